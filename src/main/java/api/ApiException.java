@@ -1,0 +1,25 @@
+package api;
+
+/**
+ * code holds the HTTP status or 0; detail holds a server code or a local tag.
+ */
+public final class ApiException extends Exception {
+  public final int code;
+
+  public final String message;
+
+  public final String detail;
+
+  public ApiException(int code, String message, String detail) {
+    super(message);
+    a6.l_2.f("message", message);
+    this.code = code;
+    this.message = message;
+    this.detail = detail;
+  }
+
+  @Override
+  public final String getMessage() {
+    return this.message;
+  }
+}

@@ -1,0 +1,22 @@
+package api;
+
+public final class ContinuationJ extends q5.c_2 {
+    public Object result;
+    public AuthManager repo;
+    public final AuthManager this$0;
+    public int label;
+
+    public ContinuationJ(AuthManager repository, q5.c_2 completion) {
+        super(completion);
+        this$0 = repository;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label, then re-enters loginWithPhoneCode with null arguments and
+        // this instance.
+        label |= Integer.MIN_VALUE;
+        return this$0.loginWithPhoneCode(null, null, this);
+    }
+}

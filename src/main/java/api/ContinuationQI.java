@@ -1,0 +1,21 @@
+package api;
+
+public final class ContinuationQI extends q5.c_2 {
+    public Object result;
+    public InventoryRepository repo;
+    public final InventoryRepository this$0;
+    public int label;
+
+    public ContinuationQI(InventoryRepository repository, q5.c_2 completion) {
+        super(completion);
+        this$0 = repository;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label, then re-enters reset with 0 and this instance.
+        label |= Integer.MIN_VALUE;
+        return this$0.reset(0, this);
+    }
+}

@@ -1,0 +1,53 @@
+package api;
+
+public abstract class Endpoints {
+    public static final String baseUrl;
+
+    static {
+        String url = "https://tiles.example";
+        char[] trimmed = {'/'};
+        // 20 is the last index of the 21-character literal above; changing the literal means
+        // changing this start index.
+        int index = 20;
+        // drop trailing '/' characters
+        CharSequence sequence;
+        while (true) {
+            char charAt = url.charAt(index);
+            boolean trim = false;
+            for (char c : trimmed) {
+                if (charAt == c) {
+                    trim = true;
+                    break;
+                }
+            }
+            if (!trim) {
+                sequence = url.subSequence(0, index + 1);
+                break;
+            }
+            // If every character is a '/', the base URL becomes empty.
+            if (index - 1 < 0) {
+                sequence = "";
+                break;
+            }
+            index--;
+        }
+
+        baseUrl = sequence.toString();
+    }
+
+    public static String resolve(String str) {
+        // null or an empty string yields null rather than the base URL.
+        if (str == null || str.length() == 0) {
+            return null;
+        }
+        boolean theValue = i6.o_2.c0(str, "http", false);
+        if (theValue) {
+            return str;
+        }
+        boolean c03 = i6.o_2.c0(str, "/", false);
+        // A relative "img/a.png" becomes "/img/a.png" before joining; values starting with "http"
+        // are returned unchanged.
+        String str1 = !c03 ? "/".concat(str) : str;
+        return a0.u_2.m(baseUrl, str1);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+public final class AspectRatioSync implements functions.Function1 {
+    public final int mode;
+    public final BoardState settings;
+    public final runtime.MutableState lastValue;
+    public final runtime.MutableState enabled;
+    public final runtime.MutableState target;
+
+    public AspectRatioSync(BoardState settings, runtime.MutableState lastValue, runtime.MutableState enabled, runtime.MutableState target, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+        this.lastValue = lastValue;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int i = this.mode;
+        int px2 = (Integer) p1;
+        // Mode 0 scales by height/width and other modes by width/height. For example, with grid
+        // width 40 and height 30, an input of 80 gives 60 in mode 0. lastValue is updated even
+        // when syncing is off.
+        switch (i) {
+            case 0: {
+                this.lastValue.setValue(Integer.valueOf(px2));
+                if ((Boolean) this.enabled.getValue()) {
+                    me.norvotec.jalralor.core.GridSize grid = this.settings.grid;
+                    double scaled = (double) px2 * grid.height / grid.width;
+                    // The rounded result is clamped to at least 1, so a tiny input never produces
+                    // 0.
+                    this.target.setValue(Integer.valueOf(Math.max(1, numbers.Rounding.roundToInt(scaled))));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                this.lastValue.setValue(Integer.valueOf(px2));
+                if ((Boolean) this.enabled.getValue()) {
+                    me.norvotec.jalralor.core.GridSize grid = this.settings.grid;
+                    double scaled = (double) px2 * grid.width / grid.height;
+                    this.target.setValue(Integer.valueOf(Math.max(1, numbers.Rounding.roundToInt(scaled))));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

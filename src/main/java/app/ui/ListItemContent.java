@@ -1,0 +1,33 @@
+package app.ui;
+
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+import lang.Unit;
+import me.norvotec.jalralor.feature.BeadPanelsKt;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class ListItemContent implements Function2 {
+    public final List items;
+    public final String selectedKey;
+    public final boolean enabled;
+    public final Function1 onSelect;
+
+    public ListItemContent(List items, String selectedKey, boolean enabled, Function1 onSelect, int flags) {
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A fixed flag word of 385 is used; its bit 0 forces renderPresetList to run on
+        // re-invocation.
+        int updatedFlags = ComposerUtils.updateChangedFlags(385);
+        BeadPanelsKt.renderPresetList(items, selectedKey, enabled, onSelect, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.ui2.TabbedBackStack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds call saveImage with the same arguments, so $kind has no effect on behaviour.
+ */
+public final class RunAction implements Function0 {
+    public final int $kind;
+    public final ResultPayload $engine;
+    public final TabbedBackStack $target;
+
+    public RunAction(ResultPayload resultPayload, TabbedBackStack tabbedBackStack, int kind) {
+        this.$kind = kind;
+        this.$engine = resultPayload;
+        this.$target = tabbedBackStack;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                PinchEditorKt.saveImage(this.$engine, this.$target);
+                return Unit.INSTANCE;
+            default:
+                PinchEditorKt.saveImage(this.$engine, this.$target);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import app.state.IntState
+import app.state.MutableState2
+import app.ui2.ToasterState
+import kotlinx.coroutines.CoroutineScope
+
+class SendCodeTask(
+    private val countdown:  IntState,
+    private val sending:    MutableState2<Boolean>,
+    private val codeField:  MutableState2<String>,
+    private val phone:      String,
+    private val scope:      CoroutineScope,
+    private val messenger:  ToasterState,
+    private val phoneState: MutableState2<String>,
+    private val codeState:  MutableState2<String>,
+    private val sendingState: MutableState2<Boolean>,
+    private val codeInput:  MutableState2<String>,
+    private val codeOutput: MutableState2<String>,
+) {
+    suspend operator fun invoke() {
+        // While a countdown is running, no new code is sent; it only switches to the code field.
+        if (countdown.value > 0) {
+            sending.value = true
+            codeField.value = "code"
+            return
+        }
+        val sent = sendVerificationCode(
+            phone = phone,
+            scope = scope,
+            messenger = messenger,
+            phoneState = phoneState,
+            codeState = codeState,
+            sendingState = sendingState,
+            countdown = countdown,
+            codeInput = codeInput,
+        )
+        if (sent) {
+            // Cleared only after a fresh send, so an earlier entry survives reopening during a
+            // countdown.
+            codeOutput.value = ""
+            sending.value = true
+            codeField.value = "code"
+        }
+    }
+}

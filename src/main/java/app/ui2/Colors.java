@@ -1,0 +1,31 @@
+package app.ui2;
+
+public abstract class Colors {
+
+    /**
+     * Each constant is parsed once when the class initializes. A malformed literal here would
+     * throw, and Colors would then fail to initialize.
+     */
+    public static final long lightBackground = Widgets.parseHexColor("#fafbff", 1.0f);
+    public static final long clearColor = r1.p_2.b;
+    public static final long labelColor = Widgets.parseHexColor("#3c3c43", 1.0f);
+    public static final long secondaryLabelColor = Widgets.parseHexColor("#8e8e93", 1.0f);
+    public static final long accentColor = Widgets.parseHexColor("#007aff", 1.0f);
+    public static final long accentDarkColor;
+    public static final long errorColor;
+
+    public static final long pinkColor;
+
+    static {
+        // The results of these two parses are not kept.
+        Widgets.parseHexColor("#0051d5", 1.0f);
+        accentDarkColor = Widgets.parseHexColor("#0066cc", 1.0f);
+        Widgets.parseHexColor("#1c1c1e", 1.0f);
+        errorColor = Widgets.parseHexColor("#ff3b30", 1.0f);
+        pinkColor = Widgets.parseHexColor("#ff2d55", 1.0f);
+    }
+
+    public static long getAccentColor() { return accentColor; }
+    public static long getLabelColor() { return labelColor; }
+    public static long getSecondaryLabelColor() { return secondaryLabelColor; }
+}

@@ -1,0 +1,642 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Base64
+import androidx.activity.compose.BackHandler
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withLink
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import me.norvotec.jalralor.R
+import me.norvotec.jalralor.core.BeadGrid
+import me.norvotec.jalralor.core.Blueprint
+import me.norvotec.jalralor.core.UpdateInfo
+
+@Composable
+fun showPaletteRow(map: List<String>, palette: Map<String, Color>, textSize: Dp, cellSize: Dp, currentCode: Long, justMegred: Long, modifier: Modifier = Modifier) {
+    val abstractAlpha = remember {
+        Animatable(initialValue = 0.2f)
+    }
+    LaunchedEffect(Unit) {
+        abstractAlpha.animateTo(1f, infiniteRepeatable(tween(700), RepeatMode.Reverse))
+    }
+    // maxOf throws on an empty list, so map must hold at least one row. Shorter rows simply leave
+    // their right-hand cells empty.
+    val maxLen = map.maxOf { it.length }
+
+    // each cell is textSize wide with a cellSize gap between neighbours
+    val step = textSize + cellSize
+    // The last gap is dropped on each axis. With textSize 10.dp, cellSize 2.dp and 5 columns, the
+    // width is 5 × 12 − 2 = 58.dp.
+    Canvas(modifier.size(maxLen * step - cellSize, step * map.size - cellSize)) {
+        val cellPx = textSize.toPx()
+        val stepPx = step.toPx()
+        map.forEachIndexed { row, line ->
+            line.forEachIndexed { col, code ->
+                val color = palette[code.toString()] ?: return@forEachIndexed
+                drawRect(color, Offset(col * stepPx, row * stepPx), Size(cellPx, cellPx))
+            }
+        }
+    }
+}
+
+@Composable
+fun showBadge(text: String, modifier: Modifier) {
+    Text(
+        text,
+        modifier
+            .background(Color.White.copy(alpha = 0.72f), CircleShape)
+            .border(0.5.dp, Color.White.copy(alpha = 0.8f), CircleShape)
+            .padding(horizontal = 9.dp, vertical = 2.dp),
+        color = Color.Black,
+        fontSize = 10.sp,
+        fontWeight = FontWeight.Medium
+    )
+}
+
+@Composable
+fun showGridCanvas(
+    grid: BeadGrid,
+    controller: GridController,
+    modifier: Modifier,
+    revision: Int = 0,
+    selectedColor: Int?,
+    mode: GridMode = GridMode.VIEW,
+    insets: FloatArray = floatArrayOf(12f, 44f, 12f, 12f),
+    markedCodes: Set<Int> = emptySet(),
+    selection: IntArray? = null,
+    showLabels: Boolean = false,
+    onCellTap: (Int, Int) -> Unit,
+    onCellPaint: ((Int, Int, Int) -> Unit)? = null,
+    onLongPress: (() -> Unit)? = null,
+    onTransform: ((Float, Float, Float, Float) -> Unit)? = null,
+    onStrokeStart: (() -> Unit)? = null,
+    onStrokeEnd: (() -> Unit)? = null
+) {
+    // remembers the revision the view was last reset for
+    val lastRevision = remember { intArrayOf(revision) }
+    AndroidView(
+        factory = { context -> BeadGridView(context, grid, controller, insets, showLabels) },
+        modifier = modifier,
+        update = { view ->
+            if (lastRevision[0] != revision) {
+                lastRevision[0] = revision
+                view.resetViewport()
+            }
+            view.update(grid, selectedColor, mode, markedCodes, selection, insets, showLabels)
+            view.setListeners(onCellTap, onCellPaint, onLongPress, onTransform, onStrokeStart, onStrokeEnd)
+        }
+    )
+}
+
+@Composable
+fun showCaption(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text,
+        modifier.statusBarsPadding().padding(start = 16.dp, top = 12.dp, bottom = 8.dp),
+        color = Color.Black,
+        fontSize = 32.sp,
+        fontWeight = FontWeight.SemiBold
+    )
+}
+
+@Composable
+fun showIconBadge(icon: ImageVector, containerColor: Color, size: Dp = 32.dp) {
+    Box(
+        Modifier
+            .size(size)
+            .shadow(4.dp, RoundedCornerShape(10.dp), spotColor = containerColor)
+            .clip(RoundedCornerShape(10.dp))
+            .background(containerColor)
+            .background(
+                Brush.linearGradient(
+                    listOf(Color.White.copy(alpha = 0.35f), Color.Transparent),
+                    start = Offset.Zero,
+                    end = Offset(40f, 40f)
+                )
+            ),
+        contentAlignment = Alignment.Center
+    ) {
+        Icon(icon, null, Modifier.size(size * 0.5f), tint = Color.White)
+    }
+}
+
+@Composable
+fun showBlueprintCard(bp: Blueprint, modifier: Modifier, onLike: () -> Unit) {
+    val w = bp.width
+    val h = bp.height
+    Column(modifier.softShadow(20.dp).clip(RoundedCornerShape(20.dp))) {
+        val cover = bp.coverUrl
+        // A cover shows as a square. Otherwise the box takes the blueprint's height-to-width
+        // ratio, which computeFitScale also assumes.
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .aspectRatio(1f / (if (cover != null) 1f else bp.aspectRatio))
+                .background(Brush.linearGradient(listOf(parseHexColor("#f8fafc", 1f), parseHexColor("#eef6ff", 1f))))
+        ) {
+            if (cover != null) {
+                // The same cover is drawn twice: a faint blurred backdrop, then the fitted image
+                // on top.
+                showRemoteImage(cover, Modifier.fillMaxSize(), 0.48f)
+                showStyledText(cover, Modifier.fillMaxSize(), false)
+            } else {
+                val (widthFraction, heightFraction) = computeFitScale(bp.aspectRatio, w, h)
+                showStyledText(
+                    bp.imageUrl,
+                    Modifier
+                        .align(Alignment.Center)
+                        .fillMaxWidth(widthFraction)
+                        .fillMaxHeight(heightFraction)
+                        .background(Color.White),
+                    false,
+                    ContentScale.Inside
+                )
+            }
+            // vip is nullable, so only an explicit true shows the badge.
+            if (bp.vip == true) {
+                showBadge("VIP", Modifier.align(Alignment.TopEnd).padding(8.dp))
+            }
+            val count = bp.sizeCount
+            // The size badge appears only when there is at most one variant and more than one
+            // size. A null variantCount counts as zero.
+            if ((bp.variantCount ?: 0) <= 1 && count != null && count > 1) {
+                showBadge("$count 种尺寸", Modifier.align(Alignment.BottomEnd).padding(8.dp))
+            }
+        }
+        Column(Modifier.padding(start = 12.dp, top = 8.dp, end = 4.dp, bottom = 6.dp)) {
+            Text(
+                bp.title,
+                Modifier.padding(end = 8.dp),
+                color = Color.Black,
+                fontSize = 13.sp,
+                fontWeight = FontWeight.Medium,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The colour suffix is omitted entirely when colorCount is null.
+                val colors = bp.colorCount?.let { " · $it 色" } ?: ""
+                Text("$w × $h$colors", Modifier.weight(1f), color = MutedText, fontSize = 11.sp, maxLines = 1)
+                // A null like count shows as 0, and a null liked state shows as not liked.
+                showLikeButton(bp.likeCount ?: 0, bp.liked ?: false, onLike)
+            }
+        }
+    }
+}
+
+@Composable
+fun showLikeButton(likeCount: Int, likeState: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier
+            .pressScaleClickable(0.85f, onClick = onClick)
+            .padding(start = 10.dp, top = 4.dp, bottom = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        val tint = if (likeState) LikeRed else MutedText
+        Icon(if (likeState) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, null, Modifier.size(15.dp), tint = tint)
+        Text(likeCount.toString(), Modifier.padding(start = 3.dp), color = tint, fontSize = 12.sp)
+    }
+}
+
+@Composable
+fun showSectionFrame(modifier: Modifier, padding: Dp, color: Color = Color.White, content: @Composable () -> Unit) {
+    // padding is used as the corner radius here. The dot pattern is drawn first so content sits
+    // above it.
+    Box(modifier.clip(RoundedCornerShape(padding)).background(color), contentAlignment = Alignment.Center) {
+        showStrokedBox(Modifier.fillMaxSize(), 8.dp, 2.dp, 0.13f, parseHexColor("#3c3c43", 1f))
+        content()
+    }
+}
+
+@Composable
+fun showStrokedBox(modifier: Modifier, strokeWidth: Dp, borderWidth: Dp, borderStyle: Float, color: Color = Color.White) {
+    Canvas(modifier) {
+        // strokeWidth sets the spacing between dots, borderWidth their diameter, and borderStyle
+        // their alpha. With 8.dp, dots sit at 4, 12, 20 … dp on both axes with a 1.dp radius.
+        val step = strokeWidth.toPx()
+        val radius = borderWidth.toPx() / 2f
+        val dotColor = color.copy(alpha = borderStyle)
+        var y = step / 2f
+        while (y < size.height) {
+            var x = step / 2f
+            while (x < size.width) {
+                drawCircle(dotColor, radius, Offset(x, y))
+                x += step
+            }
+            y += step
+        }
+    }
+}
+
+@Composable
+fun showPrivacyDialog(onAgree: () -> Unit) {
+    val context = LocalContext.current
+    val linkStyles = TextLinkStyles(SpanStyle(color = LinkBlue))
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(parseHexColor("#0b1030", 0.45f))
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {},
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            Modifier
+                .padding(28.dp)
+                .shadow(24.dp, RoundedCornerShape(28.dp))
+                .background(Color.White, RoundedCornerShape(28.dp))
+                .padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painterResource(R.mipmap.ic_launcher), null, Modifier.size(56.dp).clip(RoundedCornerShape(15.dp)))
+            Text(
+                "欢迎使用灵感拼豆",
+                Modifier.padding(top = 14.dp),
+                color = DialogPrimary,
+                fontSize = 19.sp,
+                fontWeight = FontWeight.ExtraBold
+            )
+            Text(
+                buildAnnotatedString {
+                    append("我们会按照")
+                    withLink(LinkAnnotation.Url("https://app.example/legal/privacy", linkStyles)) {
+                        append("《隐私政策》")
+                    }
+                    append("和")
+                    withLink(LinkAnnotation.Url("https://app.example/legal/terms", linkStyles)) {
+                        append("《用户协议》")
+                    }
+                    append("处理你的信息：\n\n")
+                    append("· 登录时使用你的手机号、邮箱或微信身份，用来保存图纸、同步会员\n")
+                    append("· 你选择的照片只用于生成图纸，不会公开\n")
+                    append("· 存图需要写入相册；拍照需要相机权限，都在你使用时才申请\n")
+                    append("· 开通会员时由支付宝完成支付\n\n")
+                    append("点「同意」即表示你已阅读并同意上述协议。")
+                },
+                Modifier.padding(top = 12.dp),
+                color = DialogBody,
+                fontSize = 13.5.sp,
+                lineHeight = 21.sp
+            )
+            Row(Modifier.padding(top = 22.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                Text(
+                    "不同意并退出",
+                    Modifier
+                        .weight(1f)
+                        .clip(CircleShape)
+                        .background(DialogSecondaryButton)
+                        .clickable { (context as? Activity)?.finish() }
+                        .padding(vertical = 14.dp),
+                    color = DialogBody,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.Medium,
+                    textAlign = TextAlign.Center
+                )
+                Text(
+                    "同意",
+                    Modifier
+                        .weight(1f)
+                        .clip(CircleShape)
+                        .background(DialogPrimary)
+                        .clickable(onClick = onAgree)
+                        .padding(vertical = 14.dp),
+                    color = Color.White,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    textAlign = TextAlign.Center
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun showStyledText(text: String, modifier: Modifier, enabled: Boolean = true, contentScale: ContentScale = ContentScale.Fit) {
+    AsyncImage(
+        model = text,
+        contentDescription = null,
+        modifier = modifier,
+        contentScale = contentScale,
+        filterQuality = if (enabled) FilterQuality.None else FilterQuality.Medium
+    )
+}
+
+@Composable
+fun showLoadingPlaceholder() {
+    // Pulses between full and 0.45 alpha every 800 ms, reversing each cycle.
+    val alpha by rememberInfiniteTransition("sk").animateFloat(
+        1f,
+        0.45f,
+        infiniteRepeatable(tween(800), RepeatMode.Reverse),
+        label = "a"
+    )
+    // Mirrors the card layout, with a square image and two text bars, so the swap to the real card
+    // does not shift the grid.
+    Column(Modifier.alpha(alpha).softShadow(20.dp).clip(RoundedCornerShape(20.dp))) {
+        Box(Modifier.fillMaxWidth().aspectRatio(1f).background(Color.White.copy(alpha = 0.4f)))
+        Column(
+            Modifier.padding(start = 12.dp, top = 13.dp, end = 12.dp, bottom = 15.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp)
+        ) {
+            Box(Modifier.fillMaxWidth(0.72f).height(12.dp).background(parseHexColor("#b4b9c3", 0.18f), CircleShape))
+            Box(Modifier.fillMaxWidth(0.45f).height(10.dp).background(parseHexColor("#b4b9c3", 0.18f), CircleShape))
+        }
+    }
+}
+
+@Composable
+fun showRemoteImage(url: String, modifier: Modifier, alpha: Float) {
+    val context = LocalContext.current
+    // a tiny 24px request, stretched as a soft backdrop
+    val request = remember(url) {
+        ImageRequest.Builder(context)
+            .data(url)
+            .size(24)
+            .build()
+    }
+    AsyncImage(
+        model = request,
+        contentDescription = null,
+        modifier = modifier.alpha(alpha),
+        contentScale = ContentScale.Crop
+    )
+}
+
+@Composable
+fun showBase64Image(data: String?, modifier: Modifier) {
+    val imageBitmap = remember(data) {
+        if (data.isNullOrEmpty()) {
+            null
+        } else {
+            // The cache is keyed by the full data string, and only successful decodes are stored.
+            // A bad Base64 string or undecodable bytes yield null, and nothing is drawn.
+            remoteImageCache.get(data) ?: runCatching {
+                // skip the data-URL prefix up to the comma
+                val base64 = data.substring(data.indexOf(',') + 1)
+                Base64.decode(base64, Base64.DEFAULT)
+            }.getOrNull()?.let { bytes ->
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                    ?.asImageBitmap()
+                    ?.also { remoteImageCache.put(data, it) }
+            }
+        }
+    } ?: return
+
+    Image(
+        bitmap = imageBitmap,
+        contentDescription = null,
+        modifier = modifier,
+        contentScale = ContentScale.Crop
+    )
+}
+
+@Composable
+fun showCheckMark(checked: Boolean) {
+    Box(
+        Modifier
+            .size(22.dp)
+            .background(if (checked) AccentColor else Color.White.copy(alpha = 0.92f), CircleShape)
+            .border(1.5.dp, if (checked) AccentColor else Color.Black.copy(alpha = 0.22f), CircleShape),
+        contentAlignment = Alignment.Center
+    ) {
+        if (checked) {
+            Icon(Icons.Filled.Check, null, Modifier.size(13.dp), tint = Color.White)
+        }
+    }
+}
+
+@Composable
+fun showTopBar(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, trailing: @Composable () -> Unit = {}) {
+    Box(modifier.fillMaxWidth().statusBarsPadding().height(48.dp)) {
+        Box(
+            Modifier
+                .align(Alignment.CenterStart)
+                .padding(start = 8.dp)
+                .shadow(0.dp, CircleShape)
+                .clip(CircleShape)
+                .pressScaleClickable(0.9f, onClick = onBack)
+                .padding(12.dp)
+        ) {
+            showChevron(9.dp, 2.dp, Color.Black, true)
+        }
+        Text(
+            title,
+            Modifier.align(Alignment.Center).padding(horizontal = 64.dp),
+            color = Color.Black,
+            fontSize = 17.sp,
+            fontWeight = FontWeight.Medium,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1
+        )
+        Box(Modifier.align(Alignment.CenterEnd).padding(end = 8.dp)) {
+            trailing()
+        }
+    }
+}
+
+@Composable
+fun showUpdateDialog(info: UpdateInfo) {
+    val context = LocalContext.current
+    val releaseNotes = info.notes
+    val isForced = info.force
+    // In forced mode back closes the activity instead of dismissing, so the dialog cannot be
+    // skipped.
+    BackHandler {
+        if (info.force) (context as? Activity)?.finish() else dismissUpdate()
+    }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(parseHexColor("#0b1030", 0.45f))
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
+                // Tapping outside dismisses only when the update is not forced.
+                if (!info.force) dismissUpdate()
+            },
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            Modifier
+                .padding(28.dp)
+                .shadow(24.dp, RoundedCornerShape(28.dp))
+                .background(Color.White, RoundedCornerShape(28.dp))
+                .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {}
+                .padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painterResource(R.mipmap.ic_launcher), null, Modifier.size(56.dp).clip(RoundedCornerShape(15.dp)))
+            Text(
+                if (isForced) "需要更新到新版本" else "有新版本",
+                Modifier.padding(top = 14.dp),
+                color = DialogPrimary,
+                fontSize = 19.sp,
+                fontWeight = FontWeight.ExtraBold
+            )
+            info.versionName?.let {
+                Text("灵感拼豆 $it", Modifier.padding(top = 4.dp), color = DialogHint, fontSize = 13.sp)
+            }
+            Text(
+                releaseNotes ?: if (isForced) "当前版本已停止使用，更新后才能继续。图纸和会员都在账号里，更新不会丢。" else "更新后体验更好。",
+                Modifier
+                    .padding(top = 12.dp)
+                    .fillMaxWidth()
+                    .heightIn(max = 220.dp)
+                    .verticalScroll(rememberScrollState()),
+                color = DialogBody,
+                fontSize = 14.sp,
+                textAlign = if (releaseNotes != null) TextAlign.Start else TextAlign.Center,
+                lineHeight = 21.sp
+            )
+            Row(Modifier.padding(top = 22.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                // Without the later button, the update button's weight makes it span the whole
+                // row.
+                if (!isForced) {
+                    Text(
+                        "以后再说",
+                        Modifier
+                            .weight(1f)
+                            .clip(CircleShape)
+                            .background(DialogSecondaryButton)
+                            .clickable { dismissUpdate() }
+                            .padding(vertical = 14.dp),
+                        color = DialogBody,
+                        fontSize = 15.sp,
+                        fontWeight = FontWeight.Medium,
+                        textAlign = TextAlign.Center
+                    )
+                }
+                Text(
+                    "立即更新",
+                    Modifier
+                        .weight(1f)
+                        .clip(CircleShape)
+                        .background(DialogPrimary)
+                        .clickable { startUpdate(context, info) }
+                        .padding(vertical = 14.dp),
+                    color = Color.White,
+                    fontSize = 15.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    textAlign = TextAlign.Center
+                )
+            }
+            if (isForced) {
+                Text("下载完成后点安装包，按提示安装即可", Modifier.padding(top = 12.dp), color = DialogHint, fontSize = 12.sp)
+            }
+        }
+    }
+}
+
+// ── Clipboard helper ──
+fun copyToClipboard(ctx: Context, text: String) {
+    val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    // "jalralor" is the clip's label, not part of the copied text.
+    cm.setPrimaryClip(ClipData.newPlainText("jalralor", text))
+}
+
+// opens in a custom tab, falling back to a plain VIEW intent
+fun openUrl(ctx: Context, url: String) {
+    runCatching {
+        CustomTabsIntent.Builder()
+            .setShowTitle(true)
+            .build()
+            .launchUrl(ctx, Uri.parse(url))
+    }.getOrElse {
+        ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+}
+
+// ── Share helper ──
+fun shareText(ctx: Context, text: String, subject: String?) {
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, text)
+        // The subject extra is added only when one is given.
+        subject?.let { putExtra(Intent.EXTRA_SUBJECT, it) }
+    }
+    // A null chooser title leaves the system default heading.
+    ctx.startActivity(Intent.createChooser(intent, null))
+}
+
+// ── Fit scale helper ──
+fun computeFitScale(drawLogicalSize: Float, bitmapWidth: Int, bitmapHeight: Int): Pair<Float, Float> {
+    if (bitmapWidth <= 0 || bitmapHeight <= 0) return 1f to 1f
+    val imageAspect = bitmapHeight.toFloat() / bitmapWidth
+    // A bitmap taller than the box keeps full height and narrows its width. For a box of 1.5 and a
+    // 30×60 bitmap, imageAspect is 2, so the result is 0.75 to 1. A 60×30 bitmap gives 1 to
+    // 0.5/1.5 ≈ 0.33.
+    return if (imageAspect > drawLogicalSize) {
+        drawLogicalSize / imageAspect to 1f
+    } else {
+        1f to imageAspect / drawLogicalSize
+    }
+}

@@ -1,0 +1,12 @@
+package me.norvotec.jalralor.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared generated serializer for LoginResult.LoginUser.
+ */
+public final class LoginUserSerializers {
+    public final KSerializer serializer() {
+        return LoginResult.LoginUser.$serializer.INSTANCE;
+    }
+}

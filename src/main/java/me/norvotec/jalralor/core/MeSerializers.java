@@ -1,0 +1,12 @@
+package me.norvotec.jalralor.core;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared generated serializer for Me.
+ */
+public final class MeSerializers {
+    public final KSerializer serializer() {
+        return Me.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package me.norvotec.jalralor.feature
+
+import android.graphics.Bitmap
+import api.ApiException
+import api.JalralorApi
+import app.state.ImageTarget
+import app.state.MutableState2
+import app.ui2.MemberPage
+import app.ui2.TabbedBackStack
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+suspend fun AiStyleTransfer(
+    pageStack: TabbedBackStack,
+    sourceBitmap: Bitmap,
+    selectedStyle: MutableState2<String>,
+    jobId: MutableState2<String>,
+    info: MutableState2<AIInfo?>,
+    pendingReplaceId: ImageTarget,
+    actionError: MutableState2<String?>,
+) {
+    try {
+        // JPEG encoding at quality 90 runs on the Default dispatcher, off the caller's thread.
+        val bytes = withContext(Dispatchers.Default) {
+            ImageBitmapPipeline.encodeJpeg(sourceBitmap, 90)
+        }
+        val body = MultipartBody.Builder().apply {
+            setType(MultipartBody.FORM)
+            for ((key, value) in mapOf("style" to selectedStyle.value)) {
+                addFormDataPart(key, value)
+            }
+            addPart(bytes.toRequestBody("image/jpeg".toMediaType()))
+        }.build()
+        val started = JalralorApi.request(60L, "/api/app/ai-style", "POST", AIStart.serializer(), body)
+        AiJobRegistry.onJobStarted(jobId, selectedStyle, started.id)
+        val quota = started.quota
+        if (quota != null) {
+            // The quota is merged only when the server sends one and info already holds a value;
+            // otherwise info stays unchanged.
+            info.value = info.value?.copy(quota = quota)
+        }
+    } catch (error: ApiException) {
+        // On any API error, the pending marker for the target is reset to 0 before the error is
+        // routed. Other exception types are not caught here and propagate.
+        AiJobRegistry.setPending(pendingReplaceId, 0L)
+        // 402 Payment Required opens the membership page
+        if (error.code == 402) {
+            pageStack.push(MemberPage)
+        } else {
+            actionError.value = error.message
+        }
+    }
+}

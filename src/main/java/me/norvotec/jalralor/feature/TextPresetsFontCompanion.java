@@ -1,0 +1,12 @@
+package me.norvotec.jalralor.feature;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TextPresetsFontCompanion {
+   /**
+    * Returns the static INSTANCE field each call; nothing is constructed here.
+    */
+   public final KSerializer serializer() {
+      return TextPresets.Font.$serializer.INSTANCE;
+   }
+}
