@@ -4,18 +4,18 @@ import alignment.AlignmentBuilder;
 import collections.Maps;
 import contexts.DensityUtils;
 import core.ErrorHandler;
-import core.LazyValue;
-import core.Pair;
-import coroutine.CompletableJob;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlinx.coroutines.CompletableJob;
 import coroutine.CoroutineRunner;
 import coroutine.Dispatchers;
 import json.JsonElements;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import runtime.Intrinsics;
 import scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
 import scopes.EventName;
-import suppliers.ValueSupplier;
+import lambdas.ValueSupplier;
 import app.jalralor.editor.JalralorSuspendTask;
 
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import java.util.UUID;
 public abstract class Analytics {
     public static boolean disabled;
     public static final EventName analyticsScope;
-    public static final LazyValue anonymousId;
+    public static final Lazy anonymousId;
     public static final String sessionId;
 
     static {

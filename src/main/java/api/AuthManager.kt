@@ -18,15 +18,14 @@ object AuthManager {
     /**
      * SupervisorJob keeps one failed child from cancelling the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    var loginState by mutableStateOf(LoginState.LAUNCHING)
-        private set
+    @JvmField val loginState = mutableStateOf(LoginState.LAUNCHING)
     var currentUser by mutableStateOf<Me?>(null)
         private set
 
     val me: Me? get() = currentUser
-    val isLoggedIn: Boolean get() = loginState == LoginState.LOGGED_IN
+    val isLoggedIn: Boolean get() = loginState.value == LoginState.LOGGED_IN
 
     fun requireLogin(reason: String = "", then: (() -> Unit)? = null) {
         if (isLoggedIn) {
@@ -34,11 +33,10 @@ object AuthManager {
             return
         }
         // A new prompt replaces any pending one, dropping its callback.
-        pendingAction = LoginPrompt(reason = reason, then = then)
+        pendingAction.value = LoginPrompt(reason, then)
     }
 
-    var pendingAction by mutableStateOf<LoginPrompt?>(null)
-        private set
+    @JvmField val pendingAction = mutableStateOf<LoginPrompt?>(null)
 
     suspend fun completeLogin(result: LoginResult): Boolean {
         val token = result.token
@@ -46,7 +44,7 @@ object AuthManager {
         if (token == null) Prefs.remove("token") else Prefs.saveString("token", token)
         // The token is applied before refreshCurrentUser so the /me request sends it.
         ApiClient.authToken = result.token
-        loginState = LoginState.LOGGED_IN
+        loginState.value = LoginState.LOGGED_IN
         refreshCurrentUser()
         // isNewUser is returned even when the profile refresh failed.
         return result.isNewUser
@@ -64,7 +62,7 @@ object AuthManager {
         Prefs.remove("token")
         ApiClient.authToken = null
         currentUser = null
-        loginState = LoginState.GUEST
+        loginState.value = LoginState.GUEST
         // Stored AI style jobs and the canned inventory result are dropped along with the token.
         AiStyleJobStorage.clear()
         InventoryRepository.invalidateCannedResult()

@@ -4,11 +4,11 @@ public abstract class Endpoints {
     public static final String baseUrl;
 
     static {
-        String url = "https://tiles.example";
+        // The system property jalralor.baseUrl points the app at another server (a local one in
+        // runs and tests).
+        String url = System.getProperty("jalralor.baseUrl", "https://tiles.example");
         char[] trimmed = {'/'};
-        // 20 is the last index of the 21-character literal above; changing the literal means
-        // changing this start index.
-        int index = 20;
+        int index = url.length() - 1;
         // drop trailing '/' characters
         CharSequence sequence;
         while (true) {

@@ -19,7 +19,7 @@ public final class FetchJsonJob extends q5.j_2
     public final long timeout;
     public final String path;
     public final String method;
-    public final y4.g_2 body;
+    public final okhttp3.RequestBody body;
     public final KSerializer serializer;
 
     public FetchJsonJob(
@@ -28,7 +28,7 @@ public final class FetchJsonJob extends q5.j_2
             String method,
             KSerializer serializer,
             o5.c_2 completion,
-            y4.g_2 body) {
+            okhttp3.RequestBody body) {
         super(2, completion);
         this.timeout = timeout;
         this.path = path;
@@ -44,7 +44,7 @@ public final class FetchJsonJob extends q5.j_2
 
     @Override
     public final o5.c_2 n(Object arg0, o5.c_2 completion) {
-        y4.g_2 body = this.body;
+        okhttp3.RequestBody body = this.body;
         KSerializer serializer = this.serializer;
         // Each call gets a fresh job carrying the same request fields, so the scope stored on one
         // job never leaks into another.

@@ -10,6 +10,7 @@ import me.norvotec.jalralor.core.InventoryStore
 import me.norvotec.jalralor.core.Ok
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.Locale
+import api.ApiException as ApiError
 
 /**
  * 库存缓存与服务器读写（MARD 色系）。
@@ -44,6 +45,13 @@ object InventoryRepository {
     return if (number != null) prefix + "%02d".format(number) else upper
   }
 
+  /** Forgets the cached stock (on log-out), so the next refresh fetches it anew. */
+  fun invalidateCannedResult() {
+    currentUser = null
+    inventoryCache.clear()
+    _state.value = LoadState.IDLE
+  }
+
   private fun replaceCache(items: List<InventoryStore.Item>) {
     inventoryCache.clear()
     for (item in items) {
@@ -59,7 +67,7 @@ object InventoryRepository {
    * 402 → MEMBER_ONLY，其他错误在未加载过时记为 FAILED。
    */
   suspend fun refresh(force: Boolean) {
-    val user = AuthManager.getCurrentUser()?.id
+    val user = AuthManager.currentUser?.id
     // Resetting to IDLE makes the guard below fetch for the new user instead of returning early.
     if (currentUser != user) { currentUser = user; inventoryCache.clear(); _state.value = LoadState.IDLE }
     if (!force && (_state.value == LoadState.LOADED || _state.value == LoadState.LOADING)) return

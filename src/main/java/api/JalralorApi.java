@@ -19,7 +19,7 @@ public final class JalralorApi {
 
     public static final z6.q_2 json;
 
-    public static final h7.q_2 jsonMediaType;
+    public static final okhttp3.MediaType jsonMediaType;
 
     public static final h7.u_2 httpClient;
 
@@ -65,7 +65,7 @@ public final class JalralorApi {
     }
 
     public static h7.w_2 buildRequest(String path,
-                                      String method, y4.g_2 body) {
+                                      String method, okhttp3.RequestBody body) {
         a6.l_2.f("path", path);
         // Unlike Endpoints.resolve, this does not prepend "/" to a relative path.
         String url = !i6.o_2.c0(path, "http", false) ? a0.u_2.m(Endpoints.baseUrl, path) : path;
@@ -85,8 +85,8 @@ public final class JalralorApi {
                                    String path,
                                    String method,
                                    KSerializer decode,
-                                   o5.c_2 completion,
-                                   y4.g_2 body) {
+                                   kotlin.coroutines.Continuation completion,
+                                   okhttp3.RequestBody body) {
         s6.e_2 dispatcher = l6.d0_2.a;
         FetchJsonJob block = new FetchJsonJob(timeout, path, method, decode, null, body);
 

@@ -3,10 +3,10 @@ package me.norvotec.jalralor.core;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared generated serializer for InventoryStore$Updated.
+ * Returns the shared generated serializer for InventoryStore.Updated.
  */
 public final class InventoryUpdatedSerializers {
     public final KSerializer serializer() {
-        return InventoryStore$Updated.$serializer.INSTANCE;
+        return InventoryStore.Updated.$serializer.INSTANCE;
     }
 }

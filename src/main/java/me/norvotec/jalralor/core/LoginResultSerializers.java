@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LoginResultSerializers {
     public final KSerializer serializer() {
-        return LoginResult.$serializer.INSTANCE;
+        return LoginResult.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LoginUserSerializers {
     public final KSerializer serializer() {
-        return LoginResult.LoginUser.$serializer.INSTANCE;
+        return LoginResult.LoginUser.Companion.serializer();
     }
 }

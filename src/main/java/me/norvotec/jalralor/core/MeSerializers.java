@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MeSerializers {
     public final KSerializer serializer() {
-        return Me.$serializer.INSTANCE;
+        return Me.Companion.serializer();
     }
 }

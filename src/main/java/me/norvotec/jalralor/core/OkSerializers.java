@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OkSerializers {
     public final KSerializer serializer() {
-        return Ok.$serializer.INSTANCE;
+        return Ok.Companion.serializer();
     }
 }

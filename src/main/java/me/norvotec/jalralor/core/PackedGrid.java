@@ -2,7 +2,7 @@ package me.norvotec.jalralor.core;
 
 import java.util.List;
 
-import functions.ValueSupplier;
+import lambdas.ValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -211,7 +211,7 @@ public final class PackedGrid {
             Intrinsics.requireParameter("encoder", encoder);
             Intrinsics.requireParameter("value", packedGrid);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PackedGrid.serializers;
             // writeInt takes the index first and the descriptor last, unlike writeString and
             // writeSerializable.
@@ -363,7 +363,7 @@ public final class PackedGrid {
                 Intrinsics.requireParameter("encoder", encoder);
                 Intrinsics.requireParameter("value", swatch);
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
                 composite.writeString(serialDescriptor, 0, swatch.key);
                 composite.writeString(serialDescriptor, 1, swatch.color);
                 composite.endStructure(serialDescriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the shared generated serializer for PackedGrid.
  */
-public final class PackedGridSerializers {
+public final class PackedGridCompanion {
     public final KSerializer serializer() {
         return PackedGrid.$serializer.INSTANCE;
     }

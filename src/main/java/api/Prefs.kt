@@ -1,0 +1,10 @@
+package api
+
+/**
+ * Writes to the app's preferences ("jalralor"), the instance JalralorApp stores in c6.a_2.a.
+ */
+object Prefs {
+    fun saveString(key: String, value: String) = c6.a_2.a.edit().putString(key, value).apply()
+
+    fun remove(key: String) = c6.a_2.a.edit().remove(key).apply()
+}

@@ -1,0 +1,62 @@
+package lambdas;
+
+import java.util.UUID;
+
+import api.AuthManager;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import me.norvotec.jalralor.core.InventoryStore;
+import me.norvotec.jalralor.core.PackedGrid;
+
+/**
+ * The app's small no-argument lambdas, picked by case number: list serializers for the models'
+ * lazy child serializers, the image loader's HTTP client, the analytics install id and the
+ * reaction to a 401.
+ */
+public final class ValueSupplier implements a5.a_2 {
+    private final int kind;
+    private final ValueSupplier inner;
+
+    public ValueSupplier(int kind) {
+        this.kind = kind;
+        this.inner = null;
+    }
+
+    // Hands out what inner makes, so the image loader builds its client only when first used.
+    public ValueSupplier(ValueSupplier inner) {
+        this.kind = -1;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case -1:
+                return inner.a();
+            case 6:
+                return new okhttp3.OkHttpClient();
+            case 7: {
+                // One id per install, kept in the preferences.
+                String id = c6.a_2.a.getString("anonymousId", null);
+                if (id == null) {
+                    id = UUID.randomUUID().toString();
+                    c6.a_2.a.edit().putString("anonymousId", id).apply();
+                }
+                return id;
+            }
+            case 9:
+            case 10:
+            case 11:
+                return BuiltinSerializersKt.ListSerializer(InventoryStore.Item.$serializer.INSTANCE);
+            case 12:
+                return BuiltinSerializersKt.ListSerializer(PackedGrid.Swatch.$serializer.INSTANCE);
+            case 14:
+                // The server refused the saved token: the session is over.
+                AuthManager.INSTANCE.clearSession();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ValueSupplier " + kind);
+        }
+    }
+}

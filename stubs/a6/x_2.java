@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Reflection under its obfuscated name: hands on to kotlin.jvm.internal.Reflection.
+package a6;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class x_2 {
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's UnknownFieldException under its obfuscated name.
+package a7;
+
+import kotlinx.serialization.SerializationException;
+
+public final class m_2 extends SerializationException {
+    public m_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a merged group of small one-argument lambdas (obfuscated name), picked by case number:
+// 2 and 3 are the swatch sort keys (letter prefix, then the number after it).
+package app.lambda;
+
+import me.norvotec.jalralor.core.PackedGrid;
+
+public final class j0_2 implements z5.c_2 {
+    private final int kind;
+
+    public j0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        String key = ((PackedGrid.Swatch) value).key;
+        int letters = 0;
+        while (letters < key.length() && Character.isLetter(key.charAt(letters))) {
+            letters++;
+        }
+        if (kind == 2) {
+            return key.substring(0, letters);
+        }
+        String digits = key.substring(letters);
+        return digits.matches("\\d+") ? Integer.valueOf(digits) : Integer.valueOf(0);
+    }
+}

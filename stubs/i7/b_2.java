@@ -1,0 +1,18 @@
+// Stand-in for OkHttp's internal Util under an obfuscated name: durations and byte-order marks.
+package i7;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.concurrent.TimeUnit;
+
+public final class b_2 {
+    // a duration in seconds as the builder's milliseconds
+    public static int b(long seconds) {
+        return (int) TimeUnit.SECONDS.toMillis(seconds);
+    }
+
+    // the charset a byte-order mark names, else the given one
+    public static Charset r(u7.j_2 source, Charset fallback) throws IOException {
+        return okhttp3.internal.Util.readBomAsCharset(source.source, fallback);
+    }
+}

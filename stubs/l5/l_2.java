@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's CollectionsKt under an obfuscated name: sortedWith.
+package l5;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static List o0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's CollectionsKt under an obfuscated name: adds every element of the first to the second.
+package l5;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class q_2 {
+    public static boolean V(Iterable elements, Collection target) {
+        return CollectionsKt.addAll(target, elements);
+    }
+}
