@@ -1,0 +1,85 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name: holds a real
+// ComposableLambda whose block wraps the composer before the first-commit lambda runs, so Java code
+// always gets the y0 composer and real composables always get the runtime's own.
+package g1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import y0.r_2;
+
+public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block)));
+    }
+
+    d_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    private static Composer unwrap(Object composer) {
+        return r_2.unwrap((Composer) composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, unwrap(composer), (Integer) changed);
+    }
+
+    // The block the runtime calls: the composer (second to last) is wrapped, then the first-commit
+    // lambda runs with the same arity.
+    static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Bridge(Object block) {
+            this.block = block;
+        }
+
+        private static Object wrap(Object composer) {
+            return r_2.wrap((Composer) composer);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+    }
+}
