@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's CompositeEncoder under its obfuscated name: hands on to a real one.
-// u encodeStringElement, r encodeIntElement, t encodeSerializableElement, v endStructure.
+// u encodeStringElement, r encodeIntElement, o encodeBooleanElement, t encodeSerializableElement,
+// s encodeNullableSerializableElement, w shouldEncodeElementDefault, v endStructure.
 package a7;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -23,6 +24,20 @@ public final class t_2 {
 
     public void t(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
         encoder.encodeSerializableElement(descriptor, index, strategy, value);
+    }
+
+    public void o(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void s(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, strategy, value);
+    }
+
+    // The shrunk call sites no longer pass the element index; the JSON encoder answers from its
+    // encodeDefaults setting whatever the index, so element 0 stands in for it.
+    public boolean w(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
 
     public void v(SerialDescriptor descriptor) {

@@ -17,6 +17,10 @@ public final class a_2 {
         return ComparisonsKt.compareBy(selectors);
     }
 
+    public static int q(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
     public static List U(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.serialization's CompositeEncoder under an invented name: hands on to a real one.
+// The code calls it by two sets of names: writeX / shouldEncodeDefaults, and encodeXElement /
+// shouldEncodeElementDefault / encodeNullableElement (which is encodeNullableSerializableElement).
 package serialcore;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -22,6 +24,36 @@ public final class StructureEncoder {
 
     public void writeSerializable(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
         encoder.encodeSerializableElement(descriptor, index, strategy, value);
+    }
+
+    public void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, strategy, value);
+    }
+
+    // The shrunk call sites no longer pass the element index; the JSON encoder answers from its
+    // encodeDefaults setting whatever the index, so element 0 stands in for it.
+    public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        writeInt(index, value, descriptor);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        writeString(descriptor, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        writeSerializable(descriptor, index, strategy, value);
+    }
+
+    public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        writeNullable(descriptor, index, strategy, value);
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeDefaults(descriptor);
     }
 
     public void endStructure(SerialDescriptor descriptor) {

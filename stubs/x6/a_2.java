@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's CompositeDecoder under its obfuscated name: hands on to a real one.
-// l decodeElementIndex, t decodeIntElement, h decodeStringElement, r decodeSerializableElement, n endStructure.
+// l decodeElementIndex, t decodeIntElement, d decodeBooleanElement, h decodeStringElement,
+// r decodeSerializableElement, p decodeNullableSerializableElement, n endStructure.
 package x6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -27,6 +28,14 @@ public final class a_2 {
 
     public Object r(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous) {
         return decoder.decodeSerializableElement(descriptor, index, strategy, previous);
+    }
+
+    public boolean d(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    public Object p(SerialDescriptor descriptor, int index, DeserializationStrategy strategy, Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, strategy, previous);
     }
 
     public void n(SerialDescriptor descriptor) {

@@ -1,10 +1,31 @@
-// Stand-in for kotlinx.serialization's String serializer holder under an obfuscated name.
+// Stand-in for kotlinx.serialization's StringSerializer under its obfuscated name (a is INSTANCE): hands every
+// call on to the real one.
 package y6;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class z0_2 {
-    public static final KSerializer a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+public final class z0_2 implements KSerializer {
+    public static final z0_2 a = new z0_2();
+
+    private z0_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return StringSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        StringSerializer.INSTANCE.serialize(encoder, (String) value);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json's JsonElement under its obfuscated name: wraps a real element.
 package z6;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -16,6 +17,9 @@ public abstract class l_2 {
     public static l_2 of(JsonElement element) {
         if (element instanceof JsonObject) {
             return new x_2((JsonObject) element);
+        }
+        if (element instanceof JsonArray) {
+            return new e_2((JsonArray) element);
         }
         if (element instanceof JsonNull) {
             return u_2.a;
