@@ -30,10 +30,10 @@ public final class ChainComparator implements Comparator {
             case 0:
                 {
                     // Kind 0 requires next to be a SortComparator, and ties are broken by
-                    // color.code.
+                    // swatch.key.
                     int compare = ((SortComparator) next).compare(obj, obj2);
                     return compare == 0
-                            ? c6.a_2.q(((ColorCount) obj).color.code, ((ColorCount) obj2).color.code)
+                            ? c6.a_2.q(((ColorCount) obj).swatch.key, ((ColorCount) obj2).swatch.key)
                             : compare;
                 }
             case 1:

@@ -17,8 +17,8 @@ public final class GridDecoder {
         try {
             a6.l_2.f("p", grid);
             List palette = grid.palette;
-            int height = grid.height;
-            int width = grid.width;
+            int height = grid.m;
+            int width = grid.n;
             byte[] decode = null;
             try {
                 decode = Base64.decode(grid.cells, 0);

@@ -33,7 +33,7 @@ public final class StringListSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Only decoders of type a7.s_2 are accepted; any other decoder fails with
         // ClassCastException.
-        z6.l_2 element = ((a7.s_2) decoder).r0();
+        z6.l_2 element = new a7.s_2(decoder).r0();
         boolean isArray = element instanceof z6.e_2;
         String content = null;
         if (isArray) {

@@ -6,8 +6,10 @@ import api.AuthManager;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import me.norvotec.jalralor.core.Blueprint;
 import me.norvotec.jalralor.core.InventoryStore;
 import me.norvotec.jalralor.core.PackedGrid;
+import me.norvotec.jalralor.core.ProjectSummary;
 
 /**
  * The app's small no-argument lambdas, picked by case number: list serializers for the models'
@@ -45,12 +47,17 @@ public final class ValueSupplier implements a5.a_2 {
                 }
                 return id;
             }
+            case 8:
+            case 15:
+                return BuiltinSerializersKt.ListSerializer(Blueprint.$serializer.INSTANCE);
             case 9:
             case 10:
             case 11:
                 return BuiltinSerializersKt.ListSerializer(InventoryStore.Item.$serializer.INSTANCE);
             case 12:
                 return BuiltinSerializersKt.ListSerializer(PackedGrid.Swatch.$serializer.INSTANCE);
+            case 13:
+                return BuiltinSerializersKt.ListSerializer(ProjectSummary.$serializer.INSTANCE);
             case 14:
                 // The server refused the saved token: the session is over.
                 AuthManager.INSTANCE.clearSession();

@@ -18,13 +18,13 @@ import codec.GeneratedCodec;
 import codec.LoginState;
 import codec.StringCodec;
 import decoding.StructureDecoder;
-import encoding.StructureEncoder;
+import serialcore.StructureEncoder;
 import encoding.UnknownElementException;
 import graphics.Brush;
 import runtime.Checks;
 import support.DataClassHelpers;
 import text.Strings;
-import util.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class Blueprint {
    public static final BlueprintSerializers Companion = new BlueprintSerializers();
@@ -493,7 +493,7 @@ public final class Blueprint {
       public final Blueprint deserialize(Decoder decoder) {
          Checks.checkNotNullArg("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          Integer commentCount = null;
          Boolean isPremium = null;
          Integer variantCount = null;
@@ -634,7 +634,7 @@ public final class Blueprint {
          Integer variantCount = value.variantCount;
          Integer groupCount = value.groupCount;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          String id = value.id;
          String groupName = value.groupName;
          String groupId = value.groupId;

@@ -127,7 +127,7 @@ public final class BlueprintPage {
         public final BlueprintPage deserialize(Decoder decoder) {
             a6.l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            x6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            x6.a_2 compositeDecoderBeginStructure = new x6.a_2(decoder.beginStructure(serialDescriptor));
             k5.f_2[] lazyArr = BlueprintPage.lazySerializers;
             List list = null;
             boolean running = true;
@@ -176,7 +176,7 @@ public final class BlueprintPage {
             a6.l_2.f("encoder", encoder);
             a6.l_2.f("value", blueprintPage);
             SerialDescriptor serialDescriptor = descriptor;
-            a7.t_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            a7.t_2 compositeEncoderBeginStructure = new a7.t_2(encoder.beginStructure(serialDescriptor));
             KSerializer value = (KSerializer) BlueprintPage.lazySerializers[0].getValue();
             List list = blueprintPage.blueprints;
             Integer total = blueprintPage.total;

@@ -82,7 +82,7 @@ public final class FavoriteResult {
         public final FavoriteResult deserialize(Decoder decoder) {
             a6.l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            x6.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            x6.a_2 compositeDecoderBeginStructure = new x6.a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int i = 0;
             // These defaults are only placeholders. A field never read also leaves its bit clear,
@@ -115,7 +115,7 @@ public final class FavoriteResult {
             a6.l_2.f("encoder", encoder);
             a6.l_2.f("value", favoriteResult);
             SerialDescriptor serialDescriptor = descriptor;
-            a7.t_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            a7.t_2 compositeEncoderBeginStructure = new a7.t_2(encoder.beginStructure(serialDescriptor));
             // Both fields are always written with no presence check, since neither may be absent
             // on decoding.
             compositeEncoderBeginStructure.o(serialDescriptor, 0, favoriteResult.favorited);

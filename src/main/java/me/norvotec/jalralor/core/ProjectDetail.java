@@ -175,7 +175,7 @@ public final class ProjectDetail {
             Intrinsics.requireParameter("encoder", encoder);
             Intrinsics.requireParameter("value", projectDetail);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.writeString(serialDescriptor, 0, projectDetail.id);
             composite.writeString(serialDescriptor, 1, projectDetail.name);
             // writeInt puts the index before the value and the descriptor last.

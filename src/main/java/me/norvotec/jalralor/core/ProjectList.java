@@ -2,7 +2,7 @@ package me.norvotec.jalralor.core;
 
 import java.util.List;
 
-import functions.ValueSupplier;
+import lambdas.ValueSupplier;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -129,7 +129,7 @@ public final class ProjectList {
             Intrinsics.requireParameter("encoder", encoder);
             Intrinsics.requireParameter("value", projectList);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The whole list goes out as one element, and an empty list is still written.
             composite.writeSerializable(serialDescriptor, 0, (KSerializer) ProjectList.serializers[0].getValue(), projectList.projects);
             composite.endStructure(serialDescriptor);

@@ -236,7 +236,7 @@ public final class ProjectSummary {
             Intrinsics.requireParameter("encoder", encoder);
             Intrinsics.requireParameter("value", projectSummary);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.writeString(serialDescriptor, 0, projectSummary.id);
             composite.writeString(serialDescriptor, 1, projectSummary.name);
             composite.writeInt(2, projectSummary.sizeN, serialDescriptor);

@@ -160,7 +160,7 @@ public final class SaveResult {
             a6.l_2.f("encoder", encoder);
             a6.l_2.f("value", result);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a7.t_2 output = encoder.a(descriptor);
+            a7.t_2 output = new a7.t_2(encoder.beginStructure(descriptor));
             // Every field is always written, because none has a default that decoding could fall
             // back on.
             output.u(descriptor, 0, result.id);

@@ -237,7 +237,7 @@ public final class UpdateInfo {
             boolean force = info.force;
             boolean update = info.update;
             SerialDescriptor descriptor = $serializer.descriptor;
-            a7.t_2 output = encoder.a(descriptor);
+            a7.t_2 output = new a7.t_2(encoder.beginStructure(descriptor));
             // A field equal to its default (false, null, or an empty url) is skipped unless
             // output.w(descriptor) is true. Decoding restores the same default, so the round trip
             // gives an equal object.

@@ -134,7 +134,7 @@ public final class VariantList {
             a6.l_2.f("encoder", encoder);
             a6.l_2.f("value", list);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a7.t_2 output = encoder.a(descriptor);
+            a7.t_2 output = new a7.t_2(encoder.beginStructure(descriptor));
             // The list is always written, since it has no default.
             output.t(descriptor, 0, (KSerializer) VariantList.$childSerializers[0].getValue(), list.blueprints);
             output.v(descriptor);
