@@ -1,10 +1,31 @@
-// Stand-in for an obfuscated OkHttp helper: String.toMediaType().
+// Stand-in for an obfuscated grab-bag of library helpers: Y is OkHttp's String.toMediaType(); g0 makes the empty
+// JSON object a body-only request sends (its one call site turns it straight into a JSON body); O is
+// foundation's border(width, color, shape) and m0 the $default of shadow(...), both through paint's
+// PaintModifiers since their real names are mangled.
 package a;
 
+import androidx.compose.foundation.PaintModifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.util.Collections;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 
 public final class a_2 {
     public static MediaType Y(String value) {
         return MediaType.get(value);
+    }
+
+    public static JsonObject g0() {
+        return new JsonObject(Collections.emptyMap());
+    }
+
+    public static k1.r_2 O(Modifier modifier, float width, long color, Shape shape) {
+        return k1.r_2.of(PaintModifiers.border(modifier, width, color, shape));
+    }
+
+    // mask bits: 0 elevation, 1 shape, 2 clip, 3 ambientColor, 4 spotColor left at their defaults
+    public static k1.r_2 m0(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return k1.r_2.of(PaintModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated grab-bag of Kotlin stdlib functions, with the app's preferences holder
+// Stand-in for an obfuscated grab-bag of Kotlin stdlib functions (roundToInt K, checkRadix m, toMap V ...), with the app's preferences holder
 // the first-commit code keeps in it; each function hands on to the stdlib.
 package c6;
 
@@ -7,9 +7,15 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public class a_2 {
+    a_2() {
+    }
+
     // The app's preferences ("jalralor"), set by JalralorApp.onCreate
     public static SharedPreferences a;
 
@@ -23,5 +29,20 @@ public final class a_2 {
 
     public static List U(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    // Float.roundToInt
+    public static int K(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // checkRadix: the radix is returned when it is valid
+    public static int m(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    // Map.toMap: a copy the caller can't change
+    public static java.util.Map V(java.util.Map map) {
+        return MapsKt.toMap(map);
     }
 }

@@ -3,7 +3,10 @@ package i6;
 
 import kotlin.text.StringsKt;
 
-public final class o_2 {
+public class o_2 {
+    o_2() {
+    }
+
     public static boolean c0(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }

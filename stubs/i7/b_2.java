@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal Util under an obfuscated name: durations and byte-order marks.
+// Stand-in for OkHttp's internal Util under an obfuscated name: durations, byte-order marks and range checks.
 package i7;
 
 import java.io.IOException;
@@ -14,5 +14,10 @@ public final class b_2 {
     // the charset a byte-order mark names, else the given one
     public static Charset r(u7.j_2 source, Charset fallback) throws IOException {
         return okhttp3.internal.Util.readBomAsCharset(source.source, fallback);
+    }
+
+    // offset and byteCount must lie inside an array of arraySize bytes
+    public static void c(long arraySize, long offset, long byteCount) {
+        okhttp3.internal.Util.checkOffsetAndCount(arraySize, offset, byteCount);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under an obfuscated name: sortedWith, toMutableList.
+// Stand-in for Kotlin's CollectionsKt under an obfuscated name: sortedWith, toMutableList, toSet (w0).
 package l5;
 
 import java.util.Collection;
@@ -11,7 +11,16 @@ public final class l_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List t0(Collection items) {
+    // Collection.plus(Iterable)
+    public static List n0(Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
+    }
+
+    public static List t0(Iterable items) {
         return CollectionsKt.toMutableList(items);
+    }
+
+    public static java.util.Set w0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the image loader's ImageLoader (obfuscated name): its context, caches and components.
+// Stand-in for the image loader's ImageLoader (obfuscated name): its context, caches and components; a is its
+// options holder, whose a is the context (as the engine code reads loader.a.a).
 package o4;
 
 import android.content.Context;
@@ -8,11 +9,21 @@ public final class t_2 {
     public final kotlin.Lazy memoryCache;
     public final kotlin.Lazy diskCache;
     public final d_2 components;
+    public final Options a;
 
     public t_2(Context context, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, d_2 components) {
         this.context = context;
         this.memoryCache = memoryCache;
         this.diskCache = diskCache;
         this.components = components;
+        this.a = new Options(context);
+    }
+
+    public static final class Options {
+        public final Context a;
+
+        Options(Context context) {
+            this.a = context;
+        }
     }
 }

@@ -5,7 +5,7 @@ package o5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends o5.Continuation {
     static c_2 of(Object continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;

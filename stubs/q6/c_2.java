@@ -4,7 +4,7 @@ package q6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements l6.s_2 {
+public class c_2 implements l6.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,13 +1,14 @@
 // Stand-in for kotlinx.serialization's CompositeEncoder under an invented name: hands on to a real one.
-// The code calls it by two sets of names: writeX / shouldEncodeDefaults, and encodeXElement /
-// shouldEncodeElementDefault / encodeNullableElement (which is encodeNullableSerializableElement).
+// The code calls it by three sets of names: writeX / shouldEncodeDefaults, encodeXElement /
+// shouldEncodeElementDefault / encodeNullableElement (which is encodeNullableSerializableElement), and
+// encodeString / encodeInt (codec.ElementEncoder).
 package serialcore;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class StructureEncoder {
+public class StructureEncoder {
     private final CompositeEncoder encoder;
 
     public StructureEncoder(CompositeEncoder encoder) {
@@ -54,6 +55,14 @@ public final class StructureEncoder {
 
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return shouldEncodeDefaults(descriptor);
+    }
+
+    public void encodeInt(int index, int value, SerialDescriptor descriptor) {
+        writeInt(index, value, descriptor);
+    }
+
+    public void encodeString(SerialDescriptor descriptor, int index, String value) {
+        writeString(descriptor, index, value);
     }
 
     public void endStructure(SerialDescriptor descriptor) {

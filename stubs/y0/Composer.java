@@ -29,6 +29,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long T;
     public int compoundKeyHash;
+    // The slot table and its inspection flag (c, C) as the slot-search code reads them: the runtime keeps its
+    // table private, so there is none to inspect here and C stays false.
+    public a2_2 c;
+    public boolean C;
 
     Composer(androidx.compose.runtime.Composer delegate) {
         this.d = delegate;
@@ -53,7 +57,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     // obfuscated names
-    public final Object O() { return rememberedValue(); }
+    // the runtime's empty-slot marker comes back as n_2.a, the marker the code compares with
+    public final Object O() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? n_2.a : value;
+    }
     public final void k0(Object value) { updateRememberedValue(value); }
     public final boolean h(Object value) { return changed(value); }
     public final boolean f(Object value) { return changedInstance(value); }
@@ -73,9 +81,21 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void r() { endNode(); }
     public final void p(boolean node) { end(node); }
     public final boolean C() { return getInserting(); }
-    public final CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap y() { return getCurrentCompositionLocalMap(); }
-    public final Object j(CompositionLocal local) { return consume(local); }
+    public final runtime.LocalMap l() { return currentCompositionLocalMap(); }
+    public final runtime.LocalMap y() { return currentCompositionLocalMap(); }
+    // the values the slot search adds to what it found; with no table to inspect there are none
+    public final java.util.List<Object> H() { return java.util.Collections.emptyList(); }
+    public final Object j(Object local) {
+        if (local instanceof MappedLocal) {
+            return ((MappedLocal) local).read(this);
+        }
+        return consume(local instanceof m2_2 ? ((m2_2) local).real : (CompositionLocal) local);
+    }
+
+    // a local whose value the code reads as a stand-in type (see j2.q1_2)
+    public interface MappedLocal {
+        Object read(Composer composer);
+    }
 
     // invented names
     public final void end(boolean node) {
@@ -86,20 +106,24 @@ public class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public final runtime.LocalMap currentCompositionLocalMap() { return new runtime.LocalMap(getCurrentCompositionLocalMap()); }
+    public final runtime.LocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 
-    // The restart scope as the code sets it: its field d is the lambda run on recomposition.
-    private Disposable restartScope() {
+    // the flags first, then whether the parameters changed
+    public final boolean shouldExecute(int parametersChanged, boolean flags) { return R(parametersChanged, flags); }
+
+    // The restart scope as the code sets it: its field d (or block) is the lambda run on recomposition.
+    private runtime.RestartScope restartScope() {
         ScopeUpdateScope real = d.endRestartGroup();
         sync();
         if (real == null) {
             return null;
         }
-        Disposable scope = new Disposable();
+        runtime.RestartScope scope = new runtime.RestartScope();
         real.updateScope((composer, changed) -> {
-            if (scope.d != null) {
-                scope.d.invoke(wrap(composer), changed);
+            Function2 block = ((o1_2) scope).current();
+            if (block != null) {
+                block.invoke(wrap(composer), changed);
             }
             return Unit.INSTANCE;
         });
@@ -109,12 +133,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     // the runtime's interface
     @Override public Composer startRestartGroup(int key) { d.startRestartGroup(key); sync(); return this; }
 
-    @Override public ScopeUpdateScope endRestartGroup() {
-        ScopeUpdateScope real = d.endRestartGroup();
-        sync();
-        if (real == null) return null;
-        return block -> real.updateScope((c, changed) -> block.invoke(wrap(c), changed));
-    }
+    @Override public runtime.RestartScope endRestartGroup() { return restartScope(); }
     @Override public Applier<?> getApplier() { Applier<?> result = d.getApplier(); sync(); return result; }
     @Override public boolean getInserting() { boolean result = d.getInserting(); sync(); return result; }
     @Override public boolean getSkipping() { boolean result = d.getSkipping(); sync(); return result; }

@@ -1,8 +1,9 @@
-// Stand-in for the Compose runtime's restart scope as the code sets it: d is the lambda run on recomposition.
+// Stand-in for the Compose runtime's restart scope as the code sets it: d is the lambda run on recomposition;
+// d() is release (the scope left the composition, so its block is dropped).
 package y0;
 
-import kotlin.jvm.functions.Function2;
-
-public final class Disposable {
-    public Function2 d;
+public class Disposable extends o1_2 {
+    public final void d() {
+        d = null;
+    }
 }

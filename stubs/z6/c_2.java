@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.serialization.json's Json under its obfuscated name: hands on to a real Json made
-// from the configuration; a(text, strategy) is decodeFromString.
+// from the configuration; a(text, strategy) is decodeFromString, b(strategy, value) encodeToString.
 package z6;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 public class c_2 {
@@ -31,5 +32,9 @@ public class c_2 {
 
     public final Object a(String text, DeserializationStrategy strategy) {
         return json.decodeFromString(strategy, text);
+    }
+
+    public final String b(SerializationStrategy strategy, Object value) {
+        return json.encodeToString(strategy, value);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outlined helpers the code shrinker made for data classes' hashCode and toString.
+// Stand-in for outlined helpers the code shrinker made for data classes' hashCode and toString, and for
+// the Compose node setter step v (remember the value, then apply it to the node).
 package app.handlers;
 
 public final class ComposeRemember {
@@ -45,5 +46,62 @@ public final class ComposeRemember {
 
     public static String finishBuilder(StringBuilder builder, String value, String end) {
         return appendEnd(builder, value, end);
+    }
+
+    // the same steps under the names other call sites use
+    public static int addIntHash(int value, int accumulated, int multiplier) {
+        return mixIntHash(value, accumulated, multiplier);
+    }
+
+    public static int hashCombineInt(int value, int accumulated, int multiplier) {
+        return mixIntHash(value, accumulated, multiplier);
+    }
+
+    public static int addBooleanHash(int accumulated, int multiplier, boolean value) {
+        return hashBoolean(accumulated, multiplier, value);
+    }
+
+    public static int hashOf(int accumulated, int multiplier, String value) {
+        return mixStringHash(accumulated, multiplier, value);
+    }
+
+    public static int hashString(int accumulated, int multiplier, String value) {
+        return mixStringHash(accumulated, multiplier, value);
+    }
+
+    public static int mixHash(int accumulated, int multiplier, String value) {
+        return mixStringHash(accumulated, multiplier, value);
+    }
+
+    public static int hashCombine(int accumulated, int multiplier, String value) {
+        return mixStringHash(accumulated, multiplier, value);
+    }
+
+    public static StringBuilder beginToString(String start, Object first, String second, Object third, String fourth) {
+        return startBuilder(start, first, second, third, fourth);
+    }
+
+    public static StringBuilder beginDescription(String start, Object first, String second, Object third, String fourth) {
+        return startBuilder(start, first, second, third, fourth);
+    }
+
+    // string concatenation the compiler outlined: first + second
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    public static String A(String first, String second) {
+        return first + second;
+    }
+
+    // the body of Updater.set once the value is known to differ: remember it, then set it on the node
+    public static void v(int value, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(applied, setter);
+    }
+
+    // DrawScope.withTransform's finally (the same as a0.u_2.w)
+    public static void w(a0.s1_2 context, long size) {
+        a0.s1_2.restore(context, size);
     }
 }

@@ -16,10 +16,21 @@ object ApiClient {
     val jsonMediaType: MediaType get() = JalralorApi.jsonMediaType
     val JSON: MediaType get() = JalralorApi.jsonMediaType
 
+    // The shared JSON settings, for callers that encode a body themselves.
+    val json: z6.q_2 get() = JalralorApi.json
+
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> request(timeout: Long, path: String, method: String, serializer: KSerializer<T>, body: RequestBody?): T =
         suspendCoroutineUninterceptedOrReturn<T> { JalralorApi.fetchJson(timeout, path, method, serializer, it, body) } as T
 
     suspend fun <T> send(path: String, method: String, serializer: KSerializer<T>, body: RequestBody?, timeout: Long): T =
+        request(timeout, path, method, serializer, body)
+
+    // The same call under the name JalralorApi's Kotlin callers use, without the continuation.
+    suspend fun <T> fetchJson(timeout: Long, path: String, method: String, serializer: KSerializer<T>, body: RequestBody?): T =
+        request(timeout, path, method, serializer, body)
+
+    // The same call as BoardState2 names it for its JSON POST.
+    suspend fun <T> postJson(timeout: Long, path: String, method: String, serializer: KSerializer<T>, body: RequestBody?): T =
         request(timeout, path, method, serializer, body)
 }

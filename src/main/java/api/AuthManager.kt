@@ -21,13 +21,14 @@ object AuthManager {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField val loginState = mutableStateOf(LoginState.LAUNCHING)
-    var currentUser by mutableStateOf<Me?>(null)
+    // Static for the Java screens (AuthManager.getCurrentUser(), isLoggedIn(), requireLogin(...)).
+    @JvmStatic var currentUser by mutableStateOf<Me?>(null)
         private set
 
     val me: Me? get() = currentUser
-    val isLoggedIn: Boolean get() = loginState.value == LoginState.LOGGED_IN
+    @JvmStatic val isLoggedIn: Boolean get() = loginState.value == LoginState.LOGGED_IN
 
-    fun requireLogin(reason: String = "", then: (() -> Unit)? = null) {
+    @JvmStatic fun requireLogin(reason: String = "", then: (() -> Unit)? = null) {
         if (isLoggedIn) {
             then?.invoke()
             return

@@ -3,7 +3,7 @@ package api
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import me.norvotec.jalralor.core.UpdateInfo
-import storage.Prefs
+import api.Prefs
 
 /**
  * App 更新检测。提醒可跳过；force 不可跳过。

@@ -10,6 +10,8 @@ import me.norvotec.jalralor.core.Blueprint;
 import me.norvotec.jalralor.core.InventoryStore;
 import me.norvotec.jalralor.core.PackedGrid;
 import me.norvotec.jalralor.core.ProjectSummary;
+import me.norvotec.jalralor.feature.AIInfo;
+import me.norvotec.jalralor.feature.TextPresets;
 
 /**
  * The app's small no-argument lambdas, picked by case number: list serializers for the models'
@@ -62,6 +64,14 @@ public final class ValueSupplier implements a5.a_2 {
                 // The server refused the saved token: the session is over.
                 AuthManager.INSTANCE.clearSession();
                 return kotlin.Unit.INSTANCE;
+            case 17:
+                return BuiltinSerializersKt.ListSerializer(AIInfo.S.$serializer.INSTANCE);
+            case 23:
+                return BuiltinSerializersKt.ListSerializer(TextPresets.Font.$serializer.INSTANCE);
+            case 24:
+                return BuiltinSerializersKt.ListSerializer(TextPresets.BeadColor.$serializer.INSTANCE);
+            case 25:
+                return BuiltinSerializersKt.ListSerializer(TextPresets.Template.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("ValueSupplier " + kind);
         }

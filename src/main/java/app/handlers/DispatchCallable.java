@@ -41,12 +41,13 @@ import tasks.StartupTask;
 import ui.BlueprintItem;
 import ui.BlueprintQuery;
 import ui.BoardActions;
-import ui.BoardState2;
+import app.ui.BoardState2;
 import app.ui.Plan;
 import ui.ScreenAction;
 import ui.ScreenTarget;
-import ui.ToolMode;
+import app.ui.ToolMode;
 
+import q.StateHolder;
 import y0.a2_2;
 import y0.c2_2;
 import y0.z1_2;
@@ -76,7 +77,7 @@ public final class DispatchCallable implements z5.a_2 {
 			Set idSet = l5.u_2.a;
 			j1.g_2 location = null;
 			int index = 0;
-			k5.y_2 unit = k5.y_2.a;
+			kotlin.Unit unit = k5.y_2.a;
 			Object second = this.arg2;
 			Object first = this.arg1;
 			// Each case reads arg1 and arg2 with the casts for that index. A mismatched pair fails
@@ -89,7 +90,7 @@ public final class DispatchCallable implements z5.a_2 {
 				}
 				case 1: {
 					// Builds a map from every alternative name to the index of the element that
-					// declares it. An element counts only when it carries exactly one z6.t_2
+					// declares it. An element counts only when it carries exactly one JsonNames
 					// annotation; with zero or several, its names are skipped.
 					SerialDescriptor descriptor = (SerialDescriptor) first;
 					z6.c_2 json = (z6.c_2) second;
@@ -101,11 +102,11 @@ public final class DispatchCallable implements z5.a_2 {
 						Iterable annotations = descriptor.getElementAnnotations(element);
 						ArrayList matches = new ArrayList();
 						for (Object annotation : annotations) {
-							if (annotation instanceof z6.t_2) {
+							if (annotation instanceof kotlinx.serialization.json.JsonNames) {
 								matches.add(annotation);
 							}
 						}
-						z6.t_2 jsonNames = (z6.t_2) (matches.size() == 1 ? matches.get(0) : null);
+						kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
 						if (jsonNames != null) {
 							String[] alternatives = jsonNames.names();
 							if (alternatives != null) {
@@ -123,7 +124,7 @@ public final class DispatchCallable implements z5.a_2 {
 									// element's list. A second use throws and names both the new
 									// element and the one that already holds the name.
 									if (names.containsKey(name)) {
-										String message = "The suggested name '" + name + "' for " + what + ' ' + descriptor.e(element) + " is already one of the names for " + what + ' ' + descriptor.e(((Number) l5.x_2.Z(name, names)).intValue()) + " in " + descriptor;
+										String message = "The suggested name '" + name + "' for " + what + ' ' + descriptor.getElementName(element) + " is already one of the names for " + what + ' ' + descriptor.getElementName(((Number) l5.x_2.Z(name, names)).intValue()) + " in " + descriptor;
 										a6.l_2.f("message", message);
 										throw new a7.m_2(message);
 									}
@@ -145,7 +146,7 @@ public final class DispatchCallable implements z5.a_2 {
 				}
 				case 3: {
 					AIInfo.S option = (AIInfo.S) first;
-					((y0.w0_2) second).setValue(option.value);
+					((y0.w0_2) second).setValue(option.id);
 					y1.a_2 haptics = Device.haptics;
 					if (haptics != null) {
 						haptics.a(26);
@@ -165,9 +166,9 @@ public final class DispatchCallable implements z5.a_2 {
 					ToolMode mode = (ToolMode) second;
 					// Changing the tool mode also clears the selection and the focused item, so no
 					// selection carries over between modes.
-					board.toolMode.setValue(mode);
-					board.selectedIds.setValue(idSet);
-					board.focusedItem.setValue(null);
+					board.getPaintMode().setValue(mode);
+					board.getSelectedCells().setValue(idSet);
+					board.getPickedSwatch().setValue(null);
 					y1.a_2 haptics = Device.haptics;
 					if (haptics != null) {
 						haptics.a(26);
@@ -177,7 +178,7 @@ public final class DispatchCallable implements z5.a_2 {
 				case 7: {
 					Context context = (Context) first;
 					BoardState2 board = (BoardState2) second;
-					Device.shareLink(context, BoardActions.shareUrl(board), board.title());
+					Device.shareLink(context, BoardActions.shareUrl(board), board.getTitle());
 					return unit;
 				}
 				case 8: {
@@ -191,7 +192,7 @@ public final class DispatchCallable implements z5.a_2 {
 				case 9: {
 					Context context = (Context) first;
 					BlueprintItem item = (BlueprintItem) second;
-					String url = Strings.plus("https://share.example/blueprint/", item.summary.id);
+					String url = kotlin.jvm.internal.Intrinsics.stringPlus("https://share.example/blueprint/", item.summary.id);
 					Device.shareLink(context, url, item.title);
 					return unit;
 				}
@@ -221,7 +222,7 @@ public final class DispatchCallable implements z5.a_2 {
 				}
 				case 12: {
 					Plan plan = (Plan) first;
-					((y0.w0_2) second).setValue(plan.value);
+					((y0.w0_2) second).setValue(plan.sku);
 					y1.a_2 haptics = Device.haptics;
 					if (haptics != null) {
 						haptics.a(26);
@@ -309,12 +310,12 @@ public final class DispatchCallable implements z5.a_2 {
 				case 18: {
 					l6.s_2 scope = (l6.s_2) first;
 					y0.w0_2 agreed = (y0.w0_2) second;
-					SharedPreferences prefs = AppPrefs.prefs;
+					SharedPreferences prefs = c6.a_2.a;
 					if (prefs != null) {
 						// The agreement is persisted before the launch event and the state change.
 						// Without prefs, the else branch throws instead.
 						prefs.edit().putBoolean("privacyAgreed", true).apply();
-						Analytics.launchPending = false;
+						Analytics.disabled = false;
 						k5.i_2[] params = new k5.i_2[2];
 						Boolean yes = Boolean.TRUE;
 						k5.i_2 cold = new k5.i_2("cold", yes);
@@ -322,7 +323,7 @@ public final class DispatchCallable implements z5.a_2 {
 						k5.i_2 firstRun = new k5.i_2("firstRun", yes);
 						params[1] = firstRun;
 						Map properties = l5.x_2.c0(params);
-						Analytics.track("app_launch", properties);
+						Analytics.trackEvent("app_launch", properties);
 						agreed.setValue(yes);
 						// The startup task is launched last, after agreed is already true.
 						l6.u_2.t(scope, null, new StartupTask(2, null, 9), 3);

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.view.View
 
-import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import lazylayout.TraversablePrefetchStateNode
+import contextmenu.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import animation.Converters
 import animation.DataEvent
@@ -17,6 +17,7 @@ import app.jalralor.editor.SliderState
 import app.jalralor.editor.SliderTrack
 
 import app.ui.FeedItem
+import app.ui.copy
 import app.ui.FeedSheet
 
 import app.ui.holder.EventSink
@@ -28,8 +29,18 @@ import contextmenu.MenuDataNode
 import contextmenu.TextFieldState
 
 import drawing.DrawingScope
+import drawing.canvas
+import drawing.drawContext
+import drawing.center
+import drawing.density
+import drawing.drawCircle
+import drawing.size
 
-import geometry.PackedPoint
+import effects.BlueprintHolder
+import effects.ComposeEffectResult
+import effects.ItemHolder
+
+import androidx.compose.ui.geometry.Offset as PackedPoint
 
 import graphics.CanvasAdapter
 import graphics.CanvasInterop
@@ -47,6 +58,7 @@ import me.norvotec.jalralor.core.ProjectSummary
 import me.norvotec.jalralor.core.VariantList
 
 import me.norvotec.jalralor.feature.TextParams
+import me.norvotec.jalralor.feature.copy
 import me.norvotec.jalralor.feature.TextPresets
 
 import menu.DrawCanvas
@@ -54,27 +66,27 @@ import menu.DrawCanvas
 import modifiers.ModifierHolder
 
 import node.ContextMenuHelper
-import node.TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
 
 import pointer.PointerAlignment
 import pointer.PointerIconHolder
 import pointer.PointerIconRequest
 import pointer.PointerInputKey
 
-import providers.ValueSupplier
+import lambdas.ValueSupplier
 
 import registry.Predicate
 import registry.PredicateHolder
 
-import runtime.ComposeScope
-import runtime.IntState
-import runtime.ObservedValue
+import androidx.compose.runtime.DisposableEffectScope as ComposeScope
+import androidx.compose.runtime.MutableIntState as IntState
+import androidx.compose.runtime.State as ObservedValue
 
 import scatter.ObservationSet
 
-import semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
 
-import snapshots.ItemList
+import i1.ItemList
 import snapshots.ObservableSet
 import snapshots.ObservableSetUpdateState
 
@@ -188,12 +200,12 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
             // Only digits are kept and at most five of them, so "a1b2345678" gives 12345; text
             // with no digits gives 0.
             val i = text.filter { it.isDigit() }.take(5).toIntOrNull() ?: 0
-            n.set( if (i > 99999) 99999 else i)
+            n.intValue = if (i > 99999) 99999 else i
             Unit
         }
         13 -> (target as List<*>).contains((input as ProjectSummary).id)
         14 -> {
-            val state = target as ObservedValue
+            val state = target as ObservedValue<*>
             val scope: DrawingScope = input as DrawingScope
             val center: Long = scope.center()
             val progress: Float = (state.value as Number).toFloat()
@@ -254,7 +266,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
             val predicate = it.predicate
             if (predicate != null) predicate.test(input) else true
         }
-        19 -> (target as ValueSupplier).get()
+        19 -> (target as ValueSupplier).invoke()
         20 -> (target as ObservableSet).let {
                 // All reads and writes of the pending update happen under snapshot.lock;
                 // pendingUpdate and its scope must already be set, or the !! throws.
@@ -332,7 +344,7 @@ class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
         28 -> (target as (Any?, Any?) -> Any?).let { callback ->
             val converter = Converters.defaultConverter
             val event = input as DataEvent
-            callback(event.valueState.value, converter.toValue(event.velocityVector))
+            callback(event.value, converter.convertFromVector(event.velocityVector))
             Unit
         }
         else -> (target as EventSink).let {

@@ -54,7 +54,7 @@ class SwitchFunction(val caseIndex: Int) : Function1<Any, Any> {
             }
             4 -> { // 虚线圆角描边
                 with(arg as DrawScope) {
-                    val gridColor = Colors.accentColor.copy(alpha = 0.35f)
+                    val gridColor = Color(Colors.accentColor.toULong()).copy(alpha = 0.35f)
                     val step = 18.dp.toPx()
                     val thickness = 1.5.dp.toPx()
                     val dashLen = 6.dp.toPx()
@@ -89,7 +89,7 @@ class SwitchFunction(val caseIndex: Int) : Function1<Any, Any> {
                     drawRect(Color.White)
                     val cell = 14.dp.toPx()
                     val r = 1.5.dp.toPx()
-                    val c = Widgets.parseHexColor("#c7cbd5", 1.0f)
+                    val c = Color(Widgets.parseHexColor("#c7cbd5", 1.0f).toULong())
                     // Dots start half a cell in, so each sits centred in its cell. At 28 px per
                     // cell, centres fall at 14, 42, 70 px, and none is drawn at or past the edge.
                     var y = cell / 2
@@ -213,21 +213,21 @@ class SwitchFunction(val caseIndex: Int) : Function1<Any, Any> {
                     // transparent exactly at the circle's edge.
                     drawCircle(
                         brush = androidx.compose.ui.graphics.Brush.radialGradient(
-                            listOf(PaletteColors.blue.copy(alpha = 0.16f), Color.Transparent),
+                            listOf(Color(PaletteColors.blue.toULong()).copy(alpha = 0.16f), Color.Transparent),
                             center = Offset(size.width / 2f, 0f), radius = 380.dp.toPx()
                         ),
                         center = Offset(size.width / 2f, 0f), radius = 380.dp.toPx()
                     )
                     drawCircle(
                         brush = androidx.compose.ui.graphics.Brush.radialGradient(
-                            listOf(PaletteColors.pink.copy(alpha = 0.14f), Color.Transparent),
+                            listOf(Color(PaletteColors.pink.toULong()).copy(alpha = 0.14f), Color.Transparent),
                             center = Offset(size.width, size.height * 0.35f), radius = 260.dp.toPx()
                         ),
                         center = Offset(size.width, size.height * 0.35f), radius = 260.dp.toPx()
                     )
                     drawCircle(
                         brush = androidx.compose.ui.graphics.Brush.radialGradient(
-                            listOf(PaletteColors.sun.copy(alpha = 0.16f), Color.Transparent),
+                            listOf(Color(PaletteColors.sun.toULong()).copy(alpha = 0.16f), Color.Transparent),
                             center = Offset(0f, size.height * 0.6f), radius = 260.dp.toPx()
                         ),
                         center = Offset(0f, size.height * 0.6f), radius = 260.dp.toPx()

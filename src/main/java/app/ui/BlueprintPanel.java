@@ -20,7 +20,7 @@ public final class BlueprintPanel implements z5.a_2 {
     public final String $text;
     public final y0.w0_2 $selection;
     public final y0.w0_2 $progress;
-    public final p1.i_2 $focusManager;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
     public final y0.w0_2 $result;
     public final y0.w0_2 $error;
 
@@ -29,7 +29,7 @@ public final class BlueprintPanel implements z5.a_2 {
      * compiles but wires the wrong state into submit, so callers must follow this exact order.
      */
     public BlueprintPanel(boolean blockSeed, ToasterState snackbarState, y0.w0_2 choiceQuestionsTask, l6.s_2 scope, y0.b1_2 config, y0.w0_2 title, y0.w0_2 offset, String text,
-            y0.w0_2 countSelect, y0.w0_2 matchesSelect, y0.w0_2 selection, y0.w0_2 progress, p1.i_2 focusManager, y0.w0_2 result, y0.w0_2 error, int type) {
+            y0.w0_2 countSelect, y0.w0_2 matchesSelect, y0.w0_2 selection, y0.w0_2 progress, androidx.compose.ui.focus.FocusManager focusManager, y0.w0_2 result, y0.w0_2 error, int type) {
         this.$type = type;
         this.$blockSeed = blockSeed;
         this.$snackbarState = snackbarState;

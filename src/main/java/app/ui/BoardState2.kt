@@ -4,8 +4,9 @@ import android.util.Base64
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import api.JalralorApi
-import app.feedback.Haptics
+import api.ApiClient as JalralorApi
+import app.ui.PaletteHolder as PixelBatch
+import app.ui2.Components as Haptics
 import java.util.UUID
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +71,7 @@ class BoardState2(payload: EditorPayload) {
 
     val imageLabelFlow = mutableStateOf(
         when (val t = payload.origin) {
-            is JpegImage -> t.mimeName
+            is JpegImage -> t.name
             else -> null
         }
     )

@@ -1,7 +1,7 @@
 package app.ui;
 
-import common.BlueprintListState;
-import app.ui2.PixelGridView;
+import app.ui2.ScreenState;
+import app.ui2.BoardView;
 
 /**
  * Both variants behave the same: they fit the grid view to the screen. They do nothing while
@@ -9,9 +9,9 @@ import app.ui2.PixelGridView;
  */
 public final class ClosePanelAction implements z5.a_2 {
     public final int switching_field;
-    public final BlueprintListState state;
+    public final ScreenState state;
 
-    public ClosePanelAction(BlueprintListState state, int variant) {
+    public ClosePanelAction(ScreenState state, int variant) {
         this.switching_field = variant;
         this.state = state;
     }
@@ -20,13 +20,13 @@ public final class ClosePanelAction implements z5.a_2 {
     public final Object a() {
         switch (this.switching_field) {
             case 0:
-                PixelGridView pixelGridView = this.state.gridView;
+                BoardView pixelGridView = this.state.gridView;
                 if (pixelGridView != null) {
                     pixelGridView.fitToView(true);
                 }
                 return k5.y_2.a;
             default:
-                PixelGridView pixelGridView2 = this.state.gridView;
+                BoardView pixelGridView2 = this.state.gridView;
                 if (pixelGridView2 != null) {
                     pixelGridView2.fitToView(true);
                 }

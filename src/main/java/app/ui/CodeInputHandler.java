@@ -4,7 +4,7 @@ public final class CodeInputHandler implements z5.c_2 {
     public final l6.s_2 scope;
     public final y0.w0_2 codeState;
     public final y0.w0_2 phoneState;
-    public final p1.i_2 keyboard;
+    public final androidx.compose.ui.focus.FocusManager keyboard;
     public final String phone;
     public final app.ui2.ToasterState host;
     public final y0.w0_2 nameState;
@@ -16,7 +16,7 @@ public final class CodeInputHandler implements z5.c_2 {
     public final y0.w0_2 resultState;
     public final y0.w0_2 doneState;
 
-    public CodeInputHandler(api.LoginPrompt membership, app.ui2.ToasterState host, String phone, l6.s_2 scope, p1.i_2 keyboard, y0.w0_2 codeState, y0.w0_2 phoneState, y0.w0_2 nameState, y0.w0_2 errorState, y0.w0_2 busyState, y0.w0_2 verifyState, y0.w0_2 sendState, y0.w0_2 resultState, y0.w0_2 doneState) {
+    public CodeInputHandler(api.LoginPrompt membership, app.ui2.ToasterState host, String phone, l6.s_2 scope, androidx.compose.ui.focus.FocusManager keyboard, y0.w0_2 codeState, y0.w0_2 phoneState, y0.w0_2 nameState, y0.w0_2 errorState, y0.w0_2 busyState, y0.w0_2 verifyState, y0.w0_2 sendState, y0.w0_2 resultState, y0.w0_2 doneState) {
         this.scope = scope;
         this.codeState = codeState;
         this.phoneState = phoneState;

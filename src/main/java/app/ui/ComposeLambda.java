@@ -17,7 +17,7 @@ import app.flow.ScrollContent;
 import app.flow.SliderState;
 import app.ui2.Colors;
 import app.ui2.Components;
-import app.ui2.PixelGridView;
+import app.ui2.BoardView;
 import app.ui2.ScreenState;
 import app.ui2.TabState;
 import app.ui2.ToasterState;
@@ -42,15 +42,15 @@ import k1.HorizontalAlignment;
 import k1.ModifierCompanion;
 import k1.VerticalAlignment;
 import k4.IllegalStateFailure;
-import k5.Pair;
+import kotlin.Pair;
 import k5.Unit;
 import l.ObserverDefaults;
 import l.Observers;
 import l5.ListUtils;
 import l6.CoroutineRunner;
 import l6.FlowKeys;
-import l6.Job;
-import l6.JobNode;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
 import l6.JobRegistry;
 import o.ListState;
 import o5.CoroutineContextElement;
@@ -58,7 +58,7 @@ import o5.CoroutineContextKey;
 import p6.FlowState;
 import q.ComposerRemember;
 import q0.EditorViewModel;
-import q1.Offset;
+import androidx.compose.ui.geometry.Offset;
 import q1.Rect2;
 import q6.ChildHandle;
 import r1.RectUtils;
@@ -67,7 +67,7 @@ import s.SheetState;
 import u0.ActionState;
 import u0.ButtonGroup;
 import u0.DraggableState;
-import u0.SheetValue;
+import androidx.compose.material3.SheetValue;
 import v0.AnchorMap;
 import y0.Composer;
 import y0.ComposerEmpty;
@@ -76,8 +76,8 @@ import y0.Disposable;
 import y0.Event;
 import y0.Listener;
 import y0.Logger;
-import z5.Function0;
-import z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import me.norvotec.jalralor.core.PackedGrid;
 import me.norvotec.jalralor.core.PixelGrid;
 import me.norvotec.jalralor.core.UpdateInfo;
@@ -118,15 +118,15 @@ public final class ComposeLambda implements Function2 {
                 ScreenState screenState = (ScreenState) u;
                 PixelGrid pixelGrid = (PixelGrid) p1;
                 int[] changed = (int[]) p2;
-                PixelGridView view = screenState.gridView;
+                BoardView view = screenState.gridView;
                 if (view != null) {
                     int width = pixelGrid.width;
                     PixelGrid current = view.grid;
                     // The in-place path needs the same width, height and cell count. Any other
                     // grid, or a view with no bitmap yet, falls through to a full `setGrid`.
                     if (width == current.width && pixelGrid.height == current.height
-                            && pixelGrid.cells.size() == view.cellColors.length) {
-                        Bitmap bitmap = view.bitmap;
+                            && pixelGrid.cells.length == view.pixels.length) {
+                        Bitmap bitmap = view.pixelBitmap;
                         if (bitmap != null) {
                             // Same dimensions: only repaint the changed cells.
                             view.grid = pixelGrid;
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                             // invalidates.
                             for (int index = 0; index < changed.length; index++) {
                                 int cell = changed[index];
-                                view.updatePixel(cell);
+                                view.computePixel(cell);
                                 bitmap.setPixel(cell % width, cell / width, view.pixels[cell]);
                             }
                             view.invalidate();
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                             composer.k0(key);
                         }
                         Function0 onClear = (Function0) key;
-                        ButtonGroup.b("清空", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.b, false, null, onClear, 15), 12),
+                        ButtonGroup.b("清空", w.PaddingKt.padding(androidx.compose.foundation.a_2.f(ModifierCompanion.b, false, null, onClear, 15), 12),
                                 accent, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
                     } else {
                         composer.a0(1399713584);
@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.a;
             }
             case 13: {
-                ((SliderState) u).onTap(((Offset) p2).a);
+                ((SliderState) u).onTap(((Offset) p2).getPackedValue());
                 return Unit.a;
             }
             case 14: {
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         JobNode parentNode = (JobNode) JobRegistry.b.get((ChildHandle) job);
                         if (parentNode != null) {
-                            job = parentNode.getParent();
+                            job = ((kotlinx.coroutines.ChildHandle) parentNode).getParent();
                             continue;
                         }
                         job = null;

@@ -75,7 +75,7 @@ public final class ContentBuilder implements z5.Function1 {
                 final app.ui2.ScreenState screenState = (app.ui2.ScreenState) handlerValue;
                 Context context = (Context) value;
                 a6.Intrinsics.f("ctx", context);
-                final app.ui2.PixelGridView pixelGridView = new app.ui2.PixelGridView(context);
+                final app.ui2.BoardView pixelGridView = new app.ui2.BoardView(context);
                 pixelGridView.setFitInsets(insets);
                 pixelGridView.setShowsRulers(isEnabled);
                 pixelGridView.setGrid(pixelGrid);

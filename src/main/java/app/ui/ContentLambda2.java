@@ -32,7 +32,7 @@ public final class ContentLambda2 implements z5.f_2 {
         l5.t_2 emptyMap = l5.t_2.a;
         boolean result = true;
         int zero = 0;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         Object captured = this.captured;
         // Each kind casts captured and the three arguments to its own types, so a mismatch throws
         // ClassCastException. Kinds outside 0 to 10 run the default body.
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements z5.f_2 {
             case 8: {
                 t6.c_2 mutex = (t6.c_2) captured;
                 Throwable cause = (Throwable) obj;
-                k5.y_2 value = (k5.y_2) obj2;
+                kotlin.Unit value = (kotlin.Unit) obj2;
                 o5.h_2 context = (o5.h_2) obj3;
                 // The holder field is cleared through t6.c_2.h before g(null) is called.
                 t6.c_2.h.set(mutex, null);
@@ -209,7 +209,7 @@ public final class ContentLambda2 implements z5.f_2 {
             case 9: {
                 t6.h_2 semaphore = (t6.h_2) captured;
                 Throwable cause = (Throwable) obj;
-                k5.y_2 value = (k5.y_2) obj2;
+                kotlin.Unit value = (kotlin.Unit) obj2;
                 o5.h_2 context = (o5.h_2) obj3;
                 // semaphore.c() runs whatever the cause is.
                 semaphore.c();

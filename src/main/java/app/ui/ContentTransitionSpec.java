@@ -5,9 +5,9 @@ import android.net.Uri;
 import app.lambda.SwitchFunction;
 import app.ui2.CreateEvent;
 import app.ui2.TabbedBackStack;
-import k5.Pair;
-import k5.Unit;
-import z5.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two unrelated callers, a picked photo URI and an AnimatedContent transition. The two are
@@ -40,7 +40,7 @@ public final class ContentTransitionSpec implements Function1 {
                 n.q_2 animatedContentScope = (n.q_2) obj;
                 Intrinsics.f("$this$AnimatedContent", animatedContentScope);
                 // A different tab index fades; otherwise the content slides in the navigation direction.
-                if (((Number) ((Pair) animatedContentScope.b()).first).intValue() != ((Number) ((Pair) animatedContentScope.c()).first).intValue()) {
+                if (((Number) ((Pair) animatedContentScope.b()).getFirst()).intValue() != ((Number) ((Pair) animatedContentScope.c()).getFirst()).intValue()) {
                     n.q0_2 enter = n.l0_2.a(o.d_2.p(150, 6, null), 2);
                     n.r0 exit = n.l0_2.b(o.d_2.p(150, 6, null), 2);
                     int ignored = androidx.compose.animation.a_2.b;

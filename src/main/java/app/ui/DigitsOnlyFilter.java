@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lang.Checks;
-import runtime.MutableState2;
+import y0.MutableState2;
 import text.StringSearch;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import checks.Intrinsics;
-import lang.Pair;
+import kotlinsupport.Intrinsics;
+import kotlin.Pair;
 import me.norvotec.jalralor.core.PixelGrid;
 
 public final class EditorPayload {
@@ -21,6 +21,11 @@ public final class EditorPayload {
     }
 
     public final Pair getProjectOrNull() {
+        return this.projectOrNull;
+    }
+
+    // Kotlin callers read it as project: the server id and revision of a saved project.
+    public final Pair<String, Integer> getProject() {
         return this.projectOrNull;
     }
 

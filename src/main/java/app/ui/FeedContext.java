@@ -2,7 +2,7 @@ package app.ui;
 
 import app.handlers.ComposeRemember;
 import c1.ItemList;
-import a6.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.List;
 

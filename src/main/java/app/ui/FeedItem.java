@@ -4,7 +4,7 @@ import a6.Intrinsics;
 import app.handlers.ComposeRemember;
 import java.util.ArrayList;
 import java.util.List;
-import l5.EmptyList;
+import kotlin.collections.EmptyList;
 import me.norvotec.jalralor.core.Blueprint;
 
 /**
@@ -168,6 +168,6 @@ public final class FeedItem {
     public FeedItem(Blueprint blueprint) {
         // Only the first argument goes through checkBlueprint. The later ones read blueprint after
         // it has run, because arguments are evaluated left to right.
-        this(checkBlueprint(blueprint).id, blueprint.getDisplayName(), blueprint.getGroupCoverUrl(), blueprint.groupId, blueprint.groupCount, blueprint.difficulty, blueprint.tags, blueprint.nick, blueprint.desc, blueprint.fav != null ? blueprint.fav.booleanValue() : false, blueprint.favCount != null ? blueprint.favCount.intValue() : 0, EmptyList.INSTANCE, false, false, new FeedSheet(blueprint), 0);
+        this(checkBlueprint(blueprint).id, blueprint.getDisplayName(), blueprint.getGroupCoverUrl(), blueprint.groupId, blueprint.groupCount, blueprint.difficulty, blueprint.tags, blueprint.submitterNickname, blueprint.description, blueprint.favorited != null ? blueprint.favorited.booleanValue() : false, blueprint.favoriteCount != null ? blueprint.favoriteCount.intValue() : 0, EmptyList.INSTANCE, false, false, new FeedSheet(blueprint), 0);
     }
 }

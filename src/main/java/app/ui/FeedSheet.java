@@ -3,7 +3,7 @@ package app.ui;
 import me.norvotec.jalralor.core.Blueprint;
 
 /**
- * Display model of a Blueprint. rows comes from numberQuestions and cols from numberMatches, and
+ * Display model of a Blueprint. rows comes from sizeN and cols from sizeM, and
  * toString labels them n and m. colors and image may be null.
  */
 public final class FeedSheet {
@@ -16,9 +16,9 @@ public final class FeedSheet {
     public FeedSheet(Blueprint blueprint) {
         a6.l_2.f("b", blueprint);
         String id = blueprint.id;
-        int rows = blueprint.numberQuestions;
-        int cols = blueprint.numberMatches;
-        Integer colors = blueprint.numbered;
+        int rows = blueprint.sizeN;
+        int cols = blueprint.sizeM;
+        Integer colors = blueprint.colorCount;
         String image = blueprint.getThumbnailUrl();
         a6.l_2.f("id", id);
         this.id = id;

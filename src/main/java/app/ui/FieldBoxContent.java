@@ -13,7 +13,7 @@ import app.ui2.Widgets;
 public final class FieldBoxContent implements z5.g_2 {
     public final boolean enabled;
     public final ToasterState controller;
-    public final p1.i_2 onChange;
+    public final androidx.compose.ui.focus.FocusManager onChange;
     public final l6.s_2 scope;
     public final String text;
     public final LoginPrompt focus;
@@ -30,7 +30,7 @@ public final class FieldBoxContent implements z5.g_2 {
     public final y0.w0_2 prefixState;
     public final y0.w0_2 suffixState;
 
-    public FieldBoxContent(boolean enabled, ToasterState controller, p1.i_2 onChange, l6.s_2 scope, String text,
+    public FieldBoxContent(boolean enabled, ToasterState controller, androidx.compose.ui.focus.FocusManager onChange, l6.s_2 scope, String text,
             LoginPrompt focus, y0.w0_2 valueState, y0.w0_2 visibleState, y0.w0_2 labelState, y0.w0_2 errorState,
             y0.w0_2 maskState, y0.w0_2 countState, y0.w0_2 placeholderState, y0.w0_2 supportState,
             y0.w0_2 trailingState, y0.w0_2 leadingState, y0.w0_2 prefixState, y0.w0_2 suffixState) {
@@ -94,7 +94,7 @@ public final class FieldBoxContent implements z5.g_2 {
             boolean enabledChanged = composer.g(enabled);
             ToasterState controller = this.controller;
             boolean controllerChanged = enabledChanged | composer.h(controller);
-            p1.i_2 onChange = this.onChange;
+            androidx.compose.ui.focus.FocusManager onChange = this.onChange;
             boolean onChangeChanged = controllerChanged | composer.h(onChange);
             l6.s_2 scope = this.scope;
             boolean scopeChanged = onChangeChanged | composer.h(scope);
@@ -107,7 +107,7 @@ public final class FieldBoxContent implements z5.g_2 {
             // The stored action is reused unless a compared input changed or the slot read back
             // the empty marker. The state holders it captures are not among the compared inputs.
             if (anyChanged || actions == empty) {
-                actions = new ProjectFormActions(enabled, controller, labelState, valueState, scope, onChange, text,
+                actions = new ProjectFormActions(enabled, controller, labelState, valueState, (l6.CoroutineScope) scope, onChange, text,
                         errorState, maskState, countState, focus, placeholderState, supportState, trailingState,
                         leadingState, prefixState, suffixState);
                 composer.k0(actions);
@@ -120,7 +120,7 @@ public final class FieldBoxContent implements z5.g_2 {
             int focusedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object focusCallback = composer.O();
             if (focusedChanged != 0 || focusCallback == empty) {
-                focusCallback = new FocusChangeCallback(focused, 4);
+                focusCallback = new MultiCaseConsumer(focused, 4);
                 composer.k0(focusCallback);
             }
             k1.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(aligned, (z5.c_2) focusCallback);

@@ -1,57 +1,63 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.Settings
-import app.api.ApiClient
+import api.ApiClient
 import api.ApiException
-import app.api.AuthRepository
-import app.api.GridConverter
-import app.api.SessionStore
-import app.common.EditorRoute
-import app.common.Haptics
-import app.common.MessageHost
-import app.common.Navigator
+import api.AuthManager as AuthRepository
+import api.GridDecoder as GridConverter
+import api.LoginPrompt as SessionStore
+import app.ui2.EditorEvent as EditorRoute
+import app.ui2.Components as Haptics
+import app.ui2.ToasterState as MessageHost
+import app.ui2.TabbedBackStack as Navigator
+import app.ui.EditorPayload as PatternDraft
+import app.ui.ImageOrigin as SourceImage
+import app.ui.TrimBitmapTask as BitmapTask
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.math.floor
 import kotlin.math.max
 import me.norvotec.jalralor.core.Ok
 import me.norvotec.jalralor.core.PackedGrid
+import me.norvotec.jalralor.core.ProjectSummary
+import kotlin.coroutines.Continuation
 
 class JalralorCoroutine private constructor(
     private val body: suspend (Any?) -> Any?,
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         navigator: Navigator,
         styleName: String,
         messages: MessageHost,
-        busy: y0.w0_2,
+        busy: MutableState<Boolean>,
         photo: Bitmap,
-    ) : this({ generatePattern(navigator, styleName, messages, busy, photo) })
+    ) : this({ _ -> generatePattern(navigator, styleName, messages, busy, photo) })
 
     constructor(
         session: SessionStore,
         messages: MessageHost,
-        busy: y0.w0_2,
-        dialogState: y0.w0_2,
-        accountState: y0.w0_2,
-        screenState: y0.w0_2,
-        formState: y0.w0_2,
-    ) : this({
+        busy: MutableState<Boolean>,
+        dialogState: MutableState<Boolean>,
+        accountState: MutableState<Boolean>,
+        screenState: MutableState<String>,
+        formState: MutableState<String>,
+    ) : this({ _ ->
         startWechatLogin(session, messages, busy, dialogState, accountState, screenState, formState)
     })
 
     constructor(
         ids: List<String>,
-        projects: i1.r_2,
+        projects: i1.r_2<ProjectSummary>,
         messages: MessageHost,
-        selected: y0.w0_2,
-        selectionMode: y0.w0_2,
-    ) : this({ deleteProjects(ids, projects, messages, selected, selectionMode) })
+        selected: MutableState<Set<Any?>>,
+        selectionMode: MutableState<Boolean>,
+    ) : this({ _ -> deleteProjects(ids, projects, messages, selected, selectionMode) })
 
     constructor(
         resolver: ContentResolver,
@@ -83,7 +89,7 @@ class JalralorCoroutine private constructor(
         optionsRefOrCacheKey: Any?,
         listenerOrChain: Any?,
         mode: Int,
-    ) : this({
+    ) : this({ _ ->
         if (mode == 5) {
             executeFetch(
                 engine,
@@ -111,14 +117,45 @@ class JalralorCoroutine private constructor(
         block: () -> Any?,
     ) : this({ scope -> snapshotValues(scope as o6.e_2, block) })
 
-    suspend operator fun invoke(scope: Any?): Any? = body(scope)
+    override suspend operator fun invoke(scope: Any?): Any? = body(scope)
+
+    // The forms Java code launches (ActionBundle, LaunchAction): the same arguments with the continuation slot
+    // (unused) where the Java call puts it.
+    constructor(
+        navigator: Navigator,
+        styleName: String,
+        messages: MessageHost,
+        busy: MutableState<Boolean>,
+        photo: Bitmap,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(navigator, styleName, messages, busy, photo)
+
+    constructor(
+        session: SessionStore,
+        messages: MessageHost,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        busy: MutableState<Boolean>,
+        dialogState: MutableState<Boolean>,
+        accountState: MutableState<Boolean>,
+        screenState: MutableState<String>,
+        formState: MutableState<String>,
+    ) : this(session, messages, busy, dialogState, accountState, screenState, formState)
+
+    constructor(
+        ids: List<String>,
+        projects: i1.r_2<ProjectSummary>,
+        messages: MessageHost,
+        selected: MutableState<Set<Any?>>,
+        selectionMode: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(ids, projects, messages, selected, selectionMode)
 }
 
 private suspend fun generatePattern(
     navigator: Navigator,
     styleName: String,
     messages: MessageHost,
-    busy: y0.w0_2,
+    busy: MutableState<Boolean>,
     photo: Bitmap,
 ): Any? {
     busy.value = true
@@ -135,19 +172,19 @@ private suspend fun generatePattern(
             "m" to rows.toString(),
             "tryBlueprint" to "0",
         )
-        val form = a0.s1_2(6)
-        form.s(h7.s_2.i)
+        val form = okhttp3.MultipartBody.Builder()
+        form.setType(h7.s_2.i)
         for ((key, value) in fields) {
-            form.c(key, value)
+            form.addFormDataPart(key, value)
         }
         val jpegType = a.a_2.Y("image/jpeg")
         i7.b_2.c(jpeg.size.toLong(), 0L, jpeg.size.toLong())
-        form.b(h7.y_2(jpegType, jpeg.size, jpeg))
-        val grid = ApiClient.request(90L, "/api/pixelate", "POST", PackedGrid.serializer(), form.d())
+        form.addPart(h7.y_2(jpegType, jpeg.size, jpeg))
+        val grid = ApiClient.request(90L, "/api/pixelate", "POST", PackedGrid.serializer(), form.build())
         Haptics.feedback?.a(16)
-        navigator.navigate(
+        navigator.push(
             EditorRoute(
-                PatternDraft(styleName + "风格", GridConverter.convert(grid), SourceImage(null, jpeg), null)
+                PatternDraft(styleName + "风格", GridConverter.decodeGrid(grid), SourceImage(null, jpeg), null)
             )
         )
     } catch (e: Exception) {
@@ -162,19 +199,19 @@ private suspend fun generatePattern(
 private suspend fun startWechatLogin(
     session: SessionStore,
     messages: MessageHost,
-    busy: y0.w0_2,
-    dialogState: y0.w0_2,
-    accountState: y0.w0_2,
-    screenState: y0.w0_2,
-    formState: y0.w0_2,
+    busy: MutableState<Boolean>,
+    dialogState: MutableState<Boolean>,
+    accountState: MutableState<Boolean>,
+    screenState: MutableState<String>,
+    formState: MutableState<String>,
 ): Any? {
     try {
         // This throw always goes to the catch below, which shows its message and resets busy.
         val code: String? = throw ApiException(503, "微信登录暂未开通，请先用手机号或邮箱登录", null)
         if (code == null) return Unit
         busy.value = true
-        val isNewUser = AuthRepository.loginWithWechat(code)
-        LoginFlow.completeLogin(
+        val isNewUser = AuthRepository.loginWithWechat(code!!)
+        performLogin(
             session,
             busy,
             dialogState,
@@ -194,10 +231,10 @@ private suspend fun startWechatLogin(
 
 private suspend fun deleteProjects(
     ids: List<String>,
-    projects: i1.r_2,
+    projects: i1.r_2<ProjectSummary>,
     messages: MessageHost,
-    selected: y0.w0_2,
-    selectionMode: y0.w0_2,
+    selected: MutableState<Set<Any?>>,
+    selectionMode: MutableState<Boolean>,
 ): Any? {
     // failures of single deletions are ignored
     for (id in ids) {
@@ -212,7 +249,7 @@ private suspend fun deleteProjects(
             )
         }
     }
-    l5.q_2.W(projects, a0.x_2(13, ids))
+    l5.q_2.W(projects, app.handlers.LambdaDispatcher(13, ids))
     // Deleted ids must also leave the selection, or it would hold entries that no longer exist.
     selected.value = (selected.value as Set<Any?>) - ids.toSet()
     // Leaving selection mode once nothing is left to select.

@@ -9,7 +9,7 @@ import app.ui2.ToasterState;
 import me.norvotec.jalralor.core.ProjectSummary;
 import me.norvotec.jalralor.feature.AiStyleKt;
 import me.norvotec.jalralor.feature.AiStyleTransfer;
-import util.DensityUtils;
+import api.Prefs;
 
 /**
  * Four constructors fix kind to 0-3 and fill the shared Object fields with different types. a()
@@ -91,7 +91,7 @@ public final class JobAction implements z5.a_2 {
                     // starts.
                     if (bitmap != null) {
                         long now = System.currentTimeMillis();
-                        SharedPreferences prefs = DensityUtils.p;
+                        SharedPreferences prefs = Prefs.getP();
                         // If DensityUtils.p is unset, the action ends with an exception before
                         // anything is stored or launched.
                         if (prefs == null) {
@@ -106,7 +106,7 @@ public final class JobAction implements z5.a_2 {
                         // busyState is cleared before the job launches. The same state is then
                         // handed to AiStyleTransfer.
                         busyState.setValue(null);
-                        y1.a_2 feedback = Components.feedback;
+                        y1.a_2 feedback = Components.stateHolder;
                         // Feedback is optional. When it is absent, the job still starts.
                         if (feedback != null) {
                             feedback.a(6);

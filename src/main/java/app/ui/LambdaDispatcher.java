@@ -11,24 +11,24 @@ import app.flow.SliderDragState;
 import h1.Predicate;
 import h1.PredicateHolder;
 import h1.SaveContext;
-import k5.Unit;
+import kotlin.Unit;
 import l.HashStorage;
-import l6.Job;
+import kotlinx.coroutines.Job;
 import me.norvotec.jalralor.feature.TextPatternUi;
 import o5.CombinedContext;
 import o5.ContextKey;
-import o5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import o5.CoroutineContextElement;
-import o5.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import o5.Interceptor;
 import q.StateHolder;
 import q6.Token;
-import s.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import t2.GradientPair;
 import t2.Interpolators;
 import y0.Composer;
 import y0.ComposerUtils;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function2 {
             case 8: {
                 Composer $changed9 = (Composer)object;
                 ((Integer)object2).getClass();
-                PinchEditorKt.PinchHint(ComposerUtils.updateChangedFlags(1), $changed9);
+                PinchEditorKt.PinchHint(ComposerUtils.updateChangedFlags(1), (y0.r_2) $changed9);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -139,7 +139,7 @@ public final class LambdaDispatcher implements Function2 {
             case 14: {
                 Composer $changed14 = (Composer)object;
                 ((Integer)object2).getClass();
-                Widgets.applyDensity(ComposerUtils.updateChangedFlags(1), $changed14);
+                Widgets.applyDensity(ComposerUtils.updateChangedFlags(1), (y0.r_2) $changed14);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -55,7 +55,7 @@ public final class LaunchAction implements z5.a_2 {
                 l6.u_2.t(this.scope, null, bindTask, 3);
                 break;
         }
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         return unit;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import android.net.Uri;
-import k5.ResultKt;
-import k5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import l6.CoroutineScope;
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 import q5.SuspendLambda;
 import z5.Function2;
 

@@ -9,28 +9,28 @@ import api.LoginPrompt;
 import app.ui2.ToasterState;
 import app.ui2.PaletteColors;
 import app.ui2.Widgets;
-import p1.UserSession;
+import androidx.compose.ui.focus.FocusManager;
 import l6.CoroutineScope;
 import z5.ComposeLambda4;
-import z5.Function0;
-import z5.Function1;
-import a5.ValueSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import lambdas.ValueSupplier;
 import y0.MutableState2;
 import y0.IntState;
 import y0.Composer;
 import y0.ComposerUtils;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.ComposerEmpty;
 import y0.ComposerSlot;
 import k1.Alignment;
 import k1.HorizontalAlignment;
 import k1.VerticalAlignment;
 import k1.ModifierCompanion;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import k1.ModifierFactory;
 import a6.Intrinsics;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import w.SizeKt;
+import w.PaddingKt;
 import w.ColumnMeasurePolicy;
 import w.ColumnLayout;
 import w.Arrangement;
@@ -51,7 +51,7 @@ import u0.TextKt;
 import g1.ComposableLambdaFactory;
 import a2.CommonUtils;
 import n.AnimatedScope;
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the login screen's animated content. It renders one of three layouts, chosen by the
@@ -62,7 +62,7 @@ public final class LoginScreen implements ComposeLambda4 {
     public final String phone;
     public final boolean privacyAccepted;
     public final ToasterState viewModel;
-    public final UserSession navigator;
+    public final FocusManager navigator;
     public final CoroutineScope scope;
     public final String email;
     public final LoginPrompt sendCodeAction;
@@ -86,7 +86,7 @@ public final class LoginScreen implements ComposeLambda4 {
      * The arguments are stored as given, with no copying or null checks. Any cast of getValue()
      * below fails if a holder carries a value of another type.
      */
-    public LoginScreen(String phone, boolean privacyAccepted, ToasterState viewModel, UserSession navigator,
+    public LoginScreen(String phone, boolean privacyAccepted, ToasterState viewModel, FocusManager navigator,
                        CoroutineScope scope, String email, LoginPrompt sendCodeAction, MutableState2 isCodeSent,
                        MutableState2 sentTarget, MutableState2 codeInput, IntState countdownState,
                        MutableState2 emailInput, MutableState2 passwordInput, MutableState2 isSending,
@@ -169,7 +169,7 @@ public final class LoginScreen implements ComposeLambda4 {
         String phone = this.phone;
         boolean privacyAccepted = this.privacyAccepted;
         ToasterState viewModel = this.viewModel;
-        UserSession navigator = this.navigator;
+        FocusManager navigator = this.navigator;
         CoroutineScope scope = this.scope;
         String email = this.email;
         LoginPrompt sendCodeAction = this.sendCodeAction;
@@ -231,7 +231,7 @@ public final class LoginScreen implements ComposeLambda4 {
             Object cachedC = composer.O();
             boolean privacyFlag;
             ToasterState viewModelRef;
-            UserSession navigatorRef;
+            FocusManager navigatorRef;
             CoroutineScope scopeRef;
             String emailRef;
             MutableState2 passwordAlias;
@@ -276,7 +276,7 @@ public final class LoginScreen implements ComposeLambda4 {
             Modifier buttonModifier = PaddingKt.p(ModifierCompanion.b, 4, 14, 4, 0.0F, 8);
             Object cachedD = composer.O();
             if (cachedD == empty) {
-                cachedD = new ClickCallback(isLoading, 19);
+                cachedD = new StateSetterAction(isLoading, 19);
                 composer.k0(cachedD);
             }
             LoginScreenKt.AgreementRow(384, buttonModifier, composer, (Function0) cachedD, loadingValue);
@@ -463,7 +463,7 @@ public final class LoginScreen implements ComposeLambda4 {
                     boolean changedResend = composer.h(scope) | composer.f(email) | composer.h(viewModel);
                     Object cachedI = composer.O();
                     if (changedResend || cachedI == empty) {
-                        cachedI = new JobAction(scope, email, viewModel, isSending, isCodeSent, codeInput, countdownState, verifyCode);
+                        cachedI = new JobAction(scope, email, viewModel, isSending, isCodeSent, codeInput, (y0.b1_2) countdownState, verifyCode);
                         composer.k0(cachedI);
                     }
                     TextKt.b("重新获取验证码", Widgets.r(ModifierCompanion.b, 0.0F, false, (Function0) cachedI, 3),
@@ -526,7 +526,7 @@ public final class LoginScreen implements ComposeLambda4 {
 
                 boolean agreed = privacyAccepted;
                 ToasterState viewModelRef = viewModel;
-                UserSession navigatorRef = navigator;
+                FocusManager navigatorRef = navigator;
                 CoroutineScope scopeAlias = scope;
                 String emailAlias = email;
                 LoginPrompt sendCodeRef = sendCodeAction;
@@ -540,7 +540,7 @@ public final class LoginScreen implements ComposeLambda4 {
                 Modifier linkModifier = PaddingKt.p(ModifierCompanion.b, 4, 14, 4, 0.0F, 8);
                 Object cachedM = composer.O();
                 if (cachedM == empty) {
-                    cachedM = new ClickCallback(isLoading, 18);
+                    cachedM = new StateSetterAction(isLoading, 18);
                     composer.k0(cachedM);
                 }
                 LoginScreenKt.AgreementRow(384, linkModifier, composer, (Function0) cachedM, loadingValue);
@@ -559,7 +559,7 @@ public final class LoginScreen implements ComposeLambda4 {
                         | composer.h(scopeAlias) | composer.f(emailAlias) | composer.f(sendCodeRef);
                 Object cachedN = composer.O();
                 if (changedSubmit || cachedN == empty) {
-                    cachedN = new LoginAction(agreed, viewModelRef, codeSentHolder, passwordAlias, scopeAlias, navigatorRef,
+                    cachedN = new ProjectFormActions(agreed, viewModelRef, codeSentHolder, passwordAlias, scopeAlias, navigatorRef,
                             emailAlias, isLoggingIn, phoneInput, codeInput, sendCodeRef, isButtonEnabled, sentTargetHolder, emailInput, passwordInput, isLoading, hasError);
                     composer.k0(cachedN);
                 }

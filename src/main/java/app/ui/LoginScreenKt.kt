@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.ui
 
 import androidx.activity.compose.BackHandler
@@ -75,11 +77,11 @@ import androidx.compose.ui.unit.sp
 import api.LoginPrompt
 import api.AuthManager
 import api.ApiException
-import app.data.SharedPrefs
-import app.ui2.CoroutineTrace
+import api.Prefs as SharedPrefs
+import app.ui2.Components as CoroutineTrace
 import app.ui2.ToasterState
-import app.ui2.Widgets
-import app.ui2.PaletteColors
+import app.ui2.ComposeWidgets as Widgets
+import app.ui2.ComposePalette as PaletteColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -429,7 +431,7 @@ fun LoginScreen(prompt: LoginPrompt) {
                             if (isSubmitting(submitting)) return@launch
                             setSubmitting(submitting, true)
                             try {
-                                val isNewUser = AuthManager.loginByWeChat()
+                                val isNewUser = AuthManager.loginWithWechat(throw ApiException(503, "微信登录暂未开通，请先用手机号或邮箱登录", null))
                                 performLogin(
                                     prompt, submitting, loginSucceeded, toaster, emailMode, phone, email,
                                     if (isNewUser) "注册成功，欢迎来到示例应用" else null
@@ -438,7 +440,7 @@ fun LoginScreen(prompt: LoginPrompt) {
                                 // On success performLogin clears submitting. Here it is cleared so
                                 // the user can retry.
                                 setSubmitting(submitting, false)
-                                toaster.show(e.errorMessage)
+                                toaster.show(e.message)
                             }
                         }
                     }
@@ -619,10 +621,10 @@ suspend fun performLogin(
     val delayMs = if (message == null) 600L else 1100L
     delay(delayMs)
     AuthManager.pendingAction.value = null
-    val block = prompt.reason
-    // The follow-up from prompt.reason runs only if AuthManager still reports a session after the
+    val block = prompt.then
+    // The follow-up from prompt.then runs only if AuthManager still reports a session after the
     // delay.
-    if (block == null || !AuthManager.isLoggedIn()) {
+    if (block == null || !AuthManager.isLoggedIn) {
         return
     }
     // This launches in AuthManager.scope rather than the screen scope. The screen scope comes from
@@ -806,9 +808,9 @@ suspend fun sendVerificationCode(
         // Email codes go to the normalised target. SMS codes go to phone.value, which holds only
         // digits.
         if (isLoginByEmail(emailMode)) {
-            AuthManager.sendEmailCode(target)
+            AuthManager.sendEmailOtp(target)
         } else {
-            AuthManager.sendSmsCode(phone.value)
+            AuthManager.sendPhoneOtp(phone.value)
         }
         CoroutineTrace.haptics?.performHapticFeedback(HapticFeedbackType.ContextClick)
         // The countdown starts at 60 and drops by 1 about every 1000 ms, reaching 0 after about a
@@ -859,19 +861,19 @@ suspend fun submitLogin(
         // Code logins pick email or phone from emailMode. Password logins pick the same way. The
         // email paths send the normalised target, and the phone paths send the raw digits.
         val isNewUser = if (mode == "code" && isLoginByEmail(emailMode)) {
-            AuthManager.loginByEmailCode(target, code.value)
+            AuthManager.loginWithEmailCode(target, code.value)
         } else if (mode == "code") {
-            AuthManager.loginByPhoneCode(phone.value, code.value)
+            AuthManager.loginWithPhoneCode(phone.value, code.value)
         } else if (!isLoginByEmail(emailMode)) {
-            AuthManager.loginByPhonePassword(phone.value, password.value)
+            AuthManager.loginWithPhonePassword(phone.value, password.value)
         } else {
-            AuthManager.loginByEmailPassword(target, password.value)
+            AuthManager.loginWithEmailPassword(target, password.value)
         }
         val message = if (isNewUser) "注册成功，欢迎来到示例应用" else null
         performLogin(prompt, submitting, loginSucceeded, toaster, emailMode, phone, email, message)
     } catch (e: ApiException) {
         setSubmitting(submitting, false)
-        val errorCode = e.code
+        val errorCode = e.detail
         // These two codes send the user back to the account step with the server message. Any
         // other ApiException keeps the current step, clears a typed code and vibrates.
         if (errorCode != "USER_NOT_REGISTERED" && errorCode != "NO_PASSWORD") {
@@ -881,11 +883,11 @@ suspend fun submitLogin(
                 code.value = ""
             }
             CoroutineTrace.haptics?.performHapticFeedback(HapticFeedbackType.Reject)
-            toaster.show(e.errorMessage)
+            toaster.show(e.message)
         } else {
             forward.value = false
             step.value = "account"
-            toaster.show(e.errorMessage)
+            toaster.show(e.message)
         }
     }
 }

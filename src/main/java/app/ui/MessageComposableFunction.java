@@ -15,7 +15,7 @@ public final class MessageComposableFunction implements z5.e_2 {
     public final Object f(Object obj, Object index) {
         // Bit 0 is forced on in the stored flags before they pass through z.
         int asInt2 = y0.b_2.z(this.flags | 1);
-        ProfileScreenKt.MessageRow(this.text, this.enabled, (y0.r_2) obj, asInt2);
+        ProfileScreenKt.userHeader(this.text, this.enabled, (y0.r_2) obj, asInt2);
         return k5.y_2.a;
     }
 }

@@ -54,13 +54,13 @@ public final class MultiCaseConsumer implements z5.c_2 {
                 return k5.y_2.a;
             }
             case 4: {
-                p1.s_2 holder = (p1.s_2) value;
-                this.target.h(holder.a());
+                androidx.compose.ui.focus.FocusState holder = (androidx.compose.ui.focus.FocusState) value;
+                this.target.h(holder.isFocused());
                 return k5.y_2.a;
             }
             case 5: {
-                p1.s_2 holder = (p1.s_2) value;
-                this.target.h(holder.a());
+                androidx.compose.ui.focus.FocusState holder = (androidx.compose.ui.focus.FocusState) value;
+                this.target.h(holder.isFocused());
                 return k5.y_2.a;
             }
             case 6: {

@@ -11,4 +11,9 @@ public final class PaletteHolder implements PaletteSource {
         // Stores the caller's list itself, not a copy, so later changes to it show here.
         this.palettes = palettes;
     }
+
+    // BoardState2 names this step PixelBatch and reads its cell changes as changes.
+    public final List<PixelChange> getChanges() {
+        return this.palettes;
+    }
 }

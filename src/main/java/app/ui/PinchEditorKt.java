@@ -10,17 +10,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import account.Accounts;
-import me.norvotec.jalralor.core.BeadPattern;
+import me.norvotec.jalralor.core.PixelGrid;
 import me.norvotec.jalralor.core.ColorCount;
 import me.norvotec.jalralor.core.PackedGrid;
-import settings.AppPrefs;
+import api.Prefs;
 import app.ui2.Components;
-import widgets.EditorDestination;
+import app.ui2.EditorEvent;
 import widgets.NavigationLocals;
 import widgets.Navigator;
 import widgets.Palette;
 import widgets.PatternGrid;
-import widgets.Toaster;
+import app.ui2.ToasterState;
+import helpers.RestartLambda;
 import widgets.ZoomState;
 
 public abstract class PinchEditorKt {
@@ -38,7 +39,7 @@ public abstract class PinchEditorKt {
             boolean pulseChanged = composer.f(pulse);
             Object drawSlot = composer.O();
             if (pulseChanged || drawSlot == y0.n_2.a) {
-                drawSlot = new a0.x_2(14, pulse);
+                drawSlot = new app.handlers.LambdaDispatcher(14, pulse);
                 composer.k0(drawSlot);
             }
             a2.c_2.a(hintSize, (z5.c_2) drawSlot, composer, 6);
@@ -57,8 +58,8 @@ public abstract class PinchEditorKt {
      * bottom card with the color strip and actions, and two optional sheets. Every derived value
      * and action is stored per slot, and each is rebuilt only when the values it captures change.
      */
-    public static final void EditorContent(ToggleState state, y0.r_2 composer, int changed) {
-        BeadPattern pattern = state.grid;
+    public static final void EditorContent(ResultPayload state, y0.r_2 composer, int changed) {
+        PixelGrid pattern = state.grid;
         k1.h_2 start = k1.c_2.m;
         k1.i_2 centerVertically = k1.c_2.k;
         composer.b0(1270018316);
@@ -67,7 +68,7 @@ public abstract class PinchEditorKt {
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Navigator navigator = (Navigator) composer.j(NavigationLocals.getLocalNavigator());
-            Toaster toaster = (Toaster) composer.j(Components.getLocalToaster());
+            ToasterState toaster = (ToasterState) composer.j(Components.getLocalToaster());
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
             Object scopeSlot = composer.O();
             y0.s0 empty = y0.n_2.a;
@@ -111,7 +112,7 @@ public abstract class PinchEditorKt {
             // AppPrefs.prefs must be set before the first composition, or this throws.
             Object learnedSlot = composer.O();
             if (learnedSlot == empty) {
-                SharedPreferences preferences = AppPrefs.prefs;
+                SharedPreferences preferences = Prefs.getP();
                 if (preferences == null) {
                     a6.l_2.k("p");
                     throw null;
@@ -152,7 +153,7 @@ public abstract class PinchEditorKt {
             // The effect object is rebuilt only when zoomState itself changes. It is handed zoomed
             // as the key, so flipping zoom alone reuses the same ZoomEffect.
             if (zoomStateChanged || zoomEffectSlot == empty) {
-                zoomEffectSlot = new ZoomEffect(zoomState, pinchLearned, null, 2, false);
+                zoomEffectSlot = new BackgroundTask(zoomState, pinchLearned, null, 2, false);
                 composer.k0(zoomEffectSlot);
             }
             y0.b_2.g(zoomed, composer, (z5.e_2) zoomEffectSlot);
@@ -276,7 +277,7 @@ public abstract class PinchEditorKt {
                 a0.u_2.v(titleHash, composer, titleHash, titleUpdater);
             }
             y0.b_2.w(titleMaterialized, composer, i2.i_2.b());
-            String title = state.name;
+            String title = state.title;
             long titleSize = i6.i_2.J(15);
             x2.j_2 fontWeights = x2.j_2.b;
             u0.h4_2.b(title, null, 0L, titleSize, u.h_2.h(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
@@ -293,7 +294,7 @@ public abstract class PinchEditorKt {
             boolean shareChanged = composer.h(coroutineScope) | composer.h(state) | composer.h(context) | composer.h(toaster);
             Object shareSlot = composer.O();
             if (shareChanged || shareSlot == empty) {
-                ShareAction shareAction = new ShareAction(coroutineScope, state, context, toaster, 13, false);
+                PendingAction shareAction = new PendingAction(coroutineScope, state, context, toaster, 13, false);
                 composer.k0(shareAction);
                 shareSlot = shareAction;
             }
@@ -370,7 +371,7 @@ public abstract class PinchEditorKt {
                     break;
                 }
                 found = iterator.next();
-                colorId = ((ColorCount) found).colorId;
+                colorId = ((ColorCount) found).index;
             } while (current == null || colorId != current.intValue());
             ColorCount selectedCount = (ColorCount) found;
             // Only one of three bodies is shown. The chip appears while a listed color is
@@ -480,7 +481,7 @@ public abstract class PinchEditorKt {
             // transformOrigin when it leaves.
             androidx.compose.animation.b_2.c(zoomedNow, resetModifier, enter,
                     new n.r0(new n.c1_2(null, null, null, new n.x0_2(0.0F, transformOrigin, scaleSpec), null, 55)).a(n.l0_2.b(null, 3)),
-                    null, g1.i_2.d(-2008613157, new ZoomContent(2, zoomState), composer), composer, 200064, 16);
+                    null, g1.i_2.d(-2008613157, new ContentLambda2(2, zoomState), composer), composer, 200064, 16);
             composer.r();
             float cornerRadius = 24;
             e0.d_2 cardShape = e0.e_2.b(cornerRadius, cornerRadius);
@@ -601,7 +602,7 @@ public abstract class PinchEditorKt {
             if (editChanged || editSlot == empty) {
                 // The trailing 0 selects the edit variant used here. saveImage builds the same
                 // class with 1 for its login callback.
-                editSlot = new EditAction(state, navigator, 0);
+                editSlot = new RunAction(state, (app.ui2.TabbedBackStack) navigator, 0);
                 composer.k0(editSlot);
             }
             u0.h4_2.b("\u7f16\u8f91\u56fe\u7eb8",
@@ -625,7 +626,7 @@ public abstract class PinchEditorKt {
                     composer.k0(dismissListSlot);
                 }
                 u0.s1_2.a((z5.a_2) dismissListSlot, null, null, 0.0F, false, null, r1.e0_2.q(), 0L, 0.0F, 0L, null, null, null,
-                        g1.i_2.d(1968558067, new ColorListSheetContent(counts, context, toaster, state, showDetailSheet, selectedColor, 1), composer), composer,
+                        g1.i_2.d(1968558067, new BottomSheetContent(counts, context, toaster, state, showDetailSheet, selectedColor, 1), composer), composer,
                         1572870, 8126);
                 composer.s();
             } else {
@@ -644,7 +645,7 @@ public abstract class PinchEditorKt {
                 // The detail sheet's dismiss action captures only showDetailSheet, so it is
                 // created once.
                 u0.s1_2.a((z5.a_2) dismissDetailSlot, null, null, 0.0F, false, null, r1.e0_2.q(), 0L, 0.0F, 0L, null, null, null,
-                        g1.i_2.d(-1179994916, new DetailSheetContent(state, counts, showDetailSheet, 3), composer), composer, 1572870, 8126);
+                        g1.i_2.d(-1179994916, new BlueprintPanelContent(state, counts, showDetailSheet, 3), composer), composer, 1572870, 8126);
             } else {
                 composer.a0(744780438);
             }
@@ -656,7 +657,7 @@ public abstract class PinchEditorKt {
         if (scope != null) {
             // The restart passes the incoming changed value, not dirty, together with the same
             // state.
-            scope.f(new ArgRestartLambda(changed, 10, state));
+            scope.f(new ComposeLambda(changed, 10, state));
         }
     }
 
@@ -666,7 +667,7 @@ public abstract class PinchEditorKt {
      * selection.
      */
     public static final void toggleSelection(y0.w0_2 selection, Integer colorId) {
-        y1.a_2 haptics = PatternGrid.haptics;
+        y1.a_2 haptics = Components.stateHolder;
         if (haptics != null) {
             haptics.a(26);
         }
@@ -687,15 +688,15 @@ public abstract class PinchEditorKt {
      * Editing needs a signed-in account. Otherwise the login prompt is given an EditAction built
      * from the same state and navigator, and this call stops without navigating.
      */
-    public static final void saveImage(ToggleState state, Navigator navigator) {
+    public static final void saveImage(ResultPayload state, Navigator navigator) {
         Accounts instance = Accounts.INSTANCE;
         if (!Accounts.isLoggedIn()) {
-            Accounts.requireLogin("\u767b\u5f55\u540e\u5c31\u80fd\u7f16\u8f91\u5e76\u4fdd\u5b58\u56fe\u7eb8", new EditAction(state, navigator, 1));
+            Accounts.requireLogin("\u767b\u5f55\u540e\u5c31\u80fd\u7f16\u8f91\u5e76\u4fdd\u5b58\u56fe\u7eb8", new RunAction(state, (app.ui2.TabbedBackStack) navigator, 1));
             return;
         }
         // Past the login check, state.record must be non-null, because its id is read on the next
         // line.
-        SavedPattern record = state.record;
-        navigator.navigate(new EditorDestination(new EditorArgs(state.name, state.grid, new FromSaved(record.id), null)));
+        PublicBlueprintId record = state.source;
+        navigator.navigate(new EditorEvent(new EditorPayload(state.title, state.grid, new BlueprintId(record.id), null)));
     }
 }

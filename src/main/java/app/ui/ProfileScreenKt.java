@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import draw.BackgroundKt;
+import draw.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import w.PaddingKt;
+import w.SizeKt;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import actions.SimpleAction;
 import anim.Animations;
-import anim.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import api.AuthManager;
 import api.LifetimeMembership;
 import api.Membership;
@@ -46,13 +46,13 @@ import coll.Maps;
 import coll.MutableCollections;
 import coll.Sizes;
 import composable.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.ShadowBorders;
 import fonts.FontFamilies;
 import fonts.TextWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.RectShapes;
@@ -60,7 +60,7 @@ import graphics.SolidFill;
 import helpers.CapturingAction;
 import helpers.NodeHelpers;
 import helpers.RestartLambda;
-import imagevector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import imagevector.ImageVectorBuilder;
 import imagevector.VectorDefaults;
 import infoicon.InfoIcon;
@@ -84,11 +84,11 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import preconditions.Preconditions;
-import runtime.Composer;
+import y0.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeUtils;
 import scrolling.ScrollSupport;
@@ -98,13 +98,13 @@ import shapes.Shapes;
 import shared.Shared;
 import tasks.RefreshTask;
 import text.TextAlignment;
-import ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import k1.Alignments;
+import k1.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import k1.ModifierCompanion;
+import k1.ModifierMaterializer;
+import k1.VerticalAlignment;
 import units.Strings;
 import units.Units;
 import vector.PathBuilder;
@@ -189,7 +189,7 @@ public abstract class ProfileScreenKt {
         // parameters are known unchanged, which is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = RuntimeUtils.mutableStateOf(0);
                 composer.updateRememberedValue(rememberedValue);
@@ -244,7 +244,7 @@ public abstract class ProfileScreenKt {
             int highlightChanged2 = highlightedBits == 32 ? 1 : 0;
             Object onDraw = composer.rememberedValue();
             if (highlightChanged2 != 0 || onDraw == empty) {
-                onDraw = new HeaderCanvas(0, pulse, highlighted);
+                onDraw = new GridCanvasFunction(0, pulse, highlighted);
                 composer.updateRememberedValue(onDraw);
             }
             Shared.canvas(canvasModifier, (Function1) onDraw, composer, 6);
@@ -321,7 +321,7 @@ public abstract class ProfileScreenKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the same arguments and the original changed flags are replayed.
-            scope.block = new UserHeaderRestart(changed, initial, highlighted);
+            scope.block = new MessageComposableFunction(changed, initial, highlighted);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class ProfileScreenKt {
         // run when skipping is possible.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 List rows = ProfileScreenKt.patternRows;
                 Checks.checkNotNullParameter("<this>", rows);
@@ -416,7 +416,7 @@ public abstract class ProfileScreenKt {
             boolean listChanged2 = composer.changedInstance(list);
             Object onDraw = composer.rememberedValue();
             if (listChanged2 || onDraw == empty) {
-                onDraw = new PatternCanvas(list, progress, 1);
+                onDraw = new LazyRowContent(list, y0.w0_2.of(progress), 1);
                 composer.updateRememberedValue(onDraw);
             }
             Shared.canvas(canvasModifier, (Function1) onDraw, composer, 6);
@@ -688,7 +688,7 @@ public abstract class ProfileScreenKt {
             Navigation navigation = (Navigation) composer.consume(Router.LocalBackStack);
             ToasterState toaster = (ToasterState) composer.consume(Widgets.LocalToaster);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (rememberedValue == empty) {
                 // The scope is remembered once, so work launched from the dialog belongs to this
                 // screen's composition.
@@ -1052,7 +1052,7 @@ public abstract class ProfileScreenKt {
                 // The confirm content gets the coroutine scope and the toaster. The dismiss
                 // content and onDismiss share the same dialog state.
                 Dialogs.alertDialog((Function0) onDismiss, ComposableLambdas.create(1423461978, new LogoutConfirmContent(coroutineScope, toaster, dialogState, 1), composer), null,
-                        ComposableLambdas.create(-195512936, new DialogDismissContent(dialogState, 13), composer), ProfileDialogParts.title, ProfileDialogParts.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdas.create(-195512936, new GalleryContentLambda(y0.w0_2.of(dialogState), 13), composer), ProfileDialogParts.title, ProfileDialogParts.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
             } else {
                 composer.startReplaceGroup(-1509439653);
@@ -1231,7 +1231,7 @@ public abstract class ProfileScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberRestart(me, changed, 0);
+            scope.block = new MeActionHandler(me, changed, 0);
         }
     }
 
@@ -1419,7 +1419,7 @@ public abstract class ProfileScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberRestart(me, changed, 2);
+            scope.block = new MeActionHandler(me, changed, 2);
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class ProfileScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberRestart(me, changed, 1);
+            scope.block = new MeActionHandler(me, changed, 1);
         }
     }
 

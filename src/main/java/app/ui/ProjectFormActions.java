@@ -13,7 +13,7 @@ public final class ProjectFormActions implements z5.Function1 {
     public final y0.w0_2 $nameState;
     public final y0.w0_2 $phoneState;
     public final l6.CoroutineScope $scope;
-    public final p1.i_2 $focusManager;
+    public final androidx.compose.ui.focus.FocusManager $focusManager;
     public final String $title;
     public final y0.w0_2 $emailState;
     public final y0.w0_2 $passwordState;
@@ -31,7 +31,7 @@ public final class ProjectFormActions implements z5.Function1 {
      * Callers must match this order exactly, and so must the forwarding call below.
      */
     public ProjectFormActions(boolean enabled, ToasterState toasterState, y0.w0_2 nameState, y0.w0_2 phoneState,
-            l6.CoroutineScope scope, p1.i_2 focusManager, String title, y0.w0_2 emailState, y0.w0_2 passwordState,
+            l6.CoroutineScope scope, androidx.compose.ui.focus.FocusManager focusManager, String title, y0.w0_2 emailState, y0.w0_2 passwordState,
             y0.w0_2 confirmState, LoginPrompt loginPrompt, y0.w0_2 modeState, y0.w0_2 imageUploadErrorState,
             y0.w0_2 importResultState, y0.w0_2 imageRef, y0.w0_2 isImportingState, y0.w0_2 isSubmittingState) {
         this.$enabled = enabled;

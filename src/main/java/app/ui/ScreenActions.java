@@ -30,9 +30,9 @@ public final class ScreenActions implements z5.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        l5.t_2 emptyList = l5.t_2.a;
+        ImageSourceWrapper emptyList = ImageSourceWrapper.EMPTY;
         StartRoute startRoute = StartRoute.INSTANCE;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         TabbedBackStack tabbedBackStack = this.backStack;
         switch (variant) {
             case 0:

@@ -23,7 +23,7 @@ class SelectionMapper(private val kind: Int) : (Any?) -> Any? {
 
             1 -> {
                 val event = p1 as ColorCount
-                ("${event.swatch.name}" + " × " + event.count)
+                ("${event.swatch.key}" + " × " + event.count)
             }
 
             2 -> {
@@ -137,12 +137,12 @@ class SelectionMapper(private val kind: Int) : (Any?) -> Any? {
             12 -> {
                 val event = p1 as t2.e_2<*>
                 val annotation = event.a
-                val linkStyles = if (annotation is LinkAnnotation) annotation.a() else null
+                val linkStyles = if (annotation is LinkAnnotation) annotation.styles else null
                 // The styled copy is added only when some style slot is set. Otherwise the span
                 // passes through alone.
-                if (linkStyles != null && (linkStyles.a != null || linkStyles.b != null || linkStyles.c != null || linkStyles.d != null)) {
+                if (linkStyles != null && (linkStyles.style != null || linkStyles.focusedStyle != null || linkStyles.hoveredStyle != null || linkStyles.pressedStyle != null)) {
                     // A null inner style falls back to a fresh t2.e0_2().
-                    val linkStyle = (event.a as LinkAnnotation).a()?.a
+                    val linkStyle = (event.a as LinkAnnotation).styles?.style
                         ?: t2.e0_2()
                     val styles = arrayOf(event, t2.e_2(event.b, event.c, linkStyle))
                     a2.c_2.k(styles)
@@ -183,7 +183,7 @@ class SelectionMapper(private val kind: Int) : (Any?) -> Any? {
             }
 
             17 -> {
-                val event = p1 as DrawScope
+                val event = t1.d_2.of(p1 as DrawScope)
                 // The background is drawn first so the blobs paint over it.
                 event.H(Colors.background)
                 val graphicsLayer = event.b()

@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import c6.DensityUtils;
 import api.InventoryRepository;
-import k5.Unit;
+import kotlin.Unit;
 import a6.Intrinsics;
-import y0.MutableState;
-import z5.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one state update chosen by kind and always returns Unit. Kinds 3, 5, 6 and any kind above
@@ -105,7 +105,7 @@ public final class ToggleAction2 implements Function0 {
             case 14:
                 flag.setValue(Boolean.FALSE);
                 target.setValue("grid");
-                SharedPreferences sharedPreferences = DensityUtils.prefs;
+                SharedPreferences sharedPreferences = DensityUtils.a;
                 if (sharedPreferences != null) {
                     // Reads target back right after setting it, so the saved value is always
                     // "grid".
@@ -119,7 +119,7 @@ public final class ToggleAction2 implements Function0 {
             case 15:
                 flag.setValue(Boolean.FALSE);
                 target.setValue("list");
-                SharedPreferences sharedPreferences2 = DensityUtils.prefs;
+                SharedPreferences sharedPreferences2 = DensityUtils.a;
                 if (sharedPreferences2 != null) {
                     // Same as kind 14, but the saved value is "list".
                     sharedPreferences2.edit().putString("projectsLayout", (String) target.getValue()).apply();

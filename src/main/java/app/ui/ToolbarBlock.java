@@ -5,10 +5,10 @@ import app.ui2.PrimaryRoute;
 import app.ui2.SecondaryRoute;
 import app.ui2.TabbedBackStack;
 import app.ui2.TertiaryRoute;
-import k5.Unit;
+import kotlin.Unit;
 import y0.Composer;
 import y0.ComposerUtils;
-import z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 to 2 push one route each when composed, kind 3 renders MainContent, and any other kind

@@ -5,7 +5,7 @@ import me.norvotec.jalralor.core.PixelGrid;
 /**
  * Holds the before and after PixelGrid of one change.
  */
-public final class ValueRange implements RangeSpec {
+public final class ValueRange implements PaletteSource {
     public final PixelGrid before;
     public final PixelGrid after;
 

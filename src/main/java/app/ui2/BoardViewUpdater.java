@@ -47,7 +47,7 @@ public final class BoardViewUpdater implements z5.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        PixelGridView pixelGridView = (PixelGridView) obj;
+        BoardView pixelGridView = (BoardView) obj;
         a6.l_2.f("v", pixelGridView);
         // only push the grid again when its version changed
         if (this.cells[0] != this.grid) {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,7 +16,7 @@ import app.ui.ContentTransitionSpec;
 import app.ui.LambdaDispatcher;
 import app.ui.ToolbarBlock;
 import g1.ComposableLambdaFactory;
-import g2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import h1.PredicateHolder;
 import h1.PredicateHolderKt;
 import i1.ItemList;
@@ -27,10 +27,10 @@ import i2.ComposeUiSetterBlock;
 import i6.ColorScheme;
 import k1.Alignment;
 import k1.HorizontalAlignment;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import k1.ModifierCompanion;
 import k1.ModifierFactory;
-import k5.Pair;
+import kotlin.Pair;
 import k5.TabSpec;
 import l5.ListUtils;
 import l6.CoroutineScope;
@@ -54,10 +54,10 @@ import y0.Composer;
 import y0.ComposerEmpty;
 import y0.ComposerSlot;
 import y0.ComposerUtils;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.Disposable;
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,6 +7,8 @@ public abstract class Colors {
      * throw, and Colors would then fail to initialize.
      */
     public static final long lightBackground = Widgets.parseHexColor("#fafbff", 1.0f);
+    // the page background under the name the backdrop drawing reads (SelectionMapper kind 17)
+    public static final long background = lightBackground;
     public static final long clearColor = r1.p_2.b;
     public static final long labelColor = Widgets.parseHexColor("#3c3c43", 1.0f);
     public static final long secondaryLabelColor = Widgets.parseHexColor("#8e8e93", 1.0f);
@@ -24,6 +26,12 @@ public abstract class Colors {
         errorColor = Widgets.parseHexColor("#ff3b30", 1.0f);
         pinkColor = Widgets.parseHexColor("#ff2d55", 1.0f);
     }
+
+    // BottomNavKt reads these under their obfuscated letters, given in declaration order.
+    public static final long a = lightBackground;
+    public static final long b = clearColor;
+    public static final long d = secondaryLabelColor;
+    public static final long e = accentColor;
 
     public static long getAccentColor() { return accentColor; }
     public static long getLabelColor() { return labelColor; }

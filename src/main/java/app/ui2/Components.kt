@@ -1,3 +1,6 @@
+// Java callers name this facade: Components.showCaption(...), Components.stateHolder
+@file:JvmName("Components")
+
 package app.ui2
 
 import android.app.Activity
@@ -9,6 +12,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
 import androidx.activity.compose.BackHandler
+import api.UpdateChecker.dismissUpdate
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.RepeatMode
@@ -75,13 +79,21 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.viewinterop.AndroidView
+import app.ui2.BoardView as BeadGridView
+import app.ui2.ScreenState as GridController
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import me.norvotec.jalralor.R
-import me.norvotec.jalralor.core.BeadGrid
+import me.norvotec.jalralor.core.PixelGrid as BeadGrid
 import me.norvotec.jalralor.core.Blueprint
 import me.norvotec.jalralor.core.UpdateInfo
+
+// The composition's haptic feedback (Widgets.applyDensity stores it), for code outside composition;
+// Kotlin callers reach it as Components.stateHolder through ComponentsState.kt.
+@JvmField
+var stateHolder: y1.a_2? = null
 
 @Composable
 fun showPaletteRow(map: List<String>, palette: Map<String, Color>, textSize: Dp, cellSize: Dp, currentCode: Long, justMegred: Long, modifier: Modifier = Modifier) {
@@ -147,14 +159,14 @@ fun showGridCanvas(
     // remembers the revision the view was last reset for
     val lastRevision = remember { intArrayOf(revision) }
     AndroidView(
-        factory = { context -> BeadGridView(context, grid, controller, insets, showLabels) },
+        factory = { context -> BeadGridView(context).apply { setFitInsets(insets); setShowsRulers(showLabels); setGrid(grid); controller.gridView = this; setOnZoomChange { controller.flagState.value = it } } },
         modifier = modifier,
         update = { view ->
             if (lastRevision[0] != revision) {
                 lastRevision[0] = revision
-                view.resetViewport()
+                view.fitToView(false)
             }
-            view.update(grid, selectedColor, mode, markedCodes, selection, insets, showLabels)
+            view.apply { setGrid(grid); setHighlight(selectedColor); setInteraction(mode); setSelection(markedCodes); setMarquee(selection); setFitInsets(insets); setShowsRulers(showLabels) }
             view.setListeners(onCellTap, onCellPaint, onLongPress, onTransform, onStrokeStart, onStrokeEnd)
         }
     )
@@ -194,8 +206,8 @@ fun showIconBadge(icon: ImageVector, containerColor: Color, size: Dp = 32.dp) {
 
 @Composable
 fun showBlueprintCard(bp: Blueprint, modifier: Modifier, onLike: () -> Unit) {
-    val w = bp.width
-    val h = bp.height
+    val w = bp.sizeN
+    val h = bp.sizeM
     Column(modifier.softShadow(20.dp).clip(RoundedCornerShape(20.dp))) {
         val cover = bp.coverUrl
         // A cover shows as a square. Otherwise the box takes the blueprint's height-to-width
@@ -225,10 +237,10 @@ fun showBlueprintCard(bp: Blueprint, modifier: Modifier, onLike: () -> Unit) {
                 )
             }
             // vip is nullable, so only an explicit true shows the badge.
-            if (bp.vip == true) {
+            if (bp.isPremium == true) {
                 showBadge("VIP", Modifier.align(Alignment.TopEnd).padding(8.dp))
             }
-            val count = bp.sizeCount
+            val count = bp.groupCount
             // The size badge appears only when there is at most one variant and more than one
             // size. A null variantCount counts as zero.
             if ((bp.variantCount ?: 0) <= 1 && count != null && count > 1) {
@@ -237,7 +249,7 @@ fun showBlueprintCard(bp: Blueprint, modifier: Modifier, onLike: () -> Unit) {
         }
         Column(Modifier.padding(start = 12.dp, top = 8.dp, end = 4.dp, bottom = 6.dp)) {
             Text(
-                bp.title,
+                bp.name,
                 Modifier.padding(end = 8.dp),
                 color = Color.Black,
                 fontSize = 13.sp,
@@ -250,7 +262,7 @@ fun showBlueprintCard(bp: Blueprint, modifier: Modifier, onLike: () -> Unit) {
                 val colors = bp.colorCount?.let { " · $it 色" } ?: ""
                 Text("$w × $h$colors", Modifier.weight(1f), color = MutedText, fontSize = 11.sp, maxLines = 1)
                 // A null like count shows as 0, and a null liked state shows as not liked.
-                showLikeButton(bp.likeCount ?: 0, bp.liked ?: false, onLike)
+                showLikeButton(bp.favoriteCount ?: 0, bp.favorited ?: false, onLike)
             }
         }
     }
@@ -542,7 +554,7 @@ fun showUpdateDialog(info: UpdateInfo) {
                 fontSize = 19.sp,
                 fontWeight = FontWeight.ExtraBold
             )
-            info.versionName?.let {
+            info.latestVersion?.let {
                 Text("灵感拼豆 $it", Modifier.padding(top = 4.dp), color = DialogHint, fontSize = 13.sp)
             }
             Text(

@@ -1,10 +1,10 @@
 package app.ui2;
 
 public final class LongPressRunnable implements Runnable {
-    public final PixelGridView view;
+    public final BoardView view;
     public final int kind;
 
-    public LongPressRunnable(PixelGridView pixelGridView, int kind) {
+    public LongPressRunnable(BoardView pixelGridView, int kind) {
         this.kind = kind;
         this.view = pixelGridView;
     }
@@ -12,27 +12,27 @@ public final class LongPressRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        PixelGridView view = this.view;
+        BoardView view = this.view;
         switch (kind) {
             case 0:
                 // Acts only while the press is still PENDING and a listener exists. A press whose
                 // state already changed is ignored.
-                if (view.pressState == PressState.PENDING && view.onLongPress != null) {
+                if (view.gesture == Panning.PENDING && view.onLongPress != null) {
                     // The state becomes LONG before the listener runs, so the listener and any
                     // later touch handling see the long press.
-                    view.pressState = PressState.LONG;
+                    view.gesture = Panning.LONG;
                     view.performHapticFeedback(0);
-                    k5.i_2 cell = view.cellAt(view.lastX, view.lastY);
-                    int first = ((Number) cell.a).intValue();
-                    int second = ((Number) cell.b).intValue();
-                    z5.h_2 listener = view.onLongPress;
+                    kotlin.Pair cell = view.cellAt(view.lastX, view.lastY);
+                    int first = ((Number) cell.getFirst()).intValue();
+                    int second = ((Number) cell.getSecond()).intValue();
+                    kotlin.jvm.functions.Function5 listener = view.onLongPress;
                     if (listener != null) {
-                        listener.j(GesturePhase.BEGAN, Integer.valueOf(first), Integer.valueOf(second), view.lastX, view.lastY);
+                        listener.invoke(ColorCountEntry.BEGAN, Integer.valueOf(first), Integer.valueOf(second), view.lastX, view.lastY);
                     }
                     Integer firstValue = Integer.valueOf(first);
                     Integer secondValue = Integer.valueOf(second);
                     // The ruler cursor is set to the same cell reported to the listener.
-                    view.setRulerCursor(new k5.i_2(firstValue, secondValue));
+                    view.setRulerCursor(new kotlin.Pair(firstValue, secondValue));
                 }
                 break;
             default:

@@ -60,4 +60,10 @@ public abstract class PaletteColors {
         // violet. Reordering changes which colour each index picks.
         swatches = a2.c_2.F(new r1.p_2[] {new r1.p_2(coralValue), new r1.p_2(sunValue), new r1.p_2(mintValue), new r1.p_2(pinkValue), new r1.p_2(skyValue), new r1.p_2(violetValue)});
     }
+
+    // The login screen reads the first colours under their obfuscated letters, given in declaration order.
+    public static final long a = blue;
+    public static final long d = night;
+    public static final long e = slate;
+    public static final long f = mist;
 }

@@ -25,7 +25,7 @@ public final class UpdateDialogLambda implements z5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         Context context = this.context;
         UpdateInfo updateInfo = this.info;
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 
 import app.composables.ActionButtonComposable;
 
@@ -74,6 +74,12 @@ public abstract class Widgets {
             // malformed accentHex.
             ComposeRemember.w(snap, sz);
         }
+    }
+
+    // drawGradientBar under the name the backdrop drawing calls (SelectionMapper kind 17): a soft radial
+    // blob of the colour, width by height dp, centred on the offset.
+    public static final void drawBlob(float dpPx, t1.d_2 drawScope, String hex, float width, float height, long center) {
+        drawGradientBar(dpPx, drawScope, hex, width, height, center);
     }
 
     // Canvas of the given size drawn by LogoDrawer.
@@ -589,6 +595,21 @@ public abstract class Widgets {
             greedy = true;
         }
         return clickableScale(modifier, delta, greedy, lambV);
+    }
+
+    // clickableScaleDefaults under the name the login screen calls, which passes the real Modifier and Function0.
+    public static k1.r_2 r(androidx.compose.ui.Modifier modifier, float delta, boolean greedy, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickableScaleDefaults(k1.r_2.of(modifier), delta, greedy, onClick instanceof z5.a_2 ? (z5.a_2) onClick : onClick::invoke, defaults);
+    }
+
+    // Spinner under the name the login screen calls; its composer is always the r_2 instance.
+    public static void j(float size, float scale, long color, y0.Composer composer, int changed, int changed2) {
+        Spinner(size, scale, color, (y0.r_2) composer, changed, changed2);
+    }
+
+    // Toaster under the name ComposeLambda calls; its composer is always the r_2 instance.
+    public static void toaster(ToasterState state, y0.Composer composer, int changed) {
+        Toaster(state, (y0.r_2) composer, changed);
     }
 
 

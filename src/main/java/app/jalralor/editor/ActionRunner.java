@@ -207,7 +207,7 @@ public final class ActionRunner implements z5.a_2 {
                                 // The whole region becomes one edit. The reported count is the
                                 // region size, which includes interior cells the flood reached,
                                 // not just border cells.
-                                editorViewModel.applyEdit(new a0.x_2(5, region));
+                                editorViewModel.applyEdit(new app.handlers.LambdaDispatcher(5, region));
                                 counter = region.size();
                             }
                         }

@@ -26,7 +26,7 @@ public final class BlueprintPage {
     public static final k5.f_2[] lazySerializers = {k5.a_2.c(k5.g_2.PUBLICATION, new ValueSupplier(8)), null, null, null};
 
     public final Integer page;
-    public final List blueprints;
+    public final List<Blueprint> blueprints;
     public final Integer totalPages;
     public final Integer total;
 

@@ -28,12 +28,17 @@ import app.handlers.ComposeRemember;
  */
 public final class PackedGrid {
     public static final PackedGridCompanion Companion = new PackedGridCompanion();
+
+    // Kotlin callers ask the class itself: PackedGrid.serializer()
+    public static KSerializer<PackedGrid> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     // Only the palette (index 2) needs a lazily built serializer.
     public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(12)), null};
     public final String cells;
     public final int m;
     public final int n;
-    public final List palette;
+    public final List<Swatch> palette;
 
     // Used by the generated serializer; the mask records which fields were decoded.
     public PackedGrid(int i, int n, int m, List palette, String cells) {

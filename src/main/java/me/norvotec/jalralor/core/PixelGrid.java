@@ -22,7 +22,7 @@ public final class PixelGrid {
 
     public final int[] cells;
 
-    public List palette;
+    public List<PackedGrid.Swatch> palette;
 
 
     public PixelGrid(int i, int i2, List list, int[] iArr) {
@@ -31,6 +31,11 @@ public final class PixelGrid {
         this.height = i2;
         this.palette = list;
         this.cells = iArr;
+    }
+
+    // Kotlin callers decode a packed grid through the class itself; GridDecoder does the work.
+    public static PixelGrid fromPacked(PackedGrid grid) {
+        return GridDecoder.decodeGrid(grid);
     }
 
 
@@ -52,7 +57,7 @@ public final class PixelGrid {
      * ArrayIndexOutOfBoundsException. Example: a palette of 3 with cells [0, 2, 65535, 2] gives
      * counts [1, 0, 2], and index 1 is then dropped.
      */
-    public final List colorCounts() {
+    public final List<ColorCount> colorCounts() {
         int[] iArr = new int[this.palette.size()];
         // 65535 marks an empty cell
         for (int c : this.cells) {

@@ -21,6 +21,11 @@ import app.handlers.ComposeRemember;
 public final class SaveResult {
     public static final SaveResultCompanion Companion = new SaveResultCompanion();
 
+    // Kotlin callers ask the class itself: SaveResult.serializer()
+    public static KSerializer<SaveResult> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String id;
 
     public final int revision;

@@ -31,6 +31,10 @@ public final class UpdateInfo {
 
     public final String url;
 
+    // Kotlin callers ask the class itself: UpdateInfo.serializer() (UpdateChecker.fetchUpdateInfo)
+    public static KSerializer<UpdateInfo> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
 
     /**
      * The first argument is a bitmask of decoded fields: 1 update, 2 force, 4 latestVersion, 8

@@ -27,7 +27,7 @@ public final class VariantList {
      */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(15))};
 
-    public final List blueprints;
+    public final List<Blueprint> blueprints;
 
 
     /**

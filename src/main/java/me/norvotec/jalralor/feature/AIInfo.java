@@ -3,22 +3,22 @@ package me.norvotec.jalralor.feature;
 import java.util.List;
 
 import app.handlers.ComposeRemember;
-import a5.ValueSupplier;
+import lambdas.ValueSupplier;
 import a6.l_2;
-import a7.CompositeEncoder;
-import a7.UnknownFieldException;
-import k5.Lazy;
-import k5.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x6.CompositeDecoder;
-import y6.BooleanSerializer;
-import y6.GeneratedSerializer;
-import y6.IntSerializer;
-import y6.PluginGeneratedSerialDescriptor;
-import y6.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import y6.n0_2;
 
 /**
@@ -28,6 +28,11 @@ import y6.n0_2;
  */
 public final class AIInfo {
     public static final AIInfoCompanion Companion = new AIInfoCompanion();
+
+    // Kotlin callers ask the class itself: AIInfo.serializer()
+    public static KSerializer<AIInfo> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * Holds one slot per element index. Only slot 0 (styles) holds a Lazy; slots 1 and 2 stay null
      * because their serializers are referenced directly.
@@ -274,18 +279,18 @@ public final class AIInfo {
                 Integer dailyCap = quota.dailyCap;
                 Integer usedToday = quota.usedToday;
                 String period = quota.period;
-                output.r(0, used, desc);
-                output.r(1, quota.limit, desc);
-                // An optional element is written only when output.w(desc) returns true or the
+                output.encodeIntElement(desc, 0, used);
+                output.encodeIntElement(desc, 1, quota.limit);
+                // An optional element is written only when shouldEncodeElementDefault returns true or the
                 // value is non-null. Otherwise a null field is left out, and on reading back its
                 // clear bit turns it into null again.
-                if (output.w(desc) || period != null) {
+                if (output.shouldEncodeElementDefault(desc, 2) || period != null) {
                     output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, period);
                 }
-                if (output.w(desc) || usedToday != null) {
+                if (output.shouldEncodeElementDefault(desc, 3) || usedToday != null) {
                     output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, usedToday);
                 }
-                if (output.w(desc) || dailyCap != null) {
+                if (output.shouldEncodeElementDefault(desc, 4) || dailyCap != null) {
                     output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, dailyCap);
                 }
                 output.endStructure(desc);
@@ -431,7 +436,7 @@ public final class AIInfo {
     }
 
     /**
-     * Direct constructor. quota may be null, and serialize then omits it unless output.w(desc)
+     * Direct constructor. quota may be null, and serialize then omits it unless shouldEncodeElementDefault
      * returns true.
      */
     public AIInfo(List<S> styles, boolean isMember, Quota quota) {
@@ -469,9 +474,9 @@ public final class AIInfo {
             Lazy[] childSerializers = AIInfo.serializers;
             output.encodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), aiInfo.styles);
             output.encodeBooleanElement(desc, 1, aiInfo.isMember);
-            // This amounts to output.w(desc) || quota != null, the same rule as for the other
+            // This amounts to shouldEncodeElementDefault || quota != null, the same rule as for the other
             // optional elements.
-            if (((!output.w(desc)) ? 0 : 1) != 0 || aiInfo.quota != null) {
+            if (((!output.shouldEncodeElementDefault(desc, 2)) ? 0 : 1) != 0 || aiInfo.quota != null) {
                 output.encodeNullableSerializableElement(desc, 2, AIInfo.Quota.$serializer.INSTANCE, aiInfo.quota);
             }
             output.endStructure(desc);

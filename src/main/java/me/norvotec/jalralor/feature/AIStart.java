@@ -1,16 +1,16 @@
 package me.norvotec.jalralor.feature;
 
 import a6.l_2;
-import a7.CompositeEncoder;
-import a7.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x6.CompositeDecoder;
-import y6.GeneratedSerializer;
-import y6.PluginGeneratedSerialDescriptor;
-import y6.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import y6.n0_2;
 
 /**
@@ -18,6 +18,11 @@ import y6.n0_2;
  */
 public final class AIStart {
     public static final AIStartCompanion Companion = new AIStartCompanion();
+
+    // Kotlin callers ask the class itself: AIStart.serializer()
+    public static KSerializer<AIStart> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String id;
     public final AIInfo.Quota quota;
 
@@ -88,8 +93,8 @@ public final class AIStart {
             String id = aiStart.id;
             AIInfo.Quota quota = aiStart.quota;
             output.encodeStringElement(serialDescriptor, 0, id);
-            // A null quota is left out unless output.w(serialDescriptor) returns true.
-            if (output.w(serialDescriptor) || quota != null) {
+            // A null quota is left out unless shouldEncodeElementDefault returns true.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || quota != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor,
                         1,

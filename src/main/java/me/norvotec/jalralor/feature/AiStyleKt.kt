@@ -1,3 +1,4 @@
+@file:JvmName("AiStyleKt") @file:JvmMultifileClass
 package me.norvotec.jalralor.feature
 
 import android.graphics.Bitmap
@@ -68,12 +69,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
-import api.JalralorApi
+import api.ApiClient as JalralorApi
 import kotlinx.coroutines.delay
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import me.norvotec.jalralor.R
-import prefs.PrefsHolder
+import api.Prefs as PrefsHolder
 import ui.HintTextColor
 import ui.LoadingSpinner
 import ui.LocalPaletteViewModule

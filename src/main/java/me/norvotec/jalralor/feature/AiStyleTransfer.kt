@@ -2,9 +2,9 @@ package me.norvotec.jalralor.feature
 
 import android.graphics.Bitmap
 import api.ApiException
-import api.JalralorApi
-import app.state.ImageTarget
-import app.state.MutableState2
+import api.ApiClient as JalralorApi
+import androidx.compose.runtime.MutableLongState as ImageTarget
+import androidx.compose.runtime.MutableState as MutableState2
 import app.ui2.MemberPage
 import app.ui2.TabbedBackStack
 import kotlinx.coroutines.Dispatchers

@@ -29,6 +29,11 @@ public final class SaveBody {
         Companion = new SaveBodyCompanion();
     }
 
+    // Kotlin callers ask the class itself: SaveBody.serializer()
+    public static KSerializer<SaveBody> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     // Used by the serializer; each bit of seen$0 marks a property that was decoded.
     public SaveBody(int seen$0, String localId, String name, PackedGrid packed,
                     String serverId, Integer baseRevision) {
@@ -146,7 +151,7 @@ public final class SaveBody {
         public final SaveBody deserialize(Decoder decoder) {
             a6.l_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            x6.a_2 input = decoder.a(descriptor);
+            x6.a_2 input = new x6.a_2(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             String localId = null;
@@ -207,7 +212,7 @@ public final class SaveBody {
             a6.l_2.f("encoder", encoder);
             a6.l_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            a7.t_2 output = encoder.a(descriptor);
+            a7.t_2 output = new a7.t_2(encoder.beginStructure(descriptor));
             // Writes follow index order 0 to 4, and every element is written on each call.
             output.u(descriptor, 0, value.localId);
             output.u(descriptor, 1, value.name);

@@ -1,8 +1,8 @@
 package me.norvotec.jalralor.feature;
 
 import codec.ElementEncoder;
-import codec.UnknownFieldException;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import intrinsics.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import lang.GeneratedApi;
 import plugin.GeneratedDescriptor;
 import plugin.GeneratedHelper;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Text settings with value equality over all eleven fields. When decoding, text, font, size and
@@ -22,6 +22,11 @@ import plugin.StringSerializer;
 public final class TextParams {
 
     public static final TextParamsCompanion Companion = new TextParamsCompanion();
+
+    // Kotlin callers ask the class itself: TextParams.serializer()
+    public static KSerializer<TextParams> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public String text;
     public String font;
     public int size;
@@ -371,7 +376,7 @@ public final class TextParams {
             Checks.paramNotNull("encoder", encoder);
             Checks.paramNotNull("value", params);
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
             // Fields are read once up front. Elements are still written in index order 0 to 10.
             String text = params.text;
             int padding = params.padding;

@@ -1,11 +1,12 @@
+@file:JvmName("TextPatternUi")
 package me.norvotec.jalralor.feature
 
 import kotlinx.coroutines.launch
 
-import me.norvotec.jalralor.core.Grid
+import me.norvotec.jalralor.core.PixelGrid as Grid
 import me.norvotec.jalralor.core.PackedGrid
 
-import net.Api
+import api.ApiClient as Api
 
 import r1.e0_2
 import r1.k0_2
@@ -14,14 +15,14 @@ import t2.m0_2
 
 import u0.h4_2
 
-import ui.LoadingSpinner
-import ui.LocalNavigator
-import ui.Navigator
+import app.ui2.Widgets.Spinner as LoadingSpinner
+import app.ui2.Router.LocalBackStack as LocalNavigator
+import app.ui2.TabbedBackStack as Navigator
 import ui.PageBackdrop
 import ui.PageHeader
 import ui.Palette
-import ui.hexColor
-import ui.pressable
+import app.ui2.Widgets.parseHexColor as hexColor
+import app.ui2.Widgets.clickableScaleDefaults as pressable
 
 import w.p0_2
 import w.r0
@@ -505,7 +506,7 @@ fun TextPatternContent(changed: Int, composer: y0.r_2) {
                             val packed = Api.request(30L, "/api/text-pattern", "POST", PackedGrid.serializer(), body)
                             // Navigation happens only after a grid has been decoded. On any
                             // failure the user stays on this page with the error shown.
-                            navigator.openEditor(Grid.fromPacked(packed))
+                            navigator.push(app.ui2.EditorEvent(app.ui.EditorPayload(text.value.replace("\n", " ").take(20), Grid.fromPacked(packed), app.ui.TextContent(template.recipe.toTextParams(text.value)), null)))
                         } catch (e: Exception) {
                             generateError.value = e.message
                         } finally {

@@ -19,14 +19,19 @@ import y6.z0_2;
 public final class TextPresets {
     public static final TextPresetsCompanion Companion = new TextPresetsCompanion();
 
+    // Kotlin callers ask the class itself: TextPresets.serializer()
+    public static KSerializer<TextPresets> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     // Lazily created serializers for the three list fields; limits has its own serializer.
-    public static final k5.f_2[] lazySerializers = {k5.a_2.c(k5.g_2.PUBLICATION, new a5.ValueSupplier(23)), k5.a_2.c(k5.g_2.PUBLICATION, new a5.ValueSupplier(24)), k5.a_2.c(k5.g_2.PUBLICATION, new a5.ValueSupplier(25)), null};
+    public static final k5.f_2[] lazySerializers = {k5.a_2.c(k5.g_2.PUBLICATION, new lambdas.ValueSupplier(23)), k5.a_2.c(k5.g_2.PUBLICATION, new lambdas.ValueSupplier(24)), k5.a_2.c(k5.g_2.PUBLICATION, new lambdas.ValueSupplier(25)), null};
 
-    public final List fonts;
+    public final List<Font> fonts;
 
-    public final List colors;
+    public final List<BeadColor> colors;
 
-    public final List templates;
+    public final List<Template> templates;
 
     public final Limits limits;
 
@@ -127,7 +132,7 @@ public final class TextPresets {
             public final BeadColor deserialize(Decoder decoder) {
                 a6.l_2.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                x6.a_2 structure = decoder.a(serialDescriptor);
+                x6.a_2 structure = new x6.a_2(decoder.beginStructure(serialDescriptor));
                 String key = null;
                 boolean reading = true;
                 int seen = 0;
@@ -183,7 +188,7 @@ public final class TextPresets {
                 a6.l_2.f("encoder", encoder);
                 a6.l_2.f("value", value);
                 SerialDescriptor serialDescriptor = descriptor;
-                a7.t_2 structure = encoder.a(serialDescriptor);
+                a7.t_2 structure = new a7.t_2(encoder.beginStructure(serialDescriptor));
                 String key = value.key;
                 String name = value.name;
                 structure.u(serialDescriptor, 0, key);
@@ -334,7 +339,7 @@ public final class TextPresets {
             public final Font deserialize(Decoder decoder) {
                 a6.l_2.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                x6.a_2 structure = decoder.a(serialDescriptor);
+                x6.a_2 structure = new x6.a_2(decoder.beginStructure(serialDescriptor));
                 boolean reading = true;
                 int seen = 0;
                 String id = null;
@@ -408,7 +413,7 @@ public final class TextPresets {
                 a6.l_2.f("encoder", encoder);
                 a6.l_2.f("value", value);
                 SerialDescriptor serialDescriptor = descriptor;
-                a7.t_2 structure = encoder.a(serialDescriptor);
+                a7.t_2 structure = new a7.t_2(encoder.beginStructure(serialDescriptor));
                 String id = value.id;
                 int step = value.step;
                 String hint = value.hint;
@@ -495,7 +500,7 @@ public final class TextPresets {
             public final Limits deserialize(Decoder decoder) {
                 a6.l_2.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                x6.a_2 structure = decoder.a(serialDescriptor);
+                x6.a_2 structure = new x6.a_2(decoder.beginStructure(serialDescriptor));
                 boolean reading = true;
                 int seen = 0;
                 int maxChars = 0;
@@ -535,7 +540,7 @@ public final class TextPresets {
                 a6.l_2.f("value", value);
                 int maxChars = value.maxChars;
                 SerialDescriptor serialDescriptor = descriptor;
-                a7.t_2 structure = encoder.a(serialDescriptor);
+                a7.t_2 structure = new a7.t_2(encoder.beginStructure(serialDescriptor));
                 // 40 is omitted on write; keep it equal to the constructor default so a round trip
                 // returns 40. Any other value, including 0, is written and read back unchanged.
                 if (structure.w(serialDescriptor) || maxChars != 40) {
@@ -778,7 +783,7 @@ public final class TextPresets {
             public final Params deserialize(Decoder decoder) {
                 a6.l_2.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                x6.a_2 structure = decoder.a(serialDescriptor);
+                x6.a_2 structure = new x6.a_2(decoder.beginStructure(serialDescriptor));
                 String text = null;
                 boolean reading = true;
                 int seen = 0;
@@ -871,7 +876,7 @@ public final class TextPresets {
                 a6.l_2.f("encoder", encoder);
                 a6.l_2.f("value", value);
                 SerialDescriptor serialDescriptor = descriptor;
-                a7.t_2 structure = encoder.a(serialDescriptor);
+                a7.t_2 structure = new a7.t_2(encoder.beginStructure(serialDescriptor));
                 String text = value.text;
                 // text is skipped when it equals "", unless structure.w returns true. Reading it
                 // back restores "".
@@ -1002,7 +1007,7 @@ public final class TextPresets {
             public final Template deserialize(Decoder decoder) {
                 a6.l_2.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                x6.a_2 structure = decoder.a(serialDescriptor);
+                x6.a_2 structure = new x6.a_2(decoder.beginStructure(serialDescriptor));
                 boolean reading = true;
                 int seen = 0;
                 String id = null;
@@ -1053,7 +1058,7 @@ public final class TextPresets {
                 a6.l_2.f("encoder", encoder);
                 a6.l_2.f("value", value);
                 SerialDescriptor serialDescriptor = descriptor;
-                a7.t_2 structure = encoder.a(serialDescriptor);
+                a7.t_2 structure = new a7.t_2(encoder.beginStructure(serialDescriptor));
                 structure.u(serialDescriptor, 0, value.id);
                 structure.u(serialDescriptor, 1, value.name);
                 structure.t(serialDescriptor, 2, Params.$serializer.INSTANCE, value.params);
@@ -1144,7 +1149,7 @@ public final class TextPresets {
         public final TextPresets deserialize(Decoder decoder) {
             a6.l_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            x6.a_2 structure = decoder.a(serialDescriptor);
+            x6.a_2 structure = new x6.a_2(decoder.beginStructure(serialDescriptor));
             k5.f_2[] lazies = TextPresets.lazySerializers;
             boolean reading = true;
             int seen = 0;
@@ -1198,7 +1203,7 @@ public final class TextPresets {
             a6.l_2.f("encoder", encoder);
             a6.l_2.f("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            a7.t_2 structure = encoder.a(serialDescriptor);
+            a7.t_2 structure = new a7.t_2(encoder.beginStructure(serialDescriptor));
             k5.f_2[] lazies = TextPresets.lazySerializers;
             // All four fields are always written; nothing is skipped at this level, matching the
             // four required bits.

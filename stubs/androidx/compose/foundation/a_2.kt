@@ -1,0 +1,34 @@
+// Stand-in for foundation's background and clickable modifiers (obfuscated name): b is
+// background(color, shape), e is clickable(interactionSource, indication, onClick) and f is
+// clickable(enabled, onClickLabel, onClick), each from its shrunk $default call.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): k1.r_2 = k1.r_2.of(modifier.background(Color(color.toULong()), shape))
+
+    // mask bits: 0 interactionSource, 1 indication, 2 enabled, 3 onClickLabel, 4 role
+    @JvmStatic
+    fun e(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+          onClick: () -> Any?, mask: Int): k1.r_2 = k1.r_2.of(
+        modifier.clickable(
+            interactionSource = if (mask and 1 != 0) null else interactionSource,
+            indication = if (mask and 2 != 0) null else indication,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClick = { onClick() },
+        ))
+
+    // mask bits: 0 enabled, 1 onClickLabel, 2 role, 3 interactionSource
+    @JvmStatic
+    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): k1.r_2 = k1.r_2.of(
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = { onClick() },
+        ))
+}

@@ -1,0 +1,44 @@
+// Stand-in for foundation-layout's PaddingKt under its obfuscated name (the library functions have mangled JVM
+// names, so this is Kotlin): l padding(all), m padding(horizontal, vertical), n the same with a defaults mask,
+// o padding(start, top, end, bottom), p the same with a defaults mask, b PaddingValues(start, top, end, bottom).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import k1.r_2
+
+open class a_2 protected constructor() {
+    companion object {
+        @JvmStatic fun l(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
+
+        // padding(all) under its source name, for callers that name it so
+        @JvmStatic fun padding(modifier: Modifier, all: Float): r_2 = l(modifier, all)
+
+        @JvmStatic
+        fun m(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
+            r_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+        // A set mask bit leaves that side at its default, 0.
+        @JvmStatic
+        fun n(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 =
+            m(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+        @JvmStatic
+        fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): r_2 =
+            r_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+        @JvmStatic
+        fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 =
+            o(
+                modifier,
+                if (mask and 1 != 0) 0f else start,
+                if (mask and 2 != 0) 0f else top,
+                if (mask and 4 != 0) 0f else end,
+                if (mask and 8 != 0) 0f else bottom,
+            )
+
+        @JvmStatic
+        fun b(start: Float, top: Float, end: Float, bottom: Float): w.l0_2 =
+            w.of(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+    }
+}

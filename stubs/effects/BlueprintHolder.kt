@@ -1,0 +1,5 @@
+// Stand-in for a library-internal type the code names (what LambdaDispatcher.kt kind 0's effect is on; no member is
+// called); the real runtime uses its own.
+package effects
+
+interface BlueprintHolder

@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntOffset (boxed) under its obfuscated name: a is the packed value (x high, y low).
+package f3;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a the metadata, b the elements,
+// b() clear. Type only: it appears in snapshotFlow internals R8 merged into the app's coroutine class, which the
+// real runtime never runs (it uses its own).
+package l;
+
+public final class g0_2 {
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+
+    public void b() {
+        throw new UnsupportedOperationException("snapshotFlow internals: the real runtime uses its own");
+    }
+}

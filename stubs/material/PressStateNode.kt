@@ -1,0 +1,8 @@
+// Stand-in (invented name) for a modifier node that draws a pressed look while any press is active.
+package material
+
+import androidx.compose.ui.node.DrawModifierNode
+
+interface PressStateNode : DrawModifierNode {
+    var pressed: Boolean
+}

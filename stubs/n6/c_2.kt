@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.channels.ReceiveChannel under an obfuscated name (the change channel the
+// animator-scale flow reads).
+package n6
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+interface c_2 : ReceiveChannel<Any?>

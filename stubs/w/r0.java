@@ -1,0 +1,44 @@
+// Stand-in for foundation-layout's RowScope under its obfuscated name: extends the real interface; a is
+// RowScopeInstance, static a is weight (fill true).
+package w;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+public interface r0 extends RowScope {
+    r0 a = new r0() {
+        @Override
+        public Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+        }
+
+        @Override
+        public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+            return RowScopeInstance.INSTANCE.align(modifier, alignment);
+        }
+
+        @Override
+        public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+            return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+        }
+
+        @Override
+        public Modifier alignByBaseline(Modifier modifier) {
+            return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+        }
+
+        @Override
+        public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+            return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+        }
+    };
+
+    static k1.r_2 a(RowScope scope, Modifier modifier, float weight) {
+        return k1.r_2.of(scope.weight(modifier, weight, true));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Empty under an invented name: the same marker as n_2.a.
+package y0;
+
+public final class ComposerEmpty {
+    public static final s0 a = n_2.a;
+    public static final s0 EMPTY = n_2.a;
+}
