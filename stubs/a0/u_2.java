@@ -14,6 +14,11 @@ public final class u_2 {
         return first + second;
     }
 
+    // A second outlined copy of the same two-string join (OpenBlueprintCoroutine's share link).
+    public static String A(String first, String second) {
+        return first + second;
+    }
+
     public static void v(int value, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
         ComposeRemember.v(value, composer, applied, setter);
     }

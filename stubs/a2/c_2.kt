@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated grab-bag of library functions: a foundation's Canvas(modifier, onDraw) (the
-// real DrawScope goes to onDraw), r/q coerceIn (Int/Float), O Offset.round() (packed bits in and out),
+// real DrawScope goes to onDraw as t1.d_2, which the Java draw lambdas cast it to), r/q coerceIn (Int/Float), O Offset.round() (packed bits in and out),
 // E mapOf(pair), i Modifier.alpha, F/k listOf(vararg).
 package a2
 
@@ -16,7 +16,7 @@ object c_2 {
     fun a(modifier: Modifier, onDraw: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val draw = onDraw as (DrawScope) -> Any?
-        val content: @Composable () -> Unit = { Canvas(modifier) { draw(this) } }
+        val content: @Composable () -> Unit = { Canvas(modifier) { draw(t1.d_2.of(this)) } }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
     }

@@ -1,12 +1,9 @@
-// Stand-in for kotlin.Triple under an invented name: holds a real Triple.
+// Stand-in for kotlin.Triple under an invented name: the same thing as k5.o_2 (fields a, b, c; real the stdlib's
+// Triple).
 package base;
 
-import kotlin.Triple;
-
-public final class Tuple3 {
-    public final Triple real;
-
+public final class Tuple3 extends k5.o_2 {
     public Tuple3(Object first, Object second, Object third) {
-        this.real = new Triple(first, second, third);
+        super(first, second, third);
     }
 }

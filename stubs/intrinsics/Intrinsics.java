@@ -9,4 +9,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String name, Object value) {
         runtime.Intrinsics.checkNotNullParameter(name, value);
     }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

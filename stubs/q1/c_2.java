@@ -4,7 +4,7 @@ package q1;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DrawScope under its obfuscated name: extends the real interface; G and h0 are
 // drawCircle (colour / brush) from its $default call (mask bits 3..6 keep alpha, style, colorFilter, blendMode at
-// their defaults), H drawRect(colour) over the whole area, b the density, c the packed size, z Dp.toPx; of() sees
-// a library DrawScope as a d_2.
+// their defaults), H drawRect(colour) over the whole area, b the density, c the packed size, z Dp.toPx, J the
+// DrawContext (as a0.s1_2); of() sees a library DrawScope as a d_2.
 package t1;
 
 import androidx.compose.ui.graphics.Brush;
@@ -23,6 +23,10 @@ public interface d_2 extends DrawScope {
 
     default long c() {
         return DrawScopes.packedSize(this);
+    }
+
+    default a0.s1_2 J() {
+        return new a0.s1_2(getDrawContext());
     }
 
     default float z(float dp) {

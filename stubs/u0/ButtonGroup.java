@@ -1,4 +1,5 @@
-// Stand-in for material3's Text under an invented name: hands on to u0.h4_2.
+// Stand-in for material3's Text under an invented name: hands on to u0.h4_2 (Label is the same call under a second
+// name).
 package u0;
 
 public final class ButtonGroup {
@@ -10,6 +11,14 @@ public final class ButtonGroup {
             int maxLines, int minLines, t2.m0_2 style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int mask) {
         h4_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void Label(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            x2.j_2 fontWeight, Object fontFamily, long letterSpacing, e3.k textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, t2.m0_2 style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
 }

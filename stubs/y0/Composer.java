@@ -34,7 +34,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public a2_2 c;
     public boolean C;
 
-    Composer(androidx.compose.runtime.Composer delegate) {
+    protected Composer(androidx.compose.runtime.Composer delegate) {
         this.d = delegate;
         sync();
     }
@@ -105,6 +105,9 @@ public class Composer implements androidx.compose.runtime.Composer {
             endReplaceGroup();
         }
     }
+
+    // end(true) under the name ToolbarLambda calls: closes the node the row opened
+    public final void endNode(boolean node) { end(node); }
 
     public final runtime.LocalMap currentCompositionLocalMap() { return new runtime.LocalMap(getCurrentCompositionLocalMap()); }
     public final runtime.LocalMap currentLocalMap() { return currentCompositionLocalMap(); }

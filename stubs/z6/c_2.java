@@ -37,4 +37,9 @@ public class c_2 {
     public final String b(SerializationStrategy strategy, Object value) {
         return json.encodeToString(strategy, value);
     }
+
+    // b under its real name, for Kotlin callers (BoardState2)
+    public final <T> String encodeToString(SerializationStrategy<T> strategy, T value) {
+        return json.encodeToString(strategy, value);
+    }
 }

@@ -21,7 +21,7 @@ public final class SwitchLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                return ((MenuItem) this.captured).action.a();
+                return ((MenuItem) this.captured).action.invoke();
             case 26:
                 return ((List) this.captured).iterator();
             default:

@@ -56,7 +56,7 @@ final class MergedLambda implements z5.e_2 {
      */
     @Override
     public final Object f(Object target, Object message) {
-        k5.y_2 instance = k5.y_2.a;
+        kotlin.Unit instance = k5.y_2.a;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (this.kind) {

@@ -13,24 +13,24 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import api.AuthManager;
 import blocks.PayBlock;
-import continuation.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.StandaloneCoroutine;
 import coroutines.ThreadState;
-import functions.Function2;
+import z5.Function2;
 import holder.HolderState;
 import intrinsics.Intrinsics;
 import me.norvotec.jalralor.core.Me;
-import me.norvotec.jalralor.core.PatternData;
-import me.norvotec.jalralor.core.PatternExport;
+import me.norvotec.jalralor.core.PixelGrid;
+import me.norvotec.jalralor.core.PatternExportKt;
 import me.norvotec.jalralor.pay.Alipay$Order;
-import prefs.Preferences;
-import runtime.MutableState2;
+import api.Prefs;
+import y0.MutableState2;
 import stdlib.ErrorHandler;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 import app.jalralor.editor.JalralorSuspendTask;
 import app.ui2.ScreenState;
@@ -128,18 +128,18 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     ErrorHandler.throwOnFailure($result);
-                    Typeface typeface = PatternExport.defaultTypeface;
+                    Typeface typeface = PatternExportKt.sansBoldTypeface;
                     Context context = (Context) payload;
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                    PatternData pattern = viewModel.document.snapshot();
+                    PixelGrid pattern = viewModel.document.snapshot();
                     String name = viewModel.exportName();
                     AuthManager authManager = AuthManager.INSTANCE;
-                    Me me = AuthManager.currentUser();
+                    Me me = AuthManager.getCurrentUser();
                     // members may hide the watermark; everyone else always gets it
                     if (me != null ? me.isMember() : false) {
-                        // Preferences.store must be set before export runs; if it is null this
+                        // Prefs.p must be set before export runs; if it is null this
                         // throws.
-                        SharedPreferences prefs = Preferences.store;
+                        SharedPreferences prefs = Prefs.getP();
                         if (prefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("p");
                             throw null;
@@ -152,7 +152,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     } else {
                         z = true;
                     }
-                    return PatternExport.export(context, pattern, name, z);
+                    return PatternExportKt.renderExportBitmap(context, pattern, name, z);
                 }
                 case 2: {
                     MutableState2 learnedState = (MutableState2) this.receiver;
@@ -161,7 +161,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // the first transformed gesture while the flag is false.
                     if (((ScreenState) payload).isTransformed() && !(Boolean) learnedState.getValue()) {
                         learnedState.setValue(Boolean.TRUE);
-                        SharedPreferences prefs = Preferences.store;
+                        SharedPreferences prefs = Prefs.getP();
                         if (prefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("p");
                             throw null;
@@ -174,15 +174,15 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     ErrorHandler.throwOnFailure($result);
                     // Same rule as case 1, but the pattern and name come from the result payload
                     // instead of the view model.
-                    Typeface typeface = PatternExport.defaultTypeface;
+                    Typeface typeface = PatternExportKt.sansBoldTypeface;
                     Context context = (Context) this.receiver;
                     ResultPayload result = (ResultPayload) payload;
-                    PatternData pattern = result.pattern;
-                    String name = result.name;
+                    PixelGrid pattern = result.grid;
+                    String name = result.title;
                     AuthManager authManager = AuthManager.INSTANCE;
-                    Me me = AuthManager.currentUser();
+                    Me me = AuthManager.getCurrentUser();
                     if (me != null ? me.isMember() : false) {
-                        SharedPreferences prefs = Preferences.store;
+                        SharedPreferences prefs = Prefs.getP();
                         if (prefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("p");
                             throw null;
@@ -193,7 +193,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     } else {
                         z = true;
                     }
-                    return PatternExport.export(context, pattern, name, z);
+                    return PatternExportKt.renderExportBitmap(context, pattern, name, z);
                 }
                 case 4:
                     ErrorHandler.throwOnFailure($result);

@@ -8,6 +8,9 @@ import api.AuthManager
 import api.LoginPrompt
 import app.ui2.ToasterState
 import me.norvotec.jalralor.feature.BitmapPersistence
+import app.ui.ImageSourceWrapper as ImageSource
+import app.ui.Photo as PickedImage
+import app.ui.RestoreUri as StoredImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +27,7 @@ suspend fun loadFileBitmap(
     // Decoding runs on Dispatchers.IO; the state writes below run back on the caller's context.
     val bitmap = withContext(Dispatchers.IO) {
         FileThumbnailLoader(
-            context, file, 0
+            context, file, null, 0
         ).load()
     }
     // A null result leaves every state untouched, and no error is reported.
@@ -56,7 +59,7 @@ suspend fun loadUri(
 ) {
     val bitmap = withContext(Dispatchers.IO) {
         LoadUriBitmap(
-            context, uri, 0
+            context, uri, null, 0
         ).load()
     }
     if (bitmap != null) {
@@ -95,7 +98,7 @@ suspend fun loadAsset(
         LoadUriBitmap(
             context,
             uri,
-            1
+            null, 1
         ).load()
     }
     // The bitmap may be null here; it is passed to applyPreview as is.
@@ -124,7 +127,7 @@ suspend fun loadAssetFile(
         FileThumbnailLoader(
             context,
             file,
-            1
+            null, 1
         ).load()
     }
     applyPreview(
@@ -152,7 +155,7 @@ suspend fun loadTemplate(
         LoadUriBitmap(
             context,
             uri,
-            2
+            null, 2
         ).load()
     }
     applyPreview(

@@ -48,7 +48,7 @@ public final /* synthetic */ class BlueprintPanelContent implements z5.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         y0.s0 empty = y0.n_2.a;
         Object selection = this.selection;
         Object scope = this.scope;

@@ -198,7 +198,7 @@ public final class BottomSheetContent implements z5.f_2 {
                     // The color list sheet uses the same skip rule: low bit plus mask 0x11 go to
                     // R.
                     boolean shouldCompose = composer.R(intValue & 1, (intValue & 0x11) != 16);
-                    k5.y_2 unit = k5.y_2.a;
+                    kotlin.Unit unit = k5.y_2.a;
                     if (shouldCompose) {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 16, 4);

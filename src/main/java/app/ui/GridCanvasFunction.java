@@ -26,7 +26,7 @@ public final class GridCanvasFunction implements z5.c_2 {
         int kind = this.kind;
         Object state = this.state;
         boolean highlighted = this.highlighted;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         switch (kind) {
             case 0:
                 y0.l2 activeCell = (y0.w0_2) state;

@@ -23,7 +23,7 @@ public final class InitCoroutine extends q5.j_2 implements z5.e_2 {
             case 0:
                 {
                     InitCoroutine coroutine = (InitCoroutine) n((l6.s_2) o, (o5.c_2) o1);
-                    k5.y_2 unit = k5.y_2.a;
+                    kotlin.Unit unit = k5.y_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -34,7 +34,7 @@ public final class InitCoroutine extends q5.j_2 implements z5.e_2 {
                 {
                     // The first argument is cast to s.y0_2 but is not used.
                     InitCoroutine coroutine = (InitCoroutine) n((s.y0_2) o, (o5.c_2) o1);
-                    k5.y_2 unit = k5.y_2.a;
+                    kotlin.Unit unit = k5.y_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class InitCoroutine extends q5.j_2 implements z5.e_2 {
     @Override
     public final Object r(Object o) {
         int kind = this.kind;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         switch (kind) {
             case 0:
                 {

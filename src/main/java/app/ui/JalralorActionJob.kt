@@ -18,13 +18,20 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
-import api.JalralorApi
+import api.ApiClient as JalralorApi
 import api.TextClassifierLoader
 import app.ui2.Components
-import app.ui2.PatternRoute
-import app.ui2.ProjectRoute
+import app.ui2.ResultEvent as PatternRoute
+import app.ui2.EditorEvent as ProjectRoute
 import app.ui2.TabbedBackStack
 import app.ui2.ToasterState
+import api.SaveImageToGallery
+import app.ui.BoardState2 as EditorSession
+import app.ui.EditorPayload as ProjectDocument
+import app.ui.PublicBlueprintId as BlueprintSource
+import app.ui.ResultPayload as PatternDocument
+import app.ui.pixelate as regeneratePattern
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -48,7 +55,7 @@ import me.norvotec.jalralor.core.PackedGrid
 import me.norvotec.jalralor.core.PixelGrid
 import me.norvotec.jalralor.core.ProjectDetail
 import me.norvotec.jalralor.core.ProjectSummary
-import me.norvotec.jalralor.core.saveImageToGallery
+import me.norvotec.jalralor.core.PatternExportKt.renderExportBitmap as renderPatternBitmap
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.concurrent.CancellationException
@@ -66,7 +73,7 @@ class JalralorActionJob(
     private val arg3: Any?,
     private val arg4: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(arg2: Any?, arg3: Any?, arg4: Any?, kind: Int) : this(null, arg2, arg3, arg4, kind)
 
     /**
@@ -91,7 +98,7 @@ class JalralorActionJob(
      */
     constructor(
         busy: MutableState<Boolean>,
-        target: i1.r_2,
+        target: i1.r_2<*>,
         first: MutableState<*>,
         second: MutableState<*>,
     ) : this(target, first, busy, second, 4)
@@ -110,11 +117,30 @@ class JalralorActionJob(
         block: suspend (Any?) -> Any?,
     ) : this(null, initializer, sessions, block, 7)
 
+    // The forms Java code launches (PendingAction kind 0; ModeSwitchAction, DeferredSaveAction kind 1): the same
+    // arguments with the continuation slot (unused) where the Java call puts it.
+    constructor(
+        toaster: ToasterState,
+        sending: MutableState<Boolean>,
+        countdown: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(toaster, sending, countdown, kind)
+
+    constructor(
+        arg1: Any?,
+        arg4: Any?,
+        toaster: ToasterState,
+        busy: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(arg1, toaster, busy, arg4, kind)
+
     /**
      * A receiver of the wrong type fails the cast with ClassCastException. Every kind above 14
      * runs launchScrollAnimation.
      */
-    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> sendOtp(receiver as CoroutineScope)
         1 -> regenerate()
         2 -> savePattern()
@@ -162,7 +188,7 @@ class JalralorActionJob(
         regeneratePattern(
             session,
             arg2 as ToasterState,
-            arg3 as MutableState<Boolean>,
+            arg3 as MutableState<String?>,
             grid.width,
             grid.height,
             arg4 as String,
@@ -179,9 +205,9 @@ class JalralorActionJob(
         try {
             // Rendering runs on Default and the gallery write on IO, keeping both off the main
             // thread.
-            val bitmap: Bitmap = withContext(Dispatchers.Default) { renderPatternBitmap(context, session, false) }
-            val name = session.patternName()
-            withContext(Dispatchers.IO) { saveImageToGallery(context, "pattern", name, bitmap) }
+            val bitmap: Bitmap = withContext(Dispatchers.Default) { renderPatternBitmap(context, session.grid, session.title, false) }
+            val name = session.title
+            l6.u_2.B(Dispatchers.IO, SaveImageToGallery(context, "pattern", name, bitmap, null))
             Components.logSink?.a(16)
             toaster.show("已保存到相册")
         } catch (e: Exception) {
@@ -222,7 +248,7 @@ class JalralorActionJob(
     private suspend fun loadUpdate() {
         val busy = arg3 as MutableState<Boolean>
         busy.value = true
-        loadInto(arg1 as i1.r_2, arg2 as MutableState<*>, arg4 as MutableState<*>)
+        loadInto(arg1 as i1.r_2<*>, arg2 as MutableState<*>, arg4 as MutableState<*>)
         busy.value = false
     }
 
@@ -234,7 +260,7 @@ class JalralorActionJob(
             val detail: ProjectDetail = JalralorApi.request(30L, path, "GET", ProjectDetail.serializer(), null)
             val backStack = arg4 as TabbedBackStack
             val name = detail.name
-            val grid = PixelGrid.fromPacked(detail.grid)
+            val grid = PixelGrid.fromPacked(detail.packed)
             backStack.push(
                 ProjectRoute(ProjectDocument(name, grid, DocumentSource.Cloud, Pair(detail.id, detail.revision)))
             )
@@ -252,9 +278,9 @@ class JalralorActionJob(
         val document = arg4 as PatternDocument
         saving.value = true
         try {
-            val bitmap: Bitmap = withContext(Dispatchers.Default) { renderPatternBitmap(context, document) }
-            val name = document.name
-            withContext(Dispatchers.IO) { saveImageToGallery(context, "pattern", name, bitmap) }
+            val bitmap: Bitmap = withContext(Dispatchers.Default) { renderPatternBitmap(context, document.grid, document.title, true) }
+            val name = document.title
+            l6.u_2.B(Dispatchers.IO, SaveImageToGallery(context, "pattern", name, bitmap, null))
             Components.logSink?.a(16)
             toaster.show("已保存到相册")
         } catch (e: Exception) {

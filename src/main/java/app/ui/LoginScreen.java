@@ -203,7 +203,7 @@ public final class LoginScreen implements ComposeLambda4 {
             if (cachedA == empty) {
                 // The trailing 16 differs from the 17 used by the password form's tabs, so the two
                 // tab callbacks are not interchangeable.
-                cachedA = new DelayedAction(isCodeSent, 16);
+                cachedA = new StateSetter(isCodeSent, 16);
                 composer.k0(cachedA);
             }
             LoginScreenKt.LoginModeTabs(codeSentValue, null, (Function1) cachedA, composer, 384, 2);
@@ -493,7 +493,7 @@ public final class LoginScreen implements ComposeLambda4 {
                 if (cachedJ == empty) {
                     codeSentHolder = isCodeSent;
                     // The trailing 17 differs from the 16 used by the account layout's tabs.
-                    cachedJ = new DelayedAction(codeSentHolder, 17);
+                    cachedJ = new StateSetter(codeSentHolder, 17);
                     composer.k0(cachedJ);
                 } else {
                     codeSentHolder = isCodeSent;

@@ -46,7 +46,7 @@ public final class MembershipAction implements z5.a_2 {
     public final Object a() {
         boolean isLoggedIn;
         int mode = this.mode;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         Object host = this.host;
         Object context = this.context;
         l6.s_2 coroutineScope = this.scope;

@@ -31,7 +31,7 @@ public final class OpenBlueprintCoroutine extends q5.j_2 implements z5.e_2 {
             case 0:
                 {
                     OpenBlueprintCoroutine coroutine = (OpenBlueprintCoroutine) n(scope, continuation);
-                    k5.y_2 unit = k5.y_2.a;
+                    kotlin.Unit unit = k5.y_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -46,9 +46,9 @@ public final class OpenBlueprintCoroutine extends q5.j_2 implements z5.e_2 {
     public final o5.c_2 n(Object value, o5.c_2 continuation) {
         switch (kind) {
             case 0:
-                // kind 0 ignores the value argument and carries this.value, the ToggleState, into
+                // kind 0 ignores the value argument and carries this.value, the ResultPayload, into
                 // the new instance.
-                return new OpenBlueprintCoroutine((ToggleState) this.value, (Context) first, (ToasterState) second,
+                return new OpenBlueprintCoroutine((ResultPayload) this.value, (Context) first, (ToasterState) second,
                         continuation);
             default:
                 {
@@ -67,11 +67,11 @@ public final class OpenBlueprintCoroutine extends q5.j_2 implements z5.e_2 {
             case 0:
                 {
                     Context context = (Context) this.first;
-                    ToggleState item = (ToggleState) this.value;
+                    ResultPayload item = (ResultPayload) this.value;
                     k5.a_2.e(o);
                     // The link ends with the blueprint id, and the item title goes with it. item
                     // must be non-null.
-                    Components.shareText(context, a0.u_2.A("https://beads.example/blueprint/", item.blueprint.id),
+                    Components.shareText(context, a0.u_2.A("https://beads.example/blueprint/", item.source.id),
                             item.title);
                     return k5.y_2.a;
                 }
@@ -93,7 +93,7 @@ public final class OpenBlueprintCoroutine extends q5.j_2 implements z5.e_2 {
     /**
      * This constructor is the only way to get kind 0, and item is stored in value.
      */
-    public OpenBlueprintCoroutine(ToggleState item, Context context, ToasterState toaster, o5.c_2 continuation) {
+    public OpenBlueprintCoroutine(ResultPayload item, Context context, ToasterState toaster, o5.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.value = item;

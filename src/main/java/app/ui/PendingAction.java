@@ -59,7 +59,7 @@ public final class PendingAction implements z5.a_2 {
     @Override
     public final Object a() {
         int state = this.state;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         Object store = this.store;
         Object holder = this.holder;
         Object scope = this.scope;

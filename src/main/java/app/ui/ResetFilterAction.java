@@ -32,7 +32,7 @@ public final /* synthetic */ class ResetFilterAction implements z5.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         ToasterState sheetState = this.sheetState;
         y0.w0_2 visible = this.visible;
         l6.s_2 scope = this.scope;

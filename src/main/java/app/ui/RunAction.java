@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.TabbedBackStack;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z5.Function0;
 
 /**
  * Both kinds call saveImage with the same arguments, so $kind has no effect on behaviour.

@@ -1,6 +1,14 @@
 package app.ui;
 
+import a6.Intrinsics;
+import scopes.ButtonScope;
+import scopes.ColumnScopeSection;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import api.AuthManager;
 import api.LoginPrompt;
@@ -9,7 +17,25 @@ import app.ui2.Components;
 import app.ui2.PaletteColors;
 import app.ui2.Widgets;
 
+import i2.ComposeNodeCompanion;
+import i2.ComposeUiNodeFactories;
+import i2.ComposeUiSetter;
+import i2.ComposeUiSetterBlock;
+import i6.ColorScheme;
 import java.util.Iterator;
+import k1.Alignment;
+import k1.ModifierFactory;
+import k5.Unit;
+import u0.ButtonGroup;
+import w.Arrangement;
+import w.ColumnLayout;
+import w.ColumnMeasurePolicy;
+import w.RowLayout;
+import x.Preconditions;
+import y0.Composer;
+import y0.ComposerUtils;
+import coll.ArrayHelpers;
+import app.handlers.ComposeRemember;
 
 import kotlin.jvm.functions.Function3;
 

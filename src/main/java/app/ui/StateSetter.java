@@ -9,16 +9,16 @@ import java.util.List;
  */
 public final class StateSetter implements z5.Function1 {
     public final int kind;
-    public final y0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(y0.MutableState state) {
+    public StateSetter(androidx.compose.runtime.MutableState state) {
         kind = 12;
         // Touch the singleton so its class is initialized.
         api.InventoryRepository inventoryRepository = api.InventoryRepository.INSTANCE;
         this.state = state;
     }
 
-    public StateSetter(y0.MutableState state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

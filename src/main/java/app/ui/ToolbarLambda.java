@@ -8,7 +8,7 @@ import me.norvotec.jalralor.R;
  * indices 0 to 27 the second must be a boxed Integer of changed flags, or the casts throw
  * ClassCastException.
  */
-public final class ToolbarLambda implements functions.Function2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ToolbarLambda(int index) {

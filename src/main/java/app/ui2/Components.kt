@@ -167,7 +167,7 @@ fun showGridCanvas(
                 view.fitToView(false)
             }
             view.apply { setGrid(grid); setHighlight(selectedColor); setInteraction(mode); setSelection(markedCodes); setMarquee(selection); setFitInsets(insets); setShowsRulers(showLabels) }
-            view.setListeners(onCellTap, onCellPaint, onLongPress, onTransform, onStrokeStart, onStrokeEnd)
+            view.setOnTapCell(onCellTap)
         }
     )
 }

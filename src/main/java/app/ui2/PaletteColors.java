@@ -66,4 +66,11 @@ public abstract class PaletteColors {
     public static final long d = night;
     public static final long e = slate;
     public static final long f = mist;
+
+    // The profile screen's names: ink is its title and label text colour (night, the text colour the other screens
+    // use), line its row divider (paleMist, the search field's divider colour).
+    public static final long ink = night;
+    public static final long line = paleMist;
+    // swatches under the name the pattern icon reads (GridCanvasFunction kind 0 picks one by cell index).
+    public static final List swatchColors = swatches;
 }

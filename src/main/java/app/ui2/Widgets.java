@@ -612,11 +612,34 @@ public abstract class Widgets {
         Toaster(state, (y0.r_2) composer, changed);
     }
 
+    // clickableScaleDefaults under its own name as the profile screen calls it (real Modifier and Function0, the mask last).
+    public static k1.r_2 clickableScale(androidx.compose.ui.Modifier modifier, float delta, boolean greedy, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return r(modifier, delta, greedy, onClick, defaults);
+    }
+
+    // Chevron under the name the profile screen calls; its composer is always the r_2 instance.
+    public static void chevron(float size, float scale, long color, boolean flip, y0.Composer composer, int changed, int changed2) {
+        Chevron(size, scale, color, flip, (y0.r_2) composer, changed, changed2);
+    }
+
+    // Separator (the full-size backdrop canvas) under the name the profile screen calls.
+    public static void screenBackground(k1.r_2 modifier, y0.Composer composer, int changed) {
+        Separator(modifier, (y0.r_2) composer, changed);
+    }
+
+    // LoadingMessage under the name the profile screen calls.
+    public static void loadingIndicator(String message, androidx.compose.ui.Modifier modifier, y0.Composer composer, int changed) {
+        LoadingMessage(message, k1.r_2.of(modifier), (y0.r_2) composer, changed);
+    }
+
 
     static {
         FunctionLambda functionLambda = new FunctionLambda(2);
         toasterLocal = new y0.m2_2(functionLambda);
     }
+
+    // toasterLocal's real local, under the name the profile screen reads with composer.consume.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalToaster = toasterLocal.real;
 
     public static y0.m2_2 getToasterLocal() {
         return toasterLocal;

@@ -22,6 +22,12 @@ import app.handlers.ComposeRemember;
  */
 public final class ProjectDetail {
     public static final ProjectDetailCompanion Companion = new ProjectDetailCompanion();
+
+    // Kotlin callers ask the class itself: ProjectDetail.serializer() (JalralorActionJob kind 5)
+    public static KSerializer<ProjectDetail> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String name;
     public final PackedGrid packed;

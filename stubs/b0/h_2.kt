@@ -1,0 +1,18 @@
+// Stand-in for library-internal suspend blocks R8 merged into one obfuscated class (JalralorActionJob kind 14
+// builds it with a text classifier and the caller's block). Type only: the real runtime never runs these copies,
+// it uses its own.
+package b0
+
+import kotlin.coroutines.Continuation
+
+class h_2(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?) : this(a, b, completion, 0)
+
+    override suspend fun invoke(scope: Any?): Any? =
+        throw UnsupportedOperationException("library-internal block: the real runtime uses its own")
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime helpers under an invented name: the same members as y0.ComposerUtils (Updater.set and
+// updateChangedFlags), as ToolbarLambda names them.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static void set(Object value, androidx.compose.runtime.Composer composer, Function2 setter) {
+        y0.ComposerUtils.set(value, composer, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return y0.ComposerUtils.updateChangedFlags(flags);
+    }
+}
