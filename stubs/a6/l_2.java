@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name; each member hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under its obfuscated name; each member hands on to kotlin.jvm.internal.Intrinsics
+// (c is checkNotNull(value)).
 package a6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +19,9 @@ public final class l_2 {
 
     public static void k(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

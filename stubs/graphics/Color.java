@@ -5,6 +5,7 @@ package graphics;
 public class Color extends r1.p_2 {
     public static final long BLACK = r1.p_2.b;
     public static final long WHITE = r1.p_2.d;
+    public static final long TRANSPARENT = r1.p_2.g;
 
     public Color(long value) {
         super(value);

@@ -10,4 +10,16 @@ public interface ComposeUiNodeFactories extends b0_2 {
     ComposeUiSetterBlock d = new ComposeUiSetterBlock.Of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     ComposeUiSetterBlock e = new ComposeUiSetterBlock.Of(ComposeUiNode.Companion.getSetMeasurePolicy());
     ComposeUiSetterBlock f = new ComposeUiSetterBlock.Of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    // the same factory and setters under the names SettingsContent and SwatchListItemContent use
+    ComposeUiSetter CONSTRUCTOR = b;
+    ComposeUiSetter constructor = b;
+    ComposeUiSetterBlock SET_MODIFIER = c;
+    ComposeUiSetterBlock setModifier = c;
+    ComposeUiSetterBlock SET_COMPOSITION_LOCAL_MAP = d;
+    ComposeUiSetterBlock setLocalMap = d;
+    ComposeUiSetterBlock SET_MEASURE_POLICY = e;
+    ComposeUiSetterBlock setMeasurePolicy = e;
+    ComposeUiSetterBlock SET_COMPOSITE_KEY_HASH = f;
+    ComposeUiSetterBlock setCompositeKeyHash = f;
 }

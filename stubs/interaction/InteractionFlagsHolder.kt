@@ -6,4 +6,7 @@ import androidx.compose.runtime.MutableIntState
 
 interface InteractionFlagsHolder {
     val flags: MutableIntState
+
+    // the source whose interactions app.handlers.SuspendTask case 7 collects into the mask
+    val interactionSource: androidx.compose.foundation.interaction.InteractionSource
 }

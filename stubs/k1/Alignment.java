@@ -23,4 +23,11 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     default long a(long size, long space, f3.Measurable layoutDirection) {
         return Alignments.align(this, size, space, layoutDirection.direction);
     }
+
+    // the same values under the names SettingsContent, AiStyleListItem and SwatchListItemContent use
+    VerticalAlignment TOP = j;
+    VerticalAlignment CENTER_VERTICALLY = k;
+    VerticalAlignment CenterVertically = k;
+    HorizontalAlignment START = m;
+    HorizontalAlignment CenterHorizontally = n;
 }

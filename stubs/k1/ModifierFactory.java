@@ -23,4 +23,18 @@ public final class ModifierFactory extends a_2 {
     public static r_2 p(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.foundation.layout.a_2.p(modifier, start, top, end, bottom, mask);
     }
+
+    // materializeModifier (a_2.c) under the names SettingsContent, AiStyleListItem, WaitingPanel and
+    // SwatchListItemContent call it by
+    public static r_2 composed(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return c(modifier, composer);
+    }
+
+    public static r_2 materialize(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return c(modifier, composer);
+    }
+
+    public static r_2 materializeModifier(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return c(modifier, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public class o_2 implements r_2 {
     public static final o_2 b = new o_2();
 
-    o_2() {
+    protected o_2() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MapsKt under an obfuscated name: Z getValue (key first), b0 mapOf(pair), c0
-// mapOf(vararg pairs), the pairs being the k5.i_2 stand-in.
+// mapOf(vararg pairs), the pairs being the k5.i_2 stand-in; a0 mapCapacity.
 package l5;
 
 import java.util.Map;
@@ -24,5 +24,10 @@ public final class x_2 {
             real[i] = pairs[i].toPair();
         }
         return MapsKt.mapOf(real);
+    }
+
+    // mapCapacity(expectedSize)
+    public static int a0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -5,4 +5,7 @@ import androidx.compose.ui.node.DrawModifierNode
 
 interface PressStateNode : DrawModifierNode {
     var pressed: Boolean
+
+    // the source whose presses app.handlers.SuspendTask case 16 counts
+    val interactionSource: androidx.compose.foundation.interaction.InteractionSource
 }

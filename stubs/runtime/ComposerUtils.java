@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under an invented name: the same members as y0.ComposerUtils (Updater.set and
+// Stand-in for Compose runtime helpers under an invented name: the same members as y0.ComposerUtils (Updater.set, also as setNode, and
 // updateChangedFlags), as ToolbarLambda names them.
 package runtime;
 
@@ -14,5 +14,10 @@ public final class ComposerUtils {
 
     public static int updateChangedFlags(int flags) {
         return y0.ComposerUtils.updateChangedFlags(flags);
+    }
+
+    // Updater.set under the name SettingsContent calls it by
+    public static void setNode(Object value, androidx.compose.runtime.Composer composer, Function2 setter) {
+        y0.ComposerUtils.set(value, composer, setter);
     }
 }

@@ -6,4 +6,15 @@ public interface ColumnLayout extends s_2 {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // columnMeasurePolicy under the names AiStyleListItem, WaitingPanel and SwatchListItemContent call it by
+    static ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -7,6 +7,15 @@ public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
         HapticFeedbacks.perform(this, type);
     }
 
+    // The same call under the names some Kotlin callers use (Components.stateHolder?.log(16) / perform(17)).
+    default void log(int type) {
+        a(type);
+    }
+
+    default void perform(int type) {
+        a(type);
+    }
+
     // LocalHapticFeedback hands out the platform's own object: seen as an a_2 through this.
     static a_2 of(androidx.compose.ui.hapticfeedback.HapticFeedback feedback) {
         return HapticFeedbacks.of(feedback);

@@ -1,5 +1,6 @@
 // Stand-in for outlined helpers the code shrinker made for data classes' hashCode and toString, and for
-// the Compose node setter step v (remember the value, then apply it to the node).
+// the Compose node setter step v (remember the value, then apply it to the node); setCompositeKeyHash is v under
+// another name.
 package app.handlers;
 
 public final class ComposeRemember {
@@ -100,8 +101,37 @@ public final class ComposeRemember {
         composer.apply(applied, setter);
     }
 
+    // the same step under the name MultiLambda calls it by (the composite key hash set on a new node)
+    public static void setCompositeKeyHash(int value, androidx.compose.runtime.Composer composer, int applied,
+            kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
+    }
+
     // DrawScope.withTransform's finally (the same as a0.u_2.w)
     public static void w(a0.s1_2 context, long size) {
         a0.s1_2.restore(context, size);
+    }
+
+    // the same step under the names SettingsContent, AiStyleListItem, SettingsPageLambda, SwatchListItemContent and
+    // WaitingPanel call it by
+    public static void updateValue(int value, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
+    }
+
+    public static void setWithKey(int value, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
+    }
+
+    public static void updateHash(int value, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
+    }
+
+    public static void updateCompositeKey(int value, androidx.compose.runtime.Composer composer, int applied,
+            kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
+    }
+
+    public static void applyKeyHash(int value, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
     }
 }

@@ -2,6 +2,7 @@ package api
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -33,4 +34,17 @@ object ApiClient {
     // The same call as BoardState2 names it for its JSON POST.
     suspend fun <T> postJson(timeout: Long, path: String, method: String, serializer: KSerializer<T>, body: RequestBody?): T =
         request(timeout, path, method, serializer, body)
+
+    // The same call as PixelateProjectSuspend names it for its multipart upload.
+    suspend fun <T> postMultipart(timeout: Long, path: String, method: String, serializer: KSerializer<T>, body: RequestBody?): T =
+        request(timeout, path, method, serializer, body)
+
+    // The same call as EditorScreen's pixelate names it.
+    suspend fun <T> fetch(timeout: Long, path: String, method: String, serializer: KSerializer<T>, body: RequestBody?): T =
+        request(timeout, path, method, serializer, body)
+
+    // Callers that name the endpoint and let the result type pick its serializer (the Java models are found
+    // through their Companion's serializer()); 30 s is the client's own read timeout.
+    suspend inline fun <reified T> fetchJson(endpoint: String, method: String = "GET", requestBody: RequestBody? = null): T =
+        request(30L, endpoint, method, serializer<T>(), requestBody)
 }

@@ -10,6 +10,11 @@ public final class ApiException extends Exception {
 
   public final String detail;
 
+  // Kotlin callers that have no detail pass only code and message.
+  public ApiException(int code, String message) {
+    this(code, message, null);
+  }
+
   public ApiException(int code, String message, String detail) {
     super(message);
     a6.l_2.f("message", message);

@@ -1,6 +1,6 @@
 package size;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**

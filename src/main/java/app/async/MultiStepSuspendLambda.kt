@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.async
 
 import android.content.Context
 import android.graphics.Bitmap
-import api.JalralorApi
-import api.SaveToGalleryTask
+import api.ApiClient as JalralorApi
+import api.SaveImageToGallery as SaveToGalleryTask
 import app.ui2.Components
 import app.ui2.ToasterState
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import me.norvotec.jalralor.core.ProjectSummary
 import me.norvotec.jalralor.core.SelectableItem
 import me.norvotec.jalralor.feature.SharePathP
 import me.norvotec.jalralor.feature.TextPresets
-import me.norvotec.jalralor.feature.loadAiStyle
+import me.norvotec.jalralor.feature.fetchAiStyles
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -235,7 +235,7 @@ class MultiStepSuspendLambda private constructor(
                         val context = arg1 as Context
                         val bitmap = arg2 as Bitmap
                         label = 1
-                        val saved = l6.u_2.B(s6.d_2.c, SaveToGalleryTask(context, "ai", "ai_style", bitmap, null), this)
+                        val saved = callSuspend { l6.u_2.B(s6.d_2.c, SaveToGalleryTask(context, "ai", "ai_style", bitmap, null)) }
                         if (saved === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Exception) {
                         toaster.show(e.message ?: "\u4fdd\u5b58\u5931\u8d25")
@@ -336,10 +336,10 @@ class MultiStepSuspendLambda private constructor(
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val sharePath = (response as SharePathP).path
-                    Components.shareLink(
+                    navigation.Device.shareLink(
                         arg2 as Context,
                         "https://share.example" + (if (!sharePath.startsWith("/")) "/$sharePath" else sharePath),
-                        project.title
+                        project.name
                     )
                 } catch (e: Exception) {
                     (arg3 as ToasterState).show(e.message ?: "\u5206\u4eab\u5931\u8d25")
@@ -400,7 +400,7 @@ class MultiStepSuspendLambda private constructor(
                         arg1 = channel
                         arg2 = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = callSuspend { iterator.b() }
                         if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Before every suspension, arg1 and arg2 are stored again so that a resume
@@ -418,7 +418,7 @@ class MultiStepSuspendLambda private constructor(
                         arg1 = channel
                         arg2 = iterator
                         label = 1
-                        hasNext = iterator.b(this)
+                        hasNext = callSuspend { iterator.b() }
                         if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Normal completion closes the channel with a null cause. Any failure closes
@@ -933,3 +933,8 @@ class MultiStepSuspendLambda private constructor(
         }
     }
 }
+
+// Kind 1's loader is the AI style fetch (fetchAiStyles); the states come in as the code holds them.
+private suspend fun loadAiStyle(toaster: ToasterState, aiInfo: y0.w0_2<Any?>, style: y0.w0_2<Any?>) =
+    fetchAiStyles(toaster, aiInfo as androidx.compose.runtime.MutableState<me.norvotec.jalralor.feature.AIInfo?>,
+        style as androidx.compose.runtime.MutableState<String>)

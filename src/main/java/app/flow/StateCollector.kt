@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import app.ui.BackgroundTask
+import app.ui.FavoriteToggleTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,6 +21,6 @@ class StateCollector(
         // This is true on release and false when the gesture is cancelled.
         val released = store.tryAwaitRelease()
         // The release or cancel is handled in a separate launch.
-        scope.launch(block = BackgroundTask(holder, released, action))
+        scope.launch { FavoriteToggleTask(holder, released, action).run() }
     }
 }

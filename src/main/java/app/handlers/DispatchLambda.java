@@ -11,7 +11,7 @@ import dialogs.DismissScope;
 import dispatch.HandlerContext;
 import dragging.DragForwarder;
 import dragging.DragListener;
-import drawing.DrawingScope;
+import drawscope.DrawingScope;
 import editor.AlternateUriAction;
 import editor.EditorActions;
 import editor.EditorNavigation;
@@ -22,7 +22,6 @@ import editor.ItemIndex;
 import editor.ItemStrip;
 import editor.ListKeyLambda;
 import editor.UriAction;
-import fonts.FontStyling;
 import geometry.Bounds;
 import geometry.PointMath;
 import gestures.DeltaAccumulator;
@@ -166,8 +165,8 @@ public final class DispatchLambda implements Function1 {
                     String text = (String) first;
                     TextPresets.Font font = (TextPresets.Font) second;
                     TextParams params = (TextParams) arg;
-                    return TextParams.copyWith(params, null, text,
-                            FontStyling.applyFont(params.style, font.family, font.weight), null, 0, 0, null, null, 0,
+                    return TextParams.copy$default(params, null, text,
+                            kotlin.ranges.RangesKt.coerceIn(params.size, font.minSize, font.maxSize), null, 0, 0, null, null, 0,
                             2041);
                 }
             case 4:

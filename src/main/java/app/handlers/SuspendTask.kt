@@ -9,7 +9,7 @@ import app.animation.springSpec
 import app.channels.ChannelHolder
 import app.effects.AnimatableHolder
 import app.effects.BackgroundHolder
-import app.ui.FlowLambda
+import interaction.InteractionFlagsHolder as FlowLambda
 import app.frames.MillisFrameCallback
 import app.grids.NodeHolder
 import app.layout.localValue
@@ -17,22 +17,22 @@ import app.lists.ListHolder
 import app.messaging.EventChannel
 import app.ui.BackgroundTask
 import app.nodes.MagnifierHolder
-import app.ui.PageFlowCollector
+import app.indication.IndicationNode as PageFlowCollector
 import app.nodes.PageState
 import app.platform.viewConfigurationLocal
 import app.pointer.PointerHolder
 import app.refresh.RefreshController
-import app.refs.ValueRef
+import kotlin.jvm.internal.Ref.IntRef as ValueRef
 import app.state.ImageTarget
 import app.state.MutableState2
 import app.state.frameClockOf
 import app.tasks.ChannelTask
 import app.tracking.PendingList
 import app.ui.EditorViewModel
-import app.ui.EventCollector
-import app.ui.InteractionCollector
+import app.ui.FlowLambda as EventCollector
+import app.ui.PageFlowCollector as InteractionCollector
 import app.ui.ScopeTask
-import app.widgets.InteractionWatcher
+import material.PressStateNode as InteractionWatcher
 import app.widgets.OffsetAnimator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

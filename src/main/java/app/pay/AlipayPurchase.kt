@@ -2,10 +2,10 @@ package app.pay
 
 import android.app.Activity
 import api.ApiException
-import api.JalralorApi
-import app.net.RequestBodies
+import api.ApiClient as JalralorApi
+import http.RequestBodies
 import app.ui.AlipayTask
-import app.util.JsonUtils
+import json.JsonBuilders as JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

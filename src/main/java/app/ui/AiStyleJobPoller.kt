@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import api.ApiException
 import api.BackgroundTask
-import api.JalralorApi
+import api.ApiClient as JalralorApi
 import app.ui2.Components
 import app.ui2.ToasterState
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ import me.norvotec.jalralor.feature.AIJob
 import me.norvotec.jalralor.feature.fetchAiStyles
 import me.norvotec.jalralor.feature.saveJobState
 import me.norvotec.jalralor.feature.setTimeMillis
-import prefs.p
+import api.Prefs.p
 import util.Dates
 
 /**
@@ -30,7 +30,7 @@ private suspend fun AiStyleJobPoller(
   errorState: MutableState<String?>,
   promptState: MutableState<String>,
   repository: ToasterState,
-  taskState: MutableState<Boolean>,
+  taskState: MutableState<me.norvotec.jalralor.feature.AIInfo?>,
   imageCheckState: MutableState<Bitmap?>
 ) {
   if (jobIdState.value.isEmpty() || imageState.value != null) return

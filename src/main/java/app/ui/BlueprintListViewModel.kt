@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import api.JalralorApi
+import api.ApiClient as JalralorApi
 import http.RequestBodies
 import json.JsonBuilders
 import me.norvotec.jalralor.core.Blueprint

@@ -275,7 +275,7 @@ public final class BottomSheetContent implements z5.f_2 {
                         boolean inventoryLoaded;
                         // The inventory state is read during composition. Its loaded flag is part
                         // of the key below, so the list content is rebuilt when it changes.
-                        if (InventoryRepository.getState() == LoadState.LOADED) {
+                        if (InventoryRepository.INSTANCE.getState() == LoadState.LOADED) {
                             inventoryLoaded = true;
                         } else {
                             inventoryLoaded = false;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import api.InventoryRepository;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function2;
-import material.ButtonGroup;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState2;
-import stdlib.Unit;
+import l6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import u0.ButtonGroup;
+import y0.Composer;
+import y0.ComposerEmpty;
+import y0.MutableState2;
+import kotlin.Unit;
 import app.ui2.ToasterState;
 
 /**

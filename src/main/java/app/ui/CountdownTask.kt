@@ -1,6 +1,6 @@
 package app.ui
 
-import app.state.IntState
+import androidx.compose.runtime.MutableIntState as IntState
 import kotlinx.coroutines.delay
 
 class CountdownTask(

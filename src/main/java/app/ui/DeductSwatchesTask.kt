@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import api.InventoryRepository
-import app.state.MutableState2
+import y0.MutableState2
 import app.ui2.Components
 import app.ui2.ToasterState
 import me.norvotec.jalralor.core.PackedGrid

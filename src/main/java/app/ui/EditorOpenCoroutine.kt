@@ -2,6 +2,7 @@ package app.ui
 
 import api.Analytics
 import app.ui2.TabbedBackStack
+import app.ui.BoardState2 as EditorViewModel
 
 suspend fun openEditorTracked(repository: EditorViewModel, holder: TabbedBackStack) {
     // The event is recorded even when remoteId is set.
@@ -18,5 +19,5 @@ suspend fun closeEditor(repository: EditorViewModel, holder: TabbedBackStack) {
     repository.saveProject()
     val counter = holder.revision
     counter.h(counter.g() + 1)
-    (repository.scope.a.h(l6.p_2.b) as l6.t0_2?)?.c(null)
+    repository.scope.coroutineContext[kotlinx.coroutines.Job]?.cancel(null)
 }

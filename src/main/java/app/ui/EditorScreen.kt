@@ -60,26 +60,26 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import api.JalralorApi
-import api.fromPacked
-import app.ui2.BackArrowIcon
+import api.ApiClient as JalralorApi
+import me.norvotec.jalralor.core.PixelGrid.fromPacked
+import app.ui2.showChevron as BackArrowIcon
 import app.ui2.BeadSwatch
 import app.ui2.CanvasViewport
 import app.ui2.CloseIconColor
-import app.ui2.DangerColor
+import app.ui2.LikeRed as DangerColor
 import app.ui2.LoadingOverlay
-import app.ui2.LoadingSpinner
+import ui.LoadingSpinner
 import app.ui2.LocalNavigator
 import app.ui2.LocalToaster
 import app.ui2.MutedText
 import app.ui2.PixelCanvas
-import app.ui2.ScreenBackground
-import app.ui2.Toaster
-import app.ui2.TouchMode
-import app.ui2.appHaptics
-import app.ui2.bounceClick
+import app.ui2.ComposeWidgets.ScreenBackground
+import app.ui2.ToasterState as Toaster
+import app.ui2.ToolMode as TouchMode
+import app.ui2.ComponentsState.feedback as appHaptics
+import app.ui2.pressScaleClickable as bounceClick
 import app.ui2.copyToClipboard
-import app.ui2.hexColor
+import ui.hexColor
 import app.ui2.parseHexColor
 import app.ui2.softShadow
 import app.ui2.tapClickable
@@ -89,8 +89,14 @@ import me.norvotec.jalralor.feature.renderTextStyleEditor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import settings.p
+import api.Prefs.p
 import kotlin.math.roundToInt
+import app.ui.BoardState2 as EditorViewModel
+import app.ui.LoadingUi as SavingState
+import app.ui.FailedState as UnsavedState
+import app.ui.SelectionSummary as SelectionInfo
+import app.ui.BlueprintId as BlueprintOrigin
+import me.norvotec.jalralor.feature.hex
 
 val initialMode = 0
 
@@ -214,7 +220,7 @@ fun EditorContent(payload: EditorPayload) {
                     contentAlignment = Alignment.Center,
                 ) {
                     if (isExporting.value) {
-                        LoadingSpinner(16, 2.dp, Color.White)
+                        LoadingSpinner(16.dp, 2.dp, Color.White)
                     } else {
                         Text(text = "存图", color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
                     }
@@ -364,7 +370,7 @@ fun EditorContent(payload: EditorPayload) {
                         }
                     }
 
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = showToolHint.value,
                         modifier = Modifier
                             .align(Alignment.TopCenter)
@@ -548,7 +554,7 @@ fun buildSummary(viewModel: EditorViewModel): String {
  * current tool.
  */
 fun dispatchReady(viewModel: EditorViewModel, swatch: PackedGrid.Swatch) {
-    viewModel.selectedSwatch = swatch
+    viewModel.paintSwatch.value = swatch
     if (listOf(ToolMode.DRAG, ToolMode.PICKER, ToolMode.WAND, ToolMode.MARQUEE, ToolMode.ERASE).contains(viewModel.mode)) {
         viewModel.mode = ToolMode.PENCIL
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import api.AuthManager;
-import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
+import coroutine.CoroutineRunner;
+import l6.CoroutineScope;
 import feedback.LogSink;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import me.norvotec.jalralor.core.Blueprint;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui2.Components;
 
 /**

@@ -3,9 +3,9 @@ package app.ui
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import api.JalralorApi
-import app.http.RequestBodies
-import app.json.jsonObjectOf
+import api.ApiClient as JalralorApi
+import http.RequestBodies
+import util.jsonObjectOf
 import app.state.ItemList
 import app.update.DerivedUpdate
 

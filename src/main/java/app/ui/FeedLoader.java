@@ -3,7 +3,7 @@ package app.ui;
 import app.jalralor.editor.JalralorSuspendTask;
 import k5.Unit;
 import l6.CoroutineScope;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import z5.Function0;
 
 /**

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.ui2.TabbedBackStack;
-import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import runtime.MutableState2;
-import stdlib.Unit;
+import coroutine.CoroutineRunner;
+import l6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import y0.MutableState2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that starts PixelateProjectSuspend in scope with the captured title,

@@ -1,14 +1,14 @@
 package app.ui;
 
-public final class ModeSwitchAction implements functions.Function0 {
+public final class ModeSwitchAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final runtime.MutableState flag;
-    public final coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState flag;
+    public final l6.CoroutineScope scope;
     public final BoardState settings;
     public final app.ui2.ToasterState theme;
-    public final runtime.MutableState status;
+    public final androidx.compose.runtime.MutableState status;
 
-    public ModeSwitchAction(runtime.MutableState flag, coroutines.CoroutineScope scope, BoardState settings, app.ui2.ToasterState theme, runtime.MutableState status, int mode) {
+    public ModeSwitchAction(androidx.compose.runtime.MutableState flag, l6.CoroutineScope scope, BoardState settings, app.ui2.ToasterState theme, androidx.compose.runtime.MutableState status, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.scope = scope;
@@ -24,11 +24,11 @@ public final class ModeSwitchAction implements functions.Function0 {
         switch (this.mode) {
             case 0:
             this.flag.setValue(Boolean.FALSE);
-                coroutines.CoroutineRunner.launch(this.scope, null, new JalralorActionJob(this.settings, "cartoon", this.theme, this.status, null, 1), 3);
+                coroutine.CoroutineRunner.launch(this.scope, null, new JalralorActionJob(this.settings, "cartoon", this.theme, this.status, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             default:
             this.flag.setValue(Boolean.FALSE);
-                coroutines.CoroutineRunner.launch(this.scope, null, new JalralorActionJob(this.settings, "detail", this.theme, this.status, null, 1), 3);
+                coroutine.CoroutineRunner.launch(this.scope, null, new JalralorActionJob(this.settings, "detail", this.theme, this.status, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

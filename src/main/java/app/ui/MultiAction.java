@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.handlers.NestedPrefetchScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import lazylist.ListPrefetchStrategy;
 import prefetch.PrefetchState;
-import runtime.MutableState2;
+import y0.MutableState2;
 import snapshots.Snapshot;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringSearch;
 
 /**

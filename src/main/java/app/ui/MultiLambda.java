@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.SwitchKt;
+import w.PaddingKt;
+import material.SwitchKt;
 
 import java.util.ArrayList;
 
@@ -11,9 +11,9 @@ import channels.Channel;
 import checks.Preconditions;
 import colls.CollectionUtils;
 import drawing.LayoutScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import gestures.DragTarget;
 import gestures.Message;
@@ -26,10 +26,10 @@ import intrinsics.DragState;
 import intrinsics.Intrinsics;
 import intrinsics.OffsetHolder;
 import layout.Arrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import lists.Lists;
-import material.ButtonGroup;
+import u0.ButtonGroup;
 import material.ColorTokens;
 import material.MaterialColors;
 import material.SwitchColors;
@@ -40,17 +40,16 @@ import node.ComposeUiNodeFactories;
 import node.ComposeUiSetterBlock;
 import node.ContextMenuHelper;
 import node.NodeConstructor;
-import paint.Brush;
-import runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import y0.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerSlot;
 import runtime.ComposerUtils;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
-import runtime.MutableState2;
+import y0.MutableState2;
 import app.flow.ScrollContent;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import strip.StripState;
 import tasks.StateAction;
 import text.FontWeight;
@@ -58,10 +57,10 @@ import tokens.SwitchTokens;
 import ui.Alignment;
 import ui.AlignmentKeys;
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import units.ColorScheme;
-import widgets.AppColors;
+import common.AppColors;
 import app.ui2.Components;
 
 /**
@@ -138,7 +137,7 @@ public final class MultiLambda implements Function2 {
                     // rememberedValue call here shifts every later slot. EMPTY means first
                     // composition, so the setter is built once and then reused.
                     Object countSetter = composer.rememberedValue();
-                    ComposerSlot empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (countSetter == empty) {
                         countSetter = new StateSetter(colorCountState, 5);
                         composer.updateRememberedValue(countSetter);

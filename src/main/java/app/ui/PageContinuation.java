@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.ui2.ToasterState;
-import continuation.Continuation;
-import runtime.MutableState2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import y0.MutableState2;
+import q5.ContinuationImpl;
 
 /**
  * Holds pixelate's saved locals and its last result while it is suspended.

@@ -2,9 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import api.AuthManager
-import api.JalralorApi
-import app.http.RequestBodies
-import app.json.jsonObjectOf
+import api.ApiClient as JalralorApi
+import http.RequestBodies
+import util.jsonObjectOf
 import app.ui2.Components
 import app.ui2.TabbedBackStack
 import app.ui2.ToasterState

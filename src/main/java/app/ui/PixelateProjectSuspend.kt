@@ -3,8 +3,8 @@ package app.ui
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import api.Analytics
-import api.JalralorApi
-import api.decodeGrid
+import api.ApiClient as JalralorApi
+import app.ui.ImageOrigin as JimgImage
 import app.ui2.EditorEvent
 import app.ui2.TabbedBackStack
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +93,7 @@ internal suspend fun CoroutineScope.pixelateProject(
         // The keep-grid flag is cleared only when saveGrid is set.
         if (saveGrid) keepGridState.value = false
         creatingState.value = true
-        val grid = PixelGrid.decodeGrid(packedGrid)
+        val grid = PixelGrid.fromPacked(packedGrid)
         val payload = EditorPayload(name, grid, JimgImage(null, imageData), null)
         sink.push(EditorEvent(payload))
     } catch (t: Exception) {

@@ -4,14 +4,14 @@ import java.util.Iterator;
 
 import app.handlers.DispatchLambda;
 import app.handlers.LambdaDispatcher;
-import coroutines.CoroutineScope;
+import l6.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lang.Checks;
 import me.norvotec.jalralor.feature.BeadPanelsKt;
 import me.norvotec.jalralor.feature.TextParams;
 import me.norvotec.jalralor.feature.TextPresets;
-import runtime.MutableState2;
+import y0.MutableState2;
 
 /**
  * One handler serves both preset lists. $kind 0 looks an id up among templates, and any other

@@ -1,11 +1,11 @@
 package app.ui;
 
 import a6.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import app.ui2.TabbedBackStack;
 import c.ScreenOwner;
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import k5.Unit;
 import l6.CoroutineScope;
 import p1.UserSession;
@@ -19,7 +19,7 @@ import y0.ComposerEmpty;
 import y0.MutableState2;
 import z5.Function0;
 import z5.Function1;
-import z5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a PullToRefreshBox: a full-size clickable lazy column whose click resets the session.

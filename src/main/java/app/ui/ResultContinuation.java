@@ -2,9 +2,9 @@ package app.ui;
 
 import api.LoginPrompt;
 import app.ui2.ToasterState;
-import continuation.Continuation;
-import runtime.MutableState2;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import y0.MutableState2;
+import q5.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public ToasterState toaster;

@@ -1,7 +1,7 @@
 package app.ui
 
-import app.state.IntState
-import app.state.MutableState2
+import androidx.compose.runtime.MutableIntState as IntState
+import y0.MutableState2
 import app.ui2.ToasterState
 import kotlinx.coroutines.CoroutineScope
 

@@ -10,7 +10,7 @@ suspend fun StyleRegenerateTask(
     gridWidth: Int,
     gridHeight: Int,
     gridState: ToasterState,
-    progressState: MutableState<Boolean>
+    progressState: MutableState<String?>
 ) {
     // Paint-tool boards are pixelated again from the source instead of resampled. The cast
     // requires the selection to hold a String.

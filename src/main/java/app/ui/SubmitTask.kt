@@ -2,12 +2,12 @@ package app.ui
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import api.AuthManager
-import api.JalralorApi
-import app.state.MutableState2
+import api.ApiClient as JalralorApi
+import y0.MutableState2
 import app.ui2.Components
 import app.ui2.TabbedBackStack
 import app.ui2.ToasterState
-import app.util.jsonObjectOf
+import util.jsonObjectOf
 import kotlinx.coroutines.delay
 import me.norvotec.jalralor.core.Ok
 import okhttp3.RequestBody.Companion.toRequestBody

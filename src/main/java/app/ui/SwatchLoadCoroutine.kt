@@ -1,7 +1,7 @@
 package app.ui
 
 import api.InventoryRepository
-import app.ui2.hapticFeedback
+import app.ui2.stateHolder as hapticFeedback
 import me.norvotec.jalralor.core.PackedGrid
 
 /**
@@ -11,8 +11,8 @@ internal suspend fun SwatchLoadCoroutine(
     id: PackedGrid.Swatch,
     onOk: () -> Unit,
     count: y0.b1_2,
-    error: y0.w0_2,
-    busy: y0.w0_2,
+    error: y0.w0_2<String?>,
+    busy: y0.w0_2<Boolean>,
 ) {
     try {
         InventoryRepository.setQuantity(id.key, count.g())
@@ -20,10 +20,10 @@ internal suspend fun SwatchLoadCoroutine(
         // Reached only after setQuantity returns.
         onOk()
     } catch (ex: Exception) {
-        error.setValue(ex.message)
+        error.value = ex.message
         hapticFeedback?.a(17)
     } finally {
         // Runs on success and on failure, so busy is always cleared.
-        busy.setValue(false)
+        busy.value = false
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import me.norvotec.jalralor.core.PackedGrid;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one swatch so a row can use a no-argument click handler that reports that swatch.

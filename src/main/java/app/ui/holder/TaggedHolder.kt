@@ -36,10 +36,10 @@ import app.host.HostState
 import app.input.InputAction
 import app.insets.Bound
 import app.internal.ValueRef
-import app.layout.MeasureRules
+import androidx.compose.foundation.layout.WindowInsets as MeasureRules
 import app.layout.SlotIdSet
 import app.layout.SlotReusePolicy
-import app.lifecycle.LifecycleStage
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import app.lifecycle.RecreationCallback
 import app.lifecycle.SnapshotSupport
 import app.load.LoadResult
@@ -51,7 +51,7 @@ import app.node.UiNode
 import app.node.WrapperNode
 import app.notify.Notification
 import app.notify.NotificationEntry
-import app.priority.ContextMenuHelper
+import androidx.compose.foundation.MutatePriority as ContextMenuHelper
 import app.recreate.Provider
 import app.recreate.Recreator
 import app.resolve.KeyedResolver
@@ -63,7 +63,7 @@ import app.scatter.Lookup
 import app.scatter.MultiValue
 import app.scatter.SparseTable
 import app.scheme.ColorScheme
-import app.handlers.SuspendTask
+import app.scrolling.UserInputBlock as SuspendTask
 import app.scrolling.InputHandler
 import app.scrolling.ScrollContinuation
 import app.source.SourceStream
@@ -71,13 +71,13 @@ import app.stream.EmitTarget
 import app.stream.StreamCollector
 import app.stream.ValueStream
 import app.tag.Tag
-import app.tasks.Cancellable
-import app.tasks.CoroutineRunner
-import app.tasks.TaskHandle
-import app.tasks.TaskScope
+import kotlinx.coroutines.Job as Cancellable
+import coroutine.CoroutineRunner
+import kotlinx.coroutines.Job as TaskHandle
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.text.StringRes
 import app.vector.ObjectVector
-import app.words.Walker
+import java.text.BreakIterator as Walker
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.util.ArrayList
@@ -382,11 +382,11 @@ class TaggedHolder : SlotReusePolicy, KeyedResolver, InstantParseResult, ValueSt
         }
 
         // Restoring is allowed only before the owner reaches STARTED, and only once.
-        if (owner.lifecycle.state.compareTo(
+        if (owner.lifecycle.currentState.compareTo(
                 LifecycleStage.STARTED
             ) >= 0
         ) {
-            val message = "performRestore cannot be called when owner is " + owner.lifecycle.state
+            val message = "performRestore cannot be called when owner is " + owner.lifecycle.currentState
             throw IllegalStateException(
                 message.toString()
             )

@@ -19,6 +19,11 @@ import y6.p0_2;
 public final class BlueprintPage {
 
     public static final BlueprintPageSerializers Companion = new BlueprintPageSerializers();
+
+    // Kotlin callers ask the class itself: BlueprintPage.serializer()
+    public static KSerializer<BlueprintPage> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     /**
      * This array is indexed by element. Slot 0 holds the serializer for the blueprints list, read
      * through getValue. Slots 1 to 3 stay null because those Integer elements use c0_2.a directly.

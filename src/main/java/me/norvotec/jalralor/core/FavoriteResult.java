@@ -16,6 +16,11 @@ public final class FavoriteResult {
 
     public static final FavoriteResultSerializers Companion = new FavoriteResultSerializers();
 
+    // Kotlin callers ask the class itself: FavoriteResult.serializer()
+    public static KSerializer<FavoriteResult> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     public final boolean favorited;
     public final int favoriteCount;
 

@@ -17,7 +17,7 @@ import app.ui2.Widgets;
 
 import f6.IntProgression;
 
-import k5.Pair;
+import kotlin.Pair;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -191,8 +191,8 @@ public final class PatternExportKt {
         Pair size = measureExportSize(pixelGrid, sortedColorCounts.size(), CELL_SIZE);
         float cell = CELL_SIZE;
         while (true) {
-            Number width = (Number) size.first;
-            Number height = (Number) size.second;
+            Number width = (Number) size.getFirst();
+            Number height = (Number) size.getSecond();
             // One pixel per step from 48 px means at most 44 re-measures before MIN_CELL_SIZE is
             // reached.
             boolean tooLarge = (width.floatValue() > MAX_SIDE) || (height.floatValue() > MAX_SIDE) || ((height.floatValue() * width.floatValue()) > MAX_AREA);

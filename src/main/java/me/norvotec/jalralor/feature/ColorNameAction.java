@@ -1,8 +1,8 @@
 package me.norvotec.jalralor.feature;
 
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ColorNameAction implements Function0 {
    public final Function1 $sink;

@@ -21,6 +21,11 @@ public final class SharePathP {
         Companion = new SharePathPCompanion();
     }
 
+    // Kotlin callers ask the class itself: SharePathP.serializer()
+    public static KSerializer<SharePathP> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     // Used by the serializer; bit 0 of seen$0 marks that the path was decoded.
     public SharePathP(int seen$0, String path) {
         // Mask 1 covers the only property, so construction fails unless path was decoded.

@@ -1,8 +1,8 @@
 package me.norvotec.jalralor.feature
 
-import api.JalralorApi
-import api.decodeGrid
-import app.state.MutableState2
+import api.ApiClient as JalralorApi
+import api.GridDecoder
+import y0.w0_2 as MutableState2
 import app.ui.EditorPayload
 import app.ui.TextContent
 import app.ui2.EditorEvent
@@ -10,6 +10,7 @@ import app.ui2.TabbedBackStack
 import me.norvotec.jalralor.core.PackedGrid
 import me.norvotec.jalralor.core.PixelGrid
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
 
 suspend fun TextPatternGenerator(
     pageStack: TabbedBackStack,
@@ -42,14 +43,39 @@ suspend fun TextPatternGenerator(
     }.copy(text = text.value.trim())
 
     try {
-        val body = textParamsJson(params).toString().toRequestBody(JalralorApi.jsonMediaType)
+        val body = params.encodeParams().toString().toRequestBody(JalralorApi.jsonMediaType)
         val grid = JalralorApi.request(30L, "/api/text-pattern", "POST", PackedGrid.serializer(), body)
         // For the editor title, "Hello\nWorld" becomes "Hello World", cut to 20 characters.
         val name = params.text.replace("\n", " ").take(20)
-        pageStack.push(EditorEvent(EditorPayload(name, PixelGrid.decodeGrid(grid), TextContent(params), null)))
+        pageStack.push(EditorEvent(EditorPayload(name, GridDecoder.decodeGrid(grid), TextContent(params), null)))
     } catch (error: Exception) {
         textError.value = error.message
     } finally {
         isLoading.value = false
     }
 }
+
+// The form Java code launches (MembershipAction): the same arguments, with the continuation slot (unused) last.
+class TextPatternGenerator private constructor(
+    private val body: suspend (Any?) -> Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(
+        pageStack: TabbedBackStack,
+        textPresets: MutableState2<TextPresets?>,
+        isLoading: MutableState2<Boolean>,
+        textError: MutableState2<String?>,
+        selectedFont: MutableState2<String>,
+        text: MutableState2<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ _ -> TextPatternGenerator(pageStack, textPresets, isLoading, textError, selectedFont, text) })
+
+    override suspend operator fun invoke(scope: Any?): Any? = body(scope)
+}
+
+// TextParams is a Java class: the named form above goes to its defaults constructor (edgeId is its font) and
+// copy to its copy$default (every bit but text's set, so the rest comes from this).
+private fun TextParams(text: String, edgeId: String, size: Int) = TextParams(size, text, edgeId)
+
+private fun TextParams.copy(text: String): TextParams =
+    TextParams.`copy$default`(this, text, null, 0, null, 0, 0, null, null, 0, 1854)

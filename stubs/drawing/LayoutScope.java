@@ -1,0 +1,6 @@
+// Stand-in for a library-internal scope that R8 merged into app.ui.MultiLambda (kind 10). Type only: the real
+// runtime never runs this copy, it uses its own.
+package drawing;
+
+public class LayoutScope {
+}

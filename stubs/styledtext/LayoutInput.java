@@ -1,0 +1,7 @@
+// Stand-in for a library-internal TextLayoutInput copy that R8 merged into app.handlers.DispatchLambda (kind 13). Type only:
+// the real runtime never runs this copy, it uses its own.
+package styledtext;
+
+public class LayoutInput {
+    public StyledString text;
+}

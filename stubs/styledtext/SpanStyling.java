@@ -1,0 +1,7 @@
+// Stand-in for a library-internal SpanStyle copy that R8 merged into app.handlers.DispatchLambda (kind 14). Type only:
+// the real runtime never runs this copy, it uses its own.
+package styledtext;
+
+public interface SpanStyling {
+    SpanStyling merge(SpanStyling other);
+}
