@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated grab-bag of library functions: a foundation's Canvas(modifier, onDraw) (the
 // real DrawScope goes to onDraw as t1.d_2, which the Java draw lambdas cast it to), r/q coerceIn (Int/Float), O Offset.round() (packed bits in and out),
-// E mapOf(pair), i Modifier.alpha, F/k listOf(vararg).
+// E mapOf(pair), i Modifier.alpha, F/k listOf(vararg), S until.
 package a2
 
 import androidx.compose.foundation.Canvas
@@ -42,4 +42,10 @@ object c_2 {
 
     @JvmStatic
     fun k(items: Array<out Any?>): List<Any?> = listOf(*items)
+
+    // S: 0 until end (MultiStepSuspendLambda kind 0), handed on to the real range: a_5 first, b last
+    @JvmStatic
+    fun S(start: Int, end: Int): IndexRange = (start until end).let { IndexRange(it.first, it.last) }
+
+    class IndexRange(@JvmField val a_5: Int, @JvmField val b: Int)
 }

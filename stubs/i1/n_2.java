@@ -15,6 +15,21 @@ public final class n_2 {
     public static List h = Collections.emptyList();
     public static List i = Collections.emptyList();
 
+    // j.h: the global snapshot's pending-changes check, and a() advancing it (MultiStepSuspendLambda kind 8); types only
+    public static final Global j = new Global();
+
+    public static final class Global {
+        public Pending h;
+    }
+
+    public interface Pending {
+        boolean h();
+    }
+
+    public static void a() {
+        throw new UnsupportedOperationException("snapshot internals: the real runtime uses its own");
+    }
+
     private n_2() {
     }
 

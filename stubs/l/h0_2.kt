@@ -2,12 +2,11 @@
 // keys of an l.i0_2 map view). Type only: the real runtime never runs this copy, it uses its own.
 package l
 
-import app.collections.PersistentIterator
 import kotlin.coroutines.Continuation
 
 class h0_2<T>(
     @JvmField val a: i0_2<T>,
-    @JvmField val b: PersistentIterator<T>,
+    @JvmField val b: MutableIterator<T>, // the app.collections.PersistentIterator that builds it
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (SequenceScope<T>) -> Unit {
     override suspend fun invoke(scope: SequenceScope<T>): Unit =

@@ -3,4 +3,7 @@
 // the real runtime never runs (it uses its own).
 package l6
 
-interface t0_2 : a1_2
+interface t0_2 : a1_2 {
+    // L: await (MultiStepSuspendLambda kind 24)
+    fun L(continuation: kotlin.coroutines.Continuation<Any?>): Any? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+}

@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.coroutines' builders under an obfuscated name: MainScope, launch (its job as the code's
-// Job type, l6.x_2), withContext. Kotlin so that B is a suspend function Kotlin callers can call as withContext,
+// Job type, l6.x_2), withContext, u newCoroutineContext, e cancel. Kotlin so that B is a suspend function Kotlin callers can call as withContext,
 // with the same JVM shape (context, block, continuation) the Java callers use.
 package l6
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -31,4 +33,19 @@ object u_2 {
         @Suppress("UNCHECKED_CAST")
         return withContext(context, block as suspend CoroutineScope.() -> Any?)
     }
+
+    // u: newCoroutineContext; e: cancel(cause). h and g: coroutine internals (MultiStepSuspendLambda kinds 15
+    // and 19), type only: the real runtime uses its own.
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun u(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+
+    @JvmStatic
+    fun e(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    @JvmStatic
+    fun h(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
+    @JvmStatic
+    fun g(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
 }

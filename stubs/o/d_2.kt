@@ -1,7 +1,5 @@
 // Stand-in for animation-core's spec builders and infinite transition (obfuscated name), from their
 // $default calls: p tween, o spring, m infiniteRepeatable, n rememberInfiniteTransition, f animateFloat.
-@file:JvmName("d_2")
-
 package o
 
 import androidx.compose.animation.core.AnimationConstants
@@ -20,50 +18,65 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-// mask bits: 0 durationMillis, 1 delayMillis, 2 easing
-fun p(durationMillis: Int, mask: Int, easing: Easing?): o1_2 = o1_2(
-    tween<Any?>(
-        durationMillis = if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
-        easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+// An object with @JvmStatic members (not a file facade) so Kotlin callers can name o.d_2 too.
+object d_2 {
+
+    // mask bits: 0 durationMillis, 1 delayMillis, 2 easing
+    @JvmStatic
+    fun p(durationMillis: Int, mask: Int, easing: Easing?): o1_2 = o1_2(
+        tween<Any?>(
+            durationMillis = if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
     )
-)
 
-// mask bits: 0 dampingRatio, 1 stiffness, 2 visibilityThreshold
-fun o(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): r0 = r0(
-    spring(
-        dampingRatio = if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
-        stiffness = if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
-        visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold,
+    // mask bits: 0 dampingRatio, 1 stiffness, 2 visibilityThreshold
+    @JvmStatic
+    fun o(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): r0 = r0(
+        spring(
+            dampingRatio = if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            stiffness = if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            visibilityThreshold = if (mask and 4 != 0) null else visibilityThreshold,
+        )
     )
-)
 
-// mask bits: 0 animation, 1 repeatMode, 2 initialStartOffset
-@Suppress("UNCHECKED_CAST")
-fun m(animation: p1_2, repeatMode: o0_2?, mask: Int): p1_2 = p1_2(
-    infiniteRepeatable(
-        animation.real as DurationBasedAnimationSpec<Any?>,
-        if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode.real,
+    // mask bits: 0 animation, 1 repeatMode, 2 initialStartOffset
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun m(animation: p1_2, repeatMode: o0_2?, mask: Int): p1_2 = p1_2(
+        infiniteRepeatable(
+            animation.real as DurationBasedAnimationSpec<Any?>,
+            if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode.real,
+        )
     )
-)
 
-fun n(label: String, composer: Composer, changed: Int): InfiniteTransition =
-    produce(composer) { rememberInfiniteTransition(label) }
+    @JvmStatic
+    fun n(label: String, composer: Composer, changed: Int): InfiniteTransition =
+        produce(composer) { rememberInfiniteTransition(label) }
 
-// mask bit 3: label
-@Suppress("UNCHECKED_CAST")
-fun f(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: p1_2, label: String?,
-      composer: Composer, changed: Int, mask: Int): c0_2 = c0_2(
-    produce(composer) {
-        transition.animateFloat(initialValue, targetValue, spec.real as InfiniteRepeatableSpec<Float>,
-            if (mask and 8 != 0 || label == null) "FloatAnimation" else label)
+    // mask bit 3: label
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: p1_2, label: String?,
+          composer: Composer, changed: Int, mask: Int): c0_2 = c0_2(
+        produce(composer) {
+            transition.animateFloat(initialValue, targetValue, spec.real as InfiniteRepeatableSpec<Float>,
+                if (mask and 8 != 0 || label == null) "FloatAnimation" else label)
+        }
+    )
+
+    // Runs a composable that gives a value with the runtime's own composer (CONVENTIONS item 5).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    internal fun <T> produce(composer: Composer, block: @Composable () -> T): T {
+        var result: Any? = null
+        val content: @Composable () -> Unit = { result = block() }
+        (content as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+        return result as T
     }
-)
 
-// Runs a composable that gives a value with the runtime's own composer (CONVENTIONS item 5).
-@Suppress("UNCHECKED_CAST")
-internal fun <T> produce(composer: Composer, block: @Composable () -> T): T {
-    var result: Any? = null
-    val content: @Composable () -> Unit = { result = block() }
-    (content as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
-    return result as T
+    // Kotlin callers' form of o without threshold and mask (the real spring's defaults for the rest).
+    @JvmStatic
+    fun o(dampingRatio: Float, stiffness: Float): r0 = o(dampingRatio, stiffness, null, 4)
+
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ClipKt under its obfuscated name: p is clip(shape).
+// Stand-in for Compose UI's ClipKt under its obfuscated name: p is clip(shape). l: the image loader's image-to-painter
+// step in library internals R8 merged into MultiStepSuspendLambda kind 13; type only (the real runtime uses its own).
 package p7;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +12,9 @@ public class d_2 {
 
     public static k1.r_2 p(Modifier modifier, Shape shape) {
         return k1.r_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter l(Object image, Object context, Object scale) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
     }
 }

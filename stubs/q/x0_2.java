@@ -3,4 +3,6 @@
 package q;
 
 public interface x0_2 extends Comparable<x0_2> {
+    // PreventUserInput named by MultiStepSuspendLambda kind 29; type only (no value: the real runtime uses its own)
+    x0_2 PreventUserInput = null;
 }

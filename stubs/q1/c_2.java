@@ -1,5 +1,5 @@
 // Stand-in for Compose's geometry Rect under its obfuscated name, as the Java code builds and reads it: a left,
-// b top, c right, d bottom; c() its packed Size; real() the library's Rect.
+// b top, c right, d bottom; c() its packed Size; e intersect; real() the library's Rect.
 package q1;
 
 import androidx.compose.ui.geometry.Rect;
@@ -20,6 +20,12 @@ public class c_2 {
     // width in the high 32 bits, height in the low, as Size packs them
     public long c() {
         return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
+    }
+
+    // intersect, handed on to the real Rect
+    public c_2 e(c_2 other) {
+        Rect r = real().intersect(other.real());
+        return new c_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 
     public Rect real() {

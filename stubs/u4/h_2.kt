@@ -41,7 +41,7 @@ object h_2 {
                 flingBehavior = if (given(6) && flingBehavior != null) flingBehavior else ScrollableDefaults.flingBehavior(),
                 userScrollEnabled = if (given(7)) userScrollEnabled else true,
                 overscrollEffect = if (given(8)) overscrollEffect else rememberOverscrollEffect(),
-            ) { content(y.LazyListScope(this)) }
+            ) { content(y.g_2(this)) }
         }
         (block as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
     }
@@ -64,7 +64,7 @@ object h_2 {
                 flingBehavior = if (given(6) && flingBehavior != null) flingBehavior else ScrollableDefaults.flingBehavior(),
                 userScrollEnabled = if (given(7)) userScrollEnabled else true,
                 overscrollEffect = if (given(8)) overscrollEffect else rememberOverscrollEffect(),
-            ) { content(y.LazyListScope(this)) }
+            ) { content(y.g_2(this)) }
         }
         (block as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime functions under an obfuscated name: s mutableStateOf, g LaunchedEffect (a
 // Java Function2 block, or a Kotlin suspend block taking the code's scope type), o
 // currentCompositeKeyHashCode, z updateChangedFlags, k the scope rememberCoroutineScope keeps in its slot
-// (as the code's CoroutineScope type); w hands on to ComposerUtils (Updater.set).
+// (as the code's CoroutineScope type); w hands on to ComposerUtils (Updater.set). x snapshotFlow.
 package y0
 
 import androidx.compose.runtime.Composable
@@ -47,4 +47,19 @@ object b_2 {
 
     @JvmStatic
     fun k(composer: Composer): l6.CoroutineScope = RuntimeCalls.rememberedScope(composer)
+
+    @JvmStatic
+    fun x(block: Function0<Any?>): SnapshotFlowRef {
+        val flow = androidx.compose.runtime.snapshotFlow { block() }
+        val collect: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit = { flow.collect(it) }
+        @Suppress("UNCHECKED_CAST")
+        return SnapshotFlowRef { collector, continuation -> (collect as Function2<Any?, Any?, Any?>)(collector, continuation) }
+    }
+}
+
+// x: snapshotFlow (MultiStepSuspendLambda kinds 5, 11, 17, 26) builds the real flow; d(collector, continuation)
+// on the result is its collect, called with the caller's continuation.
+
+fun interface SnapshotFlowRef {
+    fun d(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }

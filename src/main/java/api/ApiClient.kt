@@ -16,6 +16,7 @@ object ApiClient {
 
     val jsonMediaType: MediaType get() = JalralorApi.jsonMediaType
     val JSON: MediaType get() = JalralorApi.jsonMediaType
+    val JSON_MEDIA_TYPE: MediaType get() = JalralorApi.jsonMediaType
 
     // The shared JSON settings, for callers that encode a body themselves.
     val json: z6.q_2 get() = JalralorApi.json

@@ -89,7 +89,7 @@ class ActionCoroutine(
                 val style = receiver as Pointer
                 val distance = editor.offsetFor(position)
                 // Animates from zero to the computed distance, starting with zero velocity.
-                animate(0f, distance, 0f, spring(), MultiLambda(extra as Owner, editor, style, 11))
+                @Suppress("UNCHECKED_CAST") animate(0f, distance, 0f, spring(), MultiLambda(extra as Owner, editor, style, 11) as (Float, Float) -> Unit)
             }
         }
     }

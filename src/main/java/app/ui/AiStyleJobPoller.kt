@@ -8,6 +8,7 @@ import api.BackgroundTask
 import api.ApiClient as JalralorApi
 import app.ui2.Components
 import app.ui2.ToasterState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -55,16 +56,16 @@ private suspend fun AiStyleJobPoller(
         "done" -> {
           val bytes = withContext(
             Dispatchers.IO,
-            BackgroundTask<ByteArray?>("/api/app/ai-style/${jobIdState.value}/image", null)
+            BackgroundTask("/api/app/ai-style/${jobIdState.value}/image", null, 0) as suspend CoroutineScope.() -> ByteArray?
           )
           // A failed decode throws an ApiException with code 0, so it is retried after the delay
           // like other non-404 errors.
           val bitmap = withContext(
             Dispatchers.Default,
-            BackgroundTask<Bitmap?>(
+            BackgroundTask(
               bytes,
-              null
-            )
+              null, 1
+            ) as suspend CoroutineScope.() -> Bitmap?
           ) ?: throw ApiException(0, "图片打不开")
           imageState.value = bitmap
           // Every final outcome resets the start time to 0.
