@@ -1,30 +1,10 @@
-// Stand-in for kotlinx.serialization's IntSerializer under an invented name (the code uses it as the Int codec): hands every call on to the real one.
+// Stand-in for kotlinx.serialization's IntSerializer under an invented name (the code uses it as the Int codec):
+// the same thing as y6.c0_2.
 package codec;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.IntSerializer;
-
-public final class LoginState implements KSerializer {
+public final class LoginState extends y6.c0_2 {
     public static final LoginState INSTANCE = new LoginState();
 
     private LoginState() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return IntSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return IntSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        IntSerializer.INSTANCE.serialize(encoder, (Integer) value);
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class c0_2 implements KSerializer {
+public class c0_2 implements KSerializer {
     public static final c0_2 a = new c0_2();
 
-    private c0_2() {
+    protected c0_2() {
     }
 
     @Override

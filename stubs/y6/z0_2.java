@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class z0_2 implements KSerializer {
+public class z0_2 implements KSerializer {
     public static final z0_2 a = new z0_2();
 
-    private z0_2() {
+    protected z0_2() {
     }
 
     @Override
