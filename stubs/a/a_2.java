@@ -12,6 +12,11 @@ import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 
 public final class a_2 {
+    // a0: the material icons' Filled.Check (the icon shown once something was copied)
+    public static w1.f_2 a0() {
+        return new w1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static MediaType Y(String value) {
         return MediaType.get(value);
     }

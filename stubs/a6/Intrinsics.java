@@ -11,6 +11,11 @@ public final class Intrinsics {
         return runtime.Intrinsics.areEqual(first, second);
     }
 
+    // checkNotNull(value), as a6.l_2.c
+    public static void c(Object value) {
+        l_2.c(value);
+    }
+
     public static void e(String expression, Object value) {
         runtime.Intrinsics.checkNotNullExpressionValue(expression, value);
     }

@@ -3,5 +3,9 @@
 package c5
 
 class h_2(@JvmField val data: Any?, @JvmField val i: CachePolicy = CachePolicy(true)) {
+    // a: the request's context, as MultiStepSuspendLambda kind 13 (painter internals) reads it. Type only: the
+    // real runtime uses its own.
+    val a: Any? get() = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
     class CachePolicy(@JvmField val b: Boolean)
 }

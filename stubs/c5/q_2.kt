@@ -9,4 +9,8 @@ class q_2(
     @JvmField val diskCacheKey: String?,
     @JvmField val isSampled: Boolean,
     @JvmField val isPlaceholderCached: Boolean,
-)
+) : k {
+    // a the image, b the request: the obfuscated names MultiStepSuspendLambda kind 13 reads.
+    val a: Any? get() = image
+    val b: h_2 get() = request
+}

@@ -32,6 +32,17 @@ public class a_2 {
     }
 
     // Float.roundToInt
+    // h: the slot reader's source-information trace (a library-internal copy R8 merged into ActionRunner's default
+    // kind; the real runtime uses its own)
+    public static java.util.List h(y0.d2_2 reader, Object location, int group, Object other) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
+    // M: Float.roundToLong
+    public static long M(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static int K(float value) {
         return MathKt.roundToInt(value);
     }

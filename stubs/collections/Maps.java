@@ -10,6 +10,10 @@ public final class Maps {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    public static Map mapOf(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
     public static Map mapOfPairs(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }

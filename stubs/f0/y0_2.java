@@ -9,6 +9,16 @@ public abstract class y0_2 {
 
     public abstract a2_2 d();
 
+    // StateHandler kind 3: d the edit processor, w the IME-action callback, e the input session, b() whether the
+    // field has focus
+    public y2.h_2 d;
+    public z_2 w;
+    public y2.c0_2 e;
+
+    public boolean b() {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
     public abstract static class Delegate {
         public t2.g_2 a;
     }

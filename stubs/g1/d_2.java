@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import y0.r_2;
 
-public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+// Not final: lambdas.ComposableLambda, the same thing under an invented name, extends it.
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
@@ -26,6 +27,11 @@ public final class d_2 implements Function2<Object, Object, Object>, Function3<O
 
     private static Composer unwrap(Object composer) {
         return r_2.unwrap((Composer) composer);
+    }
+
+    // invoke(composer, changed) under the obfuscated name ComposeScreens.MemberCard calls the icon slot by
+    public Object f(Object composer, int changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -6,7 +6,7 @@ package i1;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
-public interface g_2 {
+public interface g_2 extends StateSnapshot {
     long g();
 
     default g_2 u(Object readObserver) {
@@ -18,6 +18,16 @@ public interface g_2 {
     }
 
     default void c() {
+        throw new UnsupportedOperationException();
+    }
+
+    // e: readObserver, read only by a library-internal copy R8 merged into an app class (never runs)
+    default z5.c_2 e() {
+        throw new UnsupportedOperationException();
+    }
+
+    // m: notifyObjectsInitialized, called only by the Recomposer copy R8 merged into an app class (never runs)
+    default void m() {
         throw new UnsupportedOperationException();
     }
 

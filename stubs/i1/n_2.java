@@ -19,7 +19,8 @@ public final class n_2 {
     public static final Global j = new Global();
 
     public static final class Global {
-        public Pending h;
+        // the global snapshot's modified set (a MutableScatterSet, which answers h() isNotEmpty)
+        public l.g0_2 h;
     }
 
     public interface Pending {

@@ -12,4 +12,9 @@ public final class i0_2 {
     public i0_2(LayoutNode node) {
         this.node = node;
     }
+
+    // k: forceRemeasure
+    public void k() {
+        node.forceRemeasure();
+    }
 }

@@ -23,6 +23,13 @@ public class i_2 {
         return k1.r_2.of(RotateKt.rotate(modifier, degrees));
     }
 
+    // Rect(offset, size) from the packed Offset and Size (x / width in the high 32 bits), as q1.c_2 holds it
+    public static q1.c_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new q1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static okhttp3.RequestBody v(String text, okhttp3.MediaType type) {
         return okhttp3.RequestBody.create(text, type);
     }
@@ -33,5 +40,10 @@ public class i_2 {
             androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ImageCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+
+    // PickVisualMediaRequest() with its default media type (images and videos)
+    public static e.g_2 e() {
+        return new e.g_2("image/*,video/*");
     }
 }

@@ -6,6 +6,11 @@ import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
 
 public final class b_2 {
+    // d: closeQuietly
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+
     // a duration in seconds as the builder's milliseconds
     public static int b(long seconds) {
         return (int) TimeUnit.SECONDS.toMillis(seconds);

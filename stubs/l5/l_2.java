@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt under an obfuscated name: sortedWith, plus (n0), toMutableList, toSet (w0), lastOrNull (k0),
-// first (d0), drop(1) (b0), joinToString (i0).
+// first (d0), drop(1) (b0), joinToString (i0), chunked (Z, size first).
 package l5;
 
 import java.util.Collection;
@@ -46,5 +46,10 @@ public final class l_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    // chunked(size), size first (the swatch rows of BeadPanelsKt's batch-replace panel)
+    public static java.util.ArrayList Z(int size, Iterable items) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 }

@@ -3,4 +3,8 @@
 package l6;
 
 public interface CoroutineScope extends s_2 {
+    // getCoroutineContext under an invented name (StartupAction)
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

@@ -48,4 +48,12 @@ object u_2 {
 
     @JvmStatic
     fun g(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
+    // z unboxState, p invokeOnCompletion(job, onCancelling, handler): job internals (MultiStepSuspendLambda
+    // kind 12), type only: the real runtime uses its own.
+    @JvmStatic
+    fun z(state: Any?): Any? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
+    @JvmStatic
+    fun p(job: Any?, onCancelling: Boolean, handler: Any?): Any? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
 }

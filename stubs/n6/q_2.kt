@@ -4,7 +4,7 @@ package n6
 
 import kotlinx.coroutines.channels.Channel
 
-interface q_2 : Channel<Any?> {
+interface q_2 : Channel<Any?>, c_2 {
     suspend fun a(): Any? = receive()
 
     fun k(): Any? = tryReceive().getOrNull()

@@ -9,6 +9,9 @@ public final class ComposeUiNodeFactories {
     public static final ComposeUiSetterBlock setLocalMap = i2.ComposeUiNodeFactories.d::invoke;
     public static final ComposeUiSetterBlock setMeasurePolicy = i2.ComposeUiNodeFactories.e::invoke;
     public static final ComposeUiSetterBlock setCompositeKeyHash = i2.ComposeUiNodeFactories.f::invoke;
+    // the same two setters under the names ToolbarLambda reads
+    public static final ComposeUiSetterBlock setLocals = setLocalMap;
+    public static final ComposeUiSetterBlock setKeyHash = setCompositeKeyHash;
 
     // the same under the library's capitalised names
     public static final NodeConstructor Constructor = constructor;

@@ -79,4 +79,13 @@ object d_2 {
     @JvmStatic
     fun o(dampingRatio: Float, stiffness: Float): r0 = o(dampingRatio, stiffness, null, 4)
 
+    // l: the context's animation duration scale (1 when it holds none), as the animation code reads it
+    @JvmStatic
+    fun l(context: o5.h_2): Float = context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
+    // q: a merged library-internal copy's state update (StateHandler kind 4); the real runtime uses its own
+    @JvmStatic
+    fun q(scope: i_2, state: k?): Unit =
+        throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
 }

@@ -19,8 +19,19 @@ public final class t_2 {
         this.a = new Options(context);
     }
 
+    // b: execute(request) as MultiStepSuspendLambda kind 13 (painter internals) calls it. Type only: the real
+    // runtime uses its own.
+    public Object b(Object request, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
     public static final class Options {
         public final Context a;
+        // c: the loader's coroutine context as MultiStepSuspendLambda kind 12 reads it (c.value). Type only: the
+        // real runtime uses its own.
+        public final kotlin.Lazy<Object> c = kotlin.LazyKt.lazy(() -> {
+            throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+        });
 
         Options(Context context) {
             this.a = context;

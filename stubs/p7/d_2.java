@@ -7,11 +7,19 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public class d_2 {
+    // c: the lazily built Filled.ContentCopy icon (filled in by the code that builds it)
+    public static w1.f_2 c;
+
     d_2() {
     }
 
     public static k1.r_2 p(Modifier modifier, Shape shape) {
         return k1.r_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    // s: the lazy list's first visible position (packed), read only by a library-internal copy (never runs)
+    public static long s(Object state) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
     }
 
     public static androidx.compose.ui.graphics.painter.Painter l(Object image, Object context, Object scale) {

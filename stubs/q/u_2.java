@@ -13,6 +13,13 @@ public class u_2 {
         return start + value + end;
     }
 
+    // builder + value + closing char (toString of data classes)
+    public static String d(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String c(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,8 +1,9 @@
 // Stand-in for a boxed geometry Offset under its obfuscated name, as the Java code builds it: a is the packed
-// value (x bits high, y bits low).
+// value (x bits high, y bits low). Not final: q1.Offset, the same thing under an invented name, extends it. The
+// statics b (equals), e (plus) and g (toString) work on raw packed values and hand on to the real Offset.
 package q1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {
@@ -17,5 +18,17 @@ public final class b_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    public static boolean b(long first, long second) {
+        return geometry.Offset.sameAs(first, second);
+    }
+
+    public static long e(long first, long second) {
+        return geometry.Offset.plus(first, second);
+    }
+
+    public static String g(long packed) {
+        return geometry.Offset.text(packed);
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class j_2 {
     public static SemanticsPropertyKey h;
+    // ScrollableNode's copy: f scroll-to-index, B scroll-by
+    public static SemanticsPropertyKey f;
+    public static SemanticsPropertyKey B;
 
     private j_2() {
     }

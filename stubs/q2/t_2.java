@@ -9,6 +9,12 @@ public final class t_2 {
     public static SemanticsPropertyKey i;
     public static w_2 b;
     public static SemanticsPropertyKey<kotlin.Unit> z;
+    // the lazy-layout semantics copy merged into ScrollableNode: L the index-for-key key, u/t the vertical and
+    // horizontal axis ranges, f the collection info
+    public static SemanticsPropertyKey L;
+    public static w_2 u;
+    public static w_2 t;
+    public static w_2 f;
 
     private t_2() {
     }

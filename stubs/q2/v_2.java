@@ -5,6 +5,11 @@ package q2;
 public final class v_2 {
     public static g6.d_2[] a;
 
+    // ScrollableNode's copy marks the scope a traversal group first. Type only.
+    public static void d(k scope) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
     private v_2() {
     }
 }

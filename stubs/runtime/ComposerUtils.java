@@ -16,6 +16,11 @@ public final class ComposerUtils {
         return y0.ComposerUtils.updateChangedFlags(flags);
     }
 
+    // updateChangedFlags under the name ContentBinder calls it by
+    public static int changedFlags(int flags) {
+        return y0.ComposerUtils.changedFlags(flags);
+    }
+
     // Updater.set under the name SettingsContent calls it by
     public static void setNode(Object value, androidx.compose.runtime.Composer composer, Function2 setter) {
         y0.ComposerUtils.set(value, composer, setter);

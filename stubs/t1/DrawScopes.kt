@@ -22,6 +22,9 @@ fun packedSize(scope: DrawScope): Long =
 
 fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
 
+// the draw area's centre as a packed Offset
+fun packedCenter(scope: DrawScope): Long = scope.center.packedValue
+
 // A set bit 1 or 2 keeps radius (half the shorter side) or center (the draw area's centre) at its default.
 fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) = scope.drawCircle(
     Color(color.toULong()),

@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope under its obfuscated name: extends the real interface; G and h0 are
 // drawCircle (colour / brush) from its $default call (mask bits 3..6 keep alpha, style, colorFilter, blendMode at
-// their defaults), H drawRect(colour) over the whole area, b the density, c the packed size, z Dp.toPx, J the
+// their defaults), H drawRect(colour) over the whole area, b the density, c the packed size, Z the packed centre, z Dp.toPx, J the
 // DrawContext (as a0.s1_2); of() sees a library DrawScope as a d_2.
 package t1;
 
@@ -27,6 +27,10 @@ public interface d_2 extends DrawScope {
 
     default a0.s1_2 J() {
         return new a0.s1_2(getDrawContext());
+    }
+
+    default long Z() {
+        return DrawScopes.packedCenter(this);
     }
 
     default float z(float dp) {

@@ -19,6 +19,8 @@ class m0_2(
         fontWeight = if (mask and 4 != 0) null else x2.j_2.unwrap(fontWeight),
         letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
+        // the fifth argument is the shadow where the mask keeps bit 13 (shadow) clear
+        shadow = if (mask and (1 shl 13) != 0) null else (unused as? r1.h0_2)?.real,
     )
 }
 

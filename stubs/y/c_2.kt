@@ -4,4 +4,4 @@ package y
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+class c_2(@JvmField val real: LazyItemScope) : y.LazyItemScope, LazyItemScope by real

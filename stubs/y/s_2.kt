@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class s_2(@JvmField val real: LazyListState) {
+open class s_2(@JvmField val real: LazyListState) {
     companion object {
         @JvmStatic
         fun f(state: s_2, index: Int, continuation: Continuation<*>): Any? {

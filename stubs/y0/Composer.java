@@ -29,10 +29,18 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public long T;
     public int compoundKeyHash;
+    // T under the name SwatchListItemContent reads
+    public long compositionKey;
     // The slot table and its inspection flag (c, C) as the slot-search code reads them: the runtime keeps its
     // table private, so there is none to inspect here and C stays false.
     public a2_2 c;
     public boolean C;
+    // The change-list writer, current scope, provider ids and provider map (M, G, o, v) as a library-internal copy
+    // R8 merged into ActionRunner (kind 16) swaps them; the real runtime keeps its own, so they stay unset here.
+    public z0.b_2 M;
+    public z1_2 G;
+    public int[] o;
+    public l.v_2 v;
 
     protected Composer(androidx.compose.runtime.Composer delegate) {
         this.d = delegate;
@@ -53,6 +61,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         S = d.getInserting();
         inserting = S;
         T = d.getCompositeKeyHashCode();
+        compositionKey = T;
         compoundKeyHash = d.getCompoundKeyHash();
     }
 
@@ -68,6 +77,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final boolean g(boolean value) { return changed(value); }
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
+    // changed(int) and the current local map under the names SwatchListItemContent calls
+    public final boolean changedInt(int value) { return changed(value); }
+    public final CompositionLocalMap compositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final boolean c(float value) { return changed(value); }
     public final boolean R(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged != 0, flags ? 1 : 0); }
     public final void U() { skipToGroupEnd(); }

@@ -4,4 +4,6 @@ package y0;
 public final class ComposerEmpty {
     public static final s0 a = n_2.a;
     public static final s0 EMPTY = n_2.a;
+    // compared with rememberedValue(), which returns the runtime's own marker (runtime.Composers.EMPTY)
+    public static final Object Empty = runtime.Composers.EMPTY;
 }

@@ -13,6 +13,11 @@ public final class b1_2 implements IntState, MutableIntState {
         this.real = SnapshotIntStateKt.mutableIntStateOf(initial);
     }
 
+    // over a state the app already holds (BlueprintListViewModel's page, read by ActionRunner as sortState)
+    public b1_2(MutableIntState real) {
+        this.real = real;
+    }
+
     public void h(int value) {
         real.setIntValue(value);
     }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 public class o1_2 {
     public Function2 d;
 
+    // d(): release the scope (a library-internal copy calls it when the slot is dropped; the real runtime uses its own)
+    public void d() {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
     public final void f(Function2 block) {
         d = block;
     }

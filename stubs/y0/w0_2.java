@@ -7,7 +7,7 @@ package y0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface w0_2<T> extends e1_2<T>, z5.c_2 {
+public interface w0_2<T> extends e1_2<T>, z5.c_2, y0.MutableState<T> {
     @Override
     default Object h(Object value) {
         setValue((T) value);

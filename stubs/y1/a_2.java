@@ -2,12 +2,13 @@
 // performHapticFeedback with the type as its raw Int.
 package y1;
 
-public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback {
+public interface a_2 extends androidx.compose.ui.hapticfeedback.HapticFeedback, feedback.LogSink {
     default void a(int type) {
         HapticFeedbacks.perform(this, type);
     }
 
     // The same call under the names some Kotlin callers use (Components.stateHolder?.log(16) / perform(17)).
+    @Override
     default void log(int type) {
         a(type);
     }

@@ -14,3 +14,9 @@ fun radialGradientOf(stops: Array<k5.i_2>, center: Long, radius: Float): Brush =
     )
 
 val infiniteOffset: Long = Offset.Infinite.packedValue
+
+fun radialGradientOfColors(colors: List<*>, center: Long, radius: Float): Brush =
+    Brush.radialGradient(colors.map { Color((it as r1.p_2).a.toULong()) }, center = Offset(center), radius = radius)
+
+fun verticalGradientOf(stops: Array<k5.i_2>): Brush =
+    Brush.verticalGradient(*stops.map { (it.a as Number).toFloat() to Color((it.b as r1.p_2).a.toULong()) }.toTypedArray())

@@ -14,6 +14,11 @@ public final class ComposeRemember {
         return mixIntHash(value, accumulated, multiplier);
     }
 
+    // the same step for a long field (FloatingHeart's packed position)
+    public static int combineHash(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
+    }
+
     public static int mixStringHash(int accumulated, int multiplier, String value) {
         return (value.hashCode() + accumulated) * multiplier;
     }
@@ -91,7 +96,21 @@ public final class ComposeRemember {
         return first + second;
     }
 
+    // the same outlined concatenation over three and five parts (AIJob.toString)
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String A(String first, String second) {
+        return first + second;
+    }
+
+    // the same concatenation under the name SwatchListItemContent calls
+    public static String joinWith(String first, String second) {
         return first + second;
     }
 
@@ -99,6 +118,23 @@ public final class ComposeRemember {
     public static void v(int value, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(value);
         composer.apply(applied, setter);
+    }
+
+    // the same step under the name VerifyCodeContent calls it by
+    public static void composeNode(int value, androidx.compose.runtime.Composer composer, int applied,
+            kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
+    }
+
+    // m under the name VerifyCodeContent calls it by
+    public static String joinStrings(String first, String second) {
+        return m(first, second);
+    }
+
+    // the same step under the name ToolbarLambda calls it by
+    public static void updateKeyHash(int value, androidx.compose.runtime.Composer composer, int applied,
+            kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, applied, setter);
     }
 
     // the same step under the name MultiLambda calls it by (the composite key hash set on a new node)

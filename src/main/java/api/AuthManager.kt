@@ -71,6 +71,7 @@ object AuthManager {
 
     private var fetchingMe = false
 
+    @JvmStatic
     suspend fun checkSession() {
         // The fetchingMe flag drops overlapping checks, and finally resets it so a thrown request
         // cannot block later checks.

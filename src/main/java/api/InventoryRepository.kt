@@ -25,14 +25,16 @@ object InventoryRepository {
 
   private val _state = mutableStateOf(LoadState.IDLE)
   val state: LoadState get() = _state.value
+  // Java callers (ScreenLambda kind 4) read it statically as getLoadState()
+  @JvmStatic val loadState: LoadState get() = state
   private val _errorMessage = mutableStateOf<String?>(null)
   val errorMessage: State<String?> get() = _errorMessage
 
   // MARK: - 读（只查内存缓存）
-  fun getQuantity(code: String): Int = inventoryCache[normalizeCode(code)] ?: 0
+  @JvmStatic fun getQuantity(code: String): Int = inventoryCache[normalizeCode(code)] ?: 0
 
   /** 库存在 1..29 之间的色号数 */
-  fun countSlots(): Int = inventoryCache.values.count { it in 1 until 30 }
+  @JvmStatic fun countSlots(): Int = inventoryCache.values.count { it in 1 until 30 }
 
   // code 规范化：大写；开头字母保留，其后数字补零到两位（"h7" → "H07"）；其后不是数字则只大写。
   fun normalizeCode(raw: String): String {

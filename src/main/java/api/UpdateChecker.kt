@@ -23,7 +23,7 @@ object UpdateChecker {
   }
 
   /** 跳过本次版本，不再提示；force 时不处理 */
-  fun dismissUpdate() {
+  @JvmStatic fun dismissUpdate() {
     val info = _updateInfo.value ?: return
     // A forced update cannot be dismissed and is never recorded as skipped.
     if (info.force) return

@@ -13,7 +13,7 @@ import androidx.compose.runtime.rememberUpdatedState
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val contract: ActivityResultContract<I, O>,
     private val currentOnResult: State<(O) -> Unit>,
-) : ActivityResultLauncher<I>() {
+) : c.k<I>() {
     override fun launch(input: I) {
         val picked = nextResult
         nextResult = null

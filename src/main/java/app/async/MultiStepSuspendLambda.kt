@@ -381,7 +381,7 @@ class MultiStepSuspendLambda private constructor(
                 return Unit
             }
             8 -> {
-                val channel: n6.q_2
+                val channel: n6.c_2
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     channel = arg1 as n6.q_2

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.ui.BlueprintScreens;
 import app.ui.DialogContent;
-import app.util.DensityUtils;
+import api.Prefs;
 
 import me.norvotec.jalralor.feature.BeadPanelsKt;
 
@@ -59,8 +59,8 @@ public final class ClickLambda implements z5.a_2 {
                 return k5.y_2.a;
             }
             case 7: {
-                // Kinds 7, 8, 10 and 11 write through BlueprintScreens.writeBoolean, and kinds 19
-                // and 20 through DialogContent. All other kinds call setValue directly.
+                // Kinds 7, 8, 10, 11, 19 and 20 write through BlueprintScreens.writeBoolean. All
+                // other kinds call setValue directly.
                 app.ui.BlueprintScreens.writeBoolean(state, false);
                 return k5.y_2.a;
             }
@@ -90,7 +90,7 @@ public final class ClickLambda implements z5.a_2 {
                 return k5.y_2.a;
             }
             case 14 : {
-                state.setValue(Boolean.valueOf(!BeadPanelsKt.readBoolean(state)));
+                state.setValue(Boolean.valueOf(!BeadPanelsKt.isEnabled(state)));
                 return k5.y_2.a;
             }
             case 15 : {
@@ -110,11 +110,11 @@ public final class ClickLambda implements z5.a_2 {
                 return k5.y_2.a;
             }
             case 19 : {
-                DialogContent.writeBoolean(state, true);
+                BlueprintScreens.writeBoolean(state, true);
                 return k5.y_2.a;
             }
             case 20 : {
-                DialogContent.writeBoolean(state, false);
+                BlueprintScreens.writeBoolean(state, false);
                 return k5.y_2.a;
             }
             case 21 : {
@@ -134,11 +134,10 @@ public final class ClickLambda implements z5.a_2 {
                 return k5.y_2.a;
             }
             case 25: {
-                state.setValue(Boolean.valueOf(!DialogContent.readBoolean(state)));
-                // DensityUtils.p must be set before kinds 25 and 26 run. If it is null,
-                // a6.l_2.k("p") is called, and if that returns, throw null raises
-                // NullPointerException.
-                SharedPreferences prefs = DensityUtils.p;
+                state.setValue(Boolean.valueOf(!BeadPanelsKt.isEnabled(state)));
+                // The app's preferences (Prefs.getP()) must be set before kinds 25 and 26 run;
+                // unset, the read throws NullPointerException.
+                SharedPreferences prefs = Prefs.getP();
                 if (prefs == null) {
                     a6.l_2.k("p");
                     throw null;
@@ -153,7 +152,7 @@ public final class ClickLambda implements z5.a_2 {
                 state.setValue(Boolean.valueOf(!(Boolean)state.getValue()));
                 // This is read after setValue so that the preference receives the toggled value.
                 boolean value = (Boolean) state.getValue();
-                SharedPreferences prefs = DensityUtils.p;
+                SharedPreferences prefs = Prefs.getP();
                 if (prefs == null) {
                     a6.l_2.k("p");
                     throw null;

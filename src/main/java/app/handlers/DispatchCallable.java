@@ -186,7 +186,7 @@ public final class DispatchCallable implements z5.a_2 {
 					y0.w0_2 shown = (y0.w0_2) second;
 					// The action runs before the shown flag is cleared.
 					action.a();
-					BoardActions.setShown(shown, false);
+					app.ui.BlueprintScreens.writeBoolean(shown, false);
 					return unit;
 				}
 				case 9: {

@@ -27,7 +27,7 @@ public final class DrawAction2 implements z5.e_2 {
 
     @Override
     public final Object f(final Object composer, final Object changed) {
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
 
         final int type = this.type;
         final g1.d_2 drawState = this.drawState;

@@ -14,7 +14,7 @@ public final class LayoutAction implements z5.c_2 {
 
     @Override
     public final Object h(final Object o) {
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
 
         // Every case places painter at 0, 0. Cases 1, 5, 8, 9, 11 and the default use k; cases 0,
         // 2, 3, 4, 6 and 7 use i. Case 10 alone depends on layout direction.

@@ -59,7 +59,7 @@ public final class RequestQueue {
         if (first <= last) {
             while (true) {
                 s.g_2 request = (s.g_2) queue.a[first];
-                k5.y_2 unit = k5.y_2.a;
+                kotlin.Unit unit = k5.y_2.a;
                 request.b.i(unit);
                 if (first == last) {
                     break;

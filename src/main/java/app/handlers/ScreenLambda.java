@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.handlers.j0_2;
 import app.handlers.m0_2;
-import app.handlers.u_2;
+import a0.u_2;
 import app.handlers.v0_2;
 
 import api.InventoryRepository;
@@ -93,7 +93,7 @@ public final class ScreenLambda implements z5.e_2 {
                 z5.c_2 callback = (z5.c_2) slotE;
                 y0.r_2 composer = (y0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                BeadPanelsKt.BeadPanel(viewModel, firstAction, secondAction, callback, composer, y0.b_2.z(49));
+                BeadPanelsKt.renderColorPalettePanel(viewModel, firstAction, secondAction, callback, composer, y0.b_2.z(49));
                 return k5.y_2.a;
             }
 
@@ -115,7 +115,7 @@ public final class ScreenLambda implements z5.e_2 {
                 z5.a_2 secondAction = (z5.a_2) slotE;
                 y0.r_2 composer = (y0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeScreens.TextInputDialog(text, onTextChange, firstAction, secondAction, composer, y0.b_2.z(1));
+                ComposeScreens.SearchBar(text, onTextChange, firstAction, secondAction, composer, y0.b_2.z(1));
                 return k5.y_2.a;
             }
 

@@ -8,12 +8,12 @@ public final class ScrollableNode extends k1.q_2 implements i2.y1_2 {
     public ScrollCallback reverseCallback;
     public final ScrollCallback scrollCallback;
     public z5.a_2 contentState;
-    public s.u0_2 orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
     public q2.i_2 scrollAxisRange;
     public ModePickerSheet provider;
     public boolean reverseLayout;
 
-    public ScrollableNode(z5.a_2 contentState, ModePickerSheet provider, s.u0_2 orientation, boolean reverseLayout) {
+    public ScrollableNode(z5.a_2 contentState, ModePickerSheet provider, androidx.compose.foundation.gestures.Orientation orientation, boolean reverseLayout) {
         this.contentState = contentState;
         this.provider = provider;
         this.orientation = orientation;

@@ -7,7 +7,7 @@ import app.handlers.t1_2;
 import app.handlers.v0_2;
 import app.handlers.y_2;
 
-import app.ui.BlueprintItem;
+import app.ui.FeedItem;
 import app.ui.BlueprintListViewModel;
 import app.ui.BlueprintScreens;
 import app.ui.ComposeScreens;
@@ -57,7 +57,7 @@ public final class StateHandler implements z5.c_2 {
             }
 
             case 1: {
-                BlueprintItem item = (BlueprintItem) slotB;
+                FeedItem item = (FeedItem) slotB;
                 i1.r_2 hearts = (i1.r_2) slotC;
                 l6.s_2 scope = (l6.s_2) slotD;
                 i1.r_2 items = (i1.r_2) slotE;
@@ -68,7 +68,7 @@ public final class StateHandler implements z5.c_2 {
                 // shifted by 15. For example, 0.5 gives 0.
                 FloatingHeart heart = new FloatingHeart(nanoTime, offset, d6.e_2.a.a().nextFloat() * ((float) 30) - ((float) 15));
                 hearts.add(heart);
-                y1.a_2 feedback = Components.feedback;
+                y1.a_2 feedback = Components.stateHolder;
                 // When feedback is null, no feedback call is made and the heart is still shown.
                 if (feedback != null) {
                     feedback.a(0);
@@ -88,10 +88,10 @@ public final class StateHandler implements z5.c_2 {
                 BlueprintListViewModel viewModel = (BlueprintListViewModel) slotE;
                 String it = (String) arg;
                 a6.l_2.f("it", it);
-                // textState is updated before reloadList, which receives textState and so sees the
-                // new text.
+                // textState is updated before the reload (ComposeScreens.MembershipSection$load), which
+                // receives textState and so sees the new text.
                 textState.setValue(it);
-                ComposeScreens.reloadList(scope, listState, viewModel, textState, false);
+                ComposeScreens.MembershipSection$load(scope, listState, viewModel, textState, false);
                 return k5.y_2.a;
             }
             case 3: {

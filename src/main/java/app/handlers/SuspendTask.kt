@@ -23,7 +23,7 @@ import app.platform.viewConfigurationLocal
 import app.pointer.PointerHolder
 import app.refresh.RefreshController
 import kotlin.jvm.internal.Ref.IntRef as ValueRef
-import app.state.ImageTarget
+import androidx.compose.runtime.MutableLongState as ImageTarget
 import app.state.MutableState2
 import app.state.frameClockOf
 import app.tasks.ChannelTask
@@ -49,7 +49,14 @@ class SuspendTask(
     private val caseId: Int,
     private val receiver: Any?,
     private val index: Int = 0
-) {
+) : suspend (Any) -> Any? {
+
+    // The form Java code launches as a block (PendingAction case 2): the receiver, the continuation slot
+    // (unused) where the Java call puts it, the case.
+    constructor(receiver: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, receiver)
+
+    override suspend fun invoke(scope: Any): Any? = run(scope)
 
     /**
      * Returns the result of the case 14 block, and Unit for every other case; scope is only read
@@ -85,7 +92,7 @@ class SuspendTask(
                     val holder = receiver as ImageTarget
                     val frame = System.currentTimeMillis()
                     val chunk = BitmapStore.currentBitmap
-                    holder.update(frame)
+                    holder.longValue = frame
                     delay(1000)
                 }
             }
@@ -97,7 +104,7 @@ class SuspendTask(
             5 -> {
                 delay(1200)
                 val vm = (receiver as EditorViewModel)
-                vm.recordAndSave()
+                vm.saveProject()
             }
             6 -> {
                 val holder = (receiver as BackgroundHolder)
@@ -199,7 +206,7 @@ class SuspendTask(
                 position.request(rev, 0)
                 position.anchorKey = null
                 // Remeasure is skipped when no remeasurement is attached.
-                holder.remeasurement?.remeasure()
+                holder.remeasurement?.forceRemeasure()
             }
         }
         return Unit

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import app.ui.CellGroup
 import app.ui.FeedItem
+import app.ui.copy
 import app.ui2.Colors
 import app.ui2.PaletteColors
 import app.ui2.Widgets

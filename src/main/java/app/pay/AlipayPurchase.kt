@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import me.norvotec.jalralor.pay.Alipay
+import app.pay.PurchaseOutcome.Cancelled as ColorCount
+import app.pay.PurchaseOutcome.Paid as PatternGrid
+import app.pay.PurchaseOutcome.Unconfirmed as AlignmentBuilder
 
 object AlipayPurchase {
     @Throws(ApiException::class)

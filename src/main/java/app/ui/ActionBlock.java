@@ -1,6 +1,6 @@
 package app.ui;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 import k5.Unit;
 import y0.Composer;
 import y0.ComposerUtils;

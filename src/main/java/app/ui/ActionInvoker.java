@@ -30,7 +30,7 @@ public final class ActionInvoker implements z5.Function2 {
         Object target = owner;
         Object first = arg;
         int changedFlags = flags;
-        k5.Unit unit = k5.Unit.INSTANCE;
+        kotlin.Unit unit = k5.Unit.INSTANCE;
         switch (type) {
             case 0:
                 ((Integer) changed).intValue();

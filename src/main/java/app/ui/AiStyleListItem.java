@@ -17,7 +17,7 @@ import w.ColumnMeasurePolicy;
 import w.RowLayout;
 import w.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.Texts;
 import navigation.Navigator;
 import node.ComposeUiNodeFactories;

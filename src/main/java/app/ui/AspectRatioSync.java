@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class AspectRatioSync implements functions.Function1 {
+public final class AspectRatioSync implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final BoardState settings;
-    public final runtime.MutableState lastValue;
-    public final runtime.MutableState enabled;
-    public final runtime.MutableState target;
+    public final EditorViewModel settings;
+    public final androidx.compose.runtime.MutableState lastValue;
+    public final androidx.compose.runtime.MutableState enabled;
+    public final androidx.compose.runtime.MutableState target;
 
-    public AspectRatioSync(BoardState settings, runtime.MutableState lastValue, runtime.MutableState enabled, runtime.MutableState target, int mode) {
+    public AspectRatioSync(EditorViewModel settings, androidx.compose.runtime.MutableState lastValue, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState target, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.lastValue = lastValue;
@@ -26,20 +26,20 @@ public final class AspectRatioSync implements functions.Function1 {
             case 0: {
                 this.lastValue.setValue(Integer.valueOf(px2));
                 if ((Boolean) this.enabled.getValue()) {
-                    me.norvotec.jalralor.core.GridSize grid = this.settings.grid;
+                    me.norvotec.jalralor.core.PixelGrid grid = this.settings.grid;
                     double scaled = (double) px2 * grid.height / grid.width;
                     // The rounded result is clamped to at least 1, so a tiny input never produces
                     // 0.
-                    this.target.setValue(Integer.valueOf(Math.max(1, numbers.Rounding.roundToInt(scaled))));
+                    this.target.setValue(Integer.valueOf(Math.max(1, kotlin.math.MathKt.roundToInt(scaled))));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.lastValue.setValue(Integer.valueOf(px2));
                 if ((Boolean) this.enabled.getValue()) {
-                    me.norvotec.jalralor.core.GridSize grid = this.settings.grid;
+                    me.norvotec.jalralor.core.PixelGrid grid = this.settings.grid;
                     double scaled = (double) px2 * grid.width / grid.height;
-                    this.target.setValue(Integer.valueOf(Math.max(1, numbers.Rounding.roundToInt(scaled))));
+                    this.target.setValue(Integer.valueOf(Math.max(1, kotlin.math.MathKt.roundToInt(scaled))));
                 }
                 return kotlin.Unit.INSTANCE;
             }

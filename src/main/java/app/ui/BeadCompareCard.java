@@ -44,7 +44,7 @@ public final class BeadCompareCard implements z5.f_2 {
                 while (iterator.hasNext()) {
                     ColorCount colorCount = (ColorCount) iterator.next();
                     // count colours whose stock is below what the pattern needs
-                    if (InventoryRepository.getQuantity(colorCount.swatch.code) < colorCount.count && ++missing < 0) {
+                    if (InventoryRepository.getQuantity(colorCount.swatch.key) < colorCount.count && ++missing < 0) {
                         a2.c_2.Q();
                         throw null;
                     }

@@ -30,7 +30,7 @@ public final class BitmapFitCoroutine extends q5.j_2 implements z5.e_2 {
     public final Object f(Object scope, Object continuation) {
         // n builds a fresh instance, and r then runs at once with unit.
         BitmapFitCoroutine coroutine = (BitmapFitCoroutine) n((l6.s_2) scope, (o5.c_2) continuation);
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.common.AppColors;
+import common.AppColors;
 import app.common.ProjectsViewModel;
 import app.common.Thumbnails;
 import app.common.UiHelpers;
@@ -132,12 +132,12 @@ public final class BlueprintItemContent implements z5.g_2 {
                         a0.u_2.v(boxHash, composer, boxHash, setHash);
                     }
                     y0.b_2.w(boxModifier, composer, setModifier);
-                    int width = blueprint.width;
-                    int height = blueprint.height;
+                    int width = blueprint.sizeN;
+                    int height = blueprint.sizeM;
                     k5.i_2 fitted = Thumbnails.fitSize(1.0F, width, height);
                     float fittedWidth = ((Number) fitted.a).floatValue();
                     float fittedHeight = ((Number) fitted.b).floatValue();
-                    Thumbnails.thumbnail(blueprint.preview(),
+                    Thumbnails.thumbnail(blueprint.getThumbnailUrl(),
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
                             fittedWidth), fittedHeight), baseColor, plainShape), false, g2.j_2.e, composer, 3072, 4);
                     // Only a count of 2 or more shows a badge: 3 gives "3 张", while null, 0 or 1
@@ -186,9 +186,9 @@ public final class BlueprintItemContent implements z5.g_2 {
                         a0.u_2.v(infoHash, composer, infoHash, setHash);
                     }
                     y0.b_2.w(infoModifier, composer, setModifier);
-                    u0.h4_2.b(blueprint.title(), null, 0L, i6.i_2.J(13), x2.j_2.e, null, 0L, null, 0L, 0, false, 1, 0,
+                    u0.h4_2.b(blueprint.getDisplayName(), null, 0L, i6.i_2.J(13), x2.j_2.e, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 1597440, 24576, 245678);
-                    int currentWidth = blueprint.width;
+                    int currentWidth = blueprint.sizeN;
                     Number colorCount = blueprint.colorCount;
                     String colorSuffix;
                     // The suffix is empty when colorCount is null or when q.u_2.b returns null.
@@ -306,14 +306,14 @@ public final class BlueprintItemContent implements z5.g_2 {
                     FeedSheet feedSheet = (FeedSheet) this.items.get(index);
                     composer.a0(1738770607);
                     // feedItem.current must be non-null, or this throws NullPointerException.
-                    boolean selected = a6.l_2.b(feedSheet.id, feedItem.current.id);
-                    boolean compact = feedItem.compact;
+                    boolean selected = a6.l_2.b(feedSheet.id, feedItem.sheet.id);
+                    boolean compact = feedItem.sizeMode;
                     r1.d0_2 plainShape = r1.e0_2.a;
                     k1.o_2 modifier = k1.o_2.b;
                     y0.s0 empty = y0.n_2.a;
                     if (compact) {
                         composer.a0(1738829506);
-                        String label = feedSheet.width + "\u00d7" + feedSheet.height;
+                        String label = feedSheet.cols + "\u00d7" + feedSheet.rows;
                         long fontSize = i6.i_2.J(12);
                         x2.j_2 fontWeight = x2.j_2.e;
                         long textColor = selected ? r1.p_2.b : r1.p_2.b(0.85F, r1.p_2.d);
@@ -339,7 +339,7 @@ public final class BlueprintItemContent implements z5.g_2 {
                         composer.p(false);
                     } else {
                         composer.a0(1857218208);
-                        String imagePath = feedSheet.imagePath;
+                        String imagePath = feedSheet.image;
                         k1.r_2 faded = a2.c_2.i(androidx.compose.foundation.layout.d_2.k(modifier, 44), selected ? 1.0F : 0.6F);
                         // A selected tile gets a 2-wide border and an unselected one none. The
                         // fade above also drops it to 0.6.

@@ -16,20 +16,30 @@ import me.norvotec.jalralor.core.FavoriteResult
  */
 class BlueprintListViewModel {
     val sortOrder = mutableStateOf(LibraryCategory.HOT)
-    val sizeFilter = mutableStateOf(LibraryFilter.ALL)
-    val searchQuery = mutableStateOf("")
-    val blueprints = mutableStateListOf<Blueprint>()
-    val total = mutableIntStateOf(0)
+    @JvmField val sizeFilter = mutableStateOf(LibraryFilter.ALL)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val blueprints = mutableStateListOf<Blueprint>()
+    // The Java list code reads the same list as i1.r_2 under this name (ActionRunner, AiStyleListItem).
+    @JvmField val items = i1.r_2(blueprints)
+    @JvmField val total = mutableIntStateOf(0)
     val page = mutableIntStateOf(0)
     val hasMore = mutableStateOf(true)
-    val loading = mutableStateOf(true)
+    @JvmField val loading = mutableStateOf(true)
     val refreshing = mutableStateOf(false)
     val loadingMore = mutableStateOf(false)
     val loadFailed = mutableStateOf(false)
+    // ActionRunner kinds 7/8 read the page, hasMore (FeedContext's page / hasMore) and the sort order under these names.
+    @JvmField val sortState = y0.b1_2(page)
+    @JvmField val filterState = hasMore
+    @JvmField val categoryState = sortOrder
 
     fun hasFilter(): Boolean = sortOrder.value == LibraryCategory.GROUP || currentSizeFilter() != LibraryFilter.ALL
 
     fun currentSearchQuery(): String = searchQuery.value
+
+    // The Java list code reads the query text under these names (BlueprintPanelContent, ActionRunner kind 7).
+    fun getSearchQuery(): String = searchQuery.value
+    fun keyword(): String = searchQuery.value
 
     fun buildQuery(): String {
         var q = "view=${sortOrder.value.apiValue}&fold=size"
@@ -39,6 +49,9 @@ class BlueprintListViewModel {
     }
 
     fun currentSizeFilter(): LibraryFilter = sizeFilter.value
+
+    // Java reads the filter's value under the delegated property's getter name (PendingAction).
+    fun getSizeFilter(): LibraryFilter = currentSizeFilter()
 
     // Bumped on every refresh so that responses of older requests are ignored.
     var requestId = 0

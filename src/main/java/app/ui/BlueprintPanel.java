@@ -57,7 +57,7 @@ public final class BlueprintPanel implements z5.a_2 {
                     y0.w0_2 error = this.$error;
                     // Argument order differs from the constructor order. result and error go last,
                     // and type is not passed.
-                    BlueprintScreen.submit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$title, this.$offset, this.$text,
+                    LoginScreenKt.validateCodeSubmit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$title, this.$offset, this.$text,
                             this.$countSelect, this.$matchesSelect, this.$selection, this.$progress, this.$focusManager, result, error);
                     break;
                 }
@@ -65,7 +65,7 @@ public final class BlueprintPanel implements z5.a_2 {
                 {
                     y0.w0_2 result = this.$result;
                     y0.w0_2 error = this.$error;
-                    BlueprintScreen.submit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$title, this.$offset, this.$text,
+                    LoginScreenKt.validateCodeSubmit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$title, this.$offset, this.$text,
                             this.$countSelect, this.$matchesSelect, this.$selection, this.$progress, this.$focusManager, result, error);
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.Colors;
-import common.DragPhase;
+import app.ui2.ColorCountEntry;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,7 +39,7 @@ public final class BoardGestureHandler implements z5.f_2 {
                 composer.U();
                 return k5.y_2.a;
             default:
-                DragPhase phase = (DragPhase) obj;
+                ColorCountEntry phase = (ColorCountEntry) obj;
                 int intValue2 = (Integer) obj2;
                 int intValue3 = (Integer) obj3;
                 a6.l_2.f("ph", phase);
@@ -102,7 +102,7 @@ public final class BoardGestureHandler implements z5.f_2 {
                                 this.board.selection.setValue(hashSet);
                             }
                         } else if (!this.board.pendingChanges.isEmpty()) {
-                            this.board.pushHistory(new StrokeChange(this.board.pendingChanges));
+                            this.board.pushHistory(new PaletteHolder(this.board.pendingChanges));
                             this.board.pendingChanges = new ArrayList<>();
                         }
                     } else if (ordinal == 3) {

@@ -20,7 +20,7 @@ import me.norvotec.jalralor.core.SaveResult
 import me.norvotec.jalralor.feature.SaveBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class BoardState2(payload: EditorPayload) {
+open class BoardState2(payload: EditorPayload) {
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     var saveJob: Job? = null
@@ -36,7 +36,7 @@ class BoardState2(payload: EditorPayload) {
     }
 
     val titleFlow = mutableStateOf(payload.title)
-    var grid: PixelGrid = payload.grid.copy()
+    @JvmField var grid: PixelGrid = payload.grid.copy()
     val gridVersionFlow = mutableIntStateOf(0)
     val dirtyIndices = ArrayList<Int>()
 
@@ -56,7 +56,7 @@ class BoardState2(payload: EditorPayload) {
      */
     val localId: String = "android-${UUID.randomUUID().toString().take(12)}"
 
-    val initialGrid = payload.grid.copy()
+    @JvmField val initialGrid = payload.grid.copy()
     val paintMode = mutableStateOf(
         if (when (payload.origin) {
                 is TextContent -> true
@@ -66,6 +66,8 @@ class BoardState2(payload: EditorPayload) {
     )
     val paintSwatch = mutableStateOf(payload.grid.colorCounts().firstOrNull()?.swatch)
     val pickedSwatch = mutableStateOf<Int?>(null)
+    // FindSwatchAction marks the found palette index under this name.
+    @JvmField val pendingPick = pickedSwatch
     val selectedCells = mutableStateOf<Set<Int>>(emptySet())
     val marquee = mutableStateOf<Pair<Int, Int>?>(null)
 
@@ -75,12 +77,18 @@ class BoardState2(payload: EditorPayload) {
             else -> null
         }
     )
+    // The output style ("cartoon" / "detail"): the editor's files read imageLabelFlow under this name.
+    @JvmField val sourceSelection = imageLabelFlow
     val textNoteFlow = mutableStateOf(
         when (val t = payload.origin) {
             is TextContent -> t.params
             else -> null
         }
     )
+    // The text-pattern parameters: the editor's Java files read textNoteFlow under these names (TextParamsUpdater,
+    // BeadPanelsKt).
+    @JvmField val textParamsState = textNoteFlow
+    @JvmField val sourceSwatch = textNoteFlow
 
     val syncingFlow = mutableStateOf(false)
     val dragAnchor = mutableStateOf<Pair<Int, Int>?>(null)
@@ -89,8 +97,15 @@ class BoardState2(payload: EditorPayload) {
 
     val undoStack = ArrayDeque<PaletteSource>()
     val redoStack = ArrayDeque<PaletteSource>()
-    var pending = ArrayList<PixelChange>()
+    // The Java editor code (ToolbarActionFunction, BoardGestureHandler) reads and replaces this list as a field
+    // under the name pendingChanges; pending is the same list.
+    @JvmField var pendingChanges = ArrayList<PixelChange>()
+    var pending: ArrayList<PixelChange>
+        get() = pendingChanges
+        set(value) { pendingChanges = value }
     val touched = HashSet<Int>()
+    // the touched set under the name the Java tap handler clears (ToolbarActionFunction)
+    @JvmField val changedIndices = touched
     var lastCell: Pair<Int, Int>? = null
     val peekFlow = mutableStateOf<PixelGrid?>(null)
     val undoFlow = mutableStateOf(false)
@@ -114,6 +129,9 @@ class BoardState2(payload: EditorPayload) {
 
     val selectedSwatch get() = paintSwatch.value
 
+    // selectedSwatch in the call form the Java swatch grid (ColorGroupItem) uses
+    fun selectedSwatch(): PackedGrid.Swatch? = paintSwatch.value
+
     val optional get() = when (tool) {
         is BlueprintId -> true
         is JpegImage -> true
@@ -121,6 +139,12 @@ class BoardState2(payload: EditorPayload) {
     }
 
     val isText get() = tool is TextContent
+
+    // optional under the name the resize dialog asks (BeadPanelsKt): a blueprint or photo to regenerate from
+    fun hasSourceImage(): Boolean = optional
+
+    // paintAt under the name the Java tap handler calls (ToolbarActionFunction)
+    fun paintPixel(x: Int, y: Int) = paintAt(x, y)
 
     val title get() = titleFlow.value
 
@@ -169,6 +193,13 @@ class BoardState2(payload: EditorPayload) {
     }
 
     fun bumpRevision() { gridVersionFlow.intValue = gridVersionFlow.intValue + 1 }
+
+    // The names the Java editor code gives the members above (ActionRunner, ToolbarActionFunction).
+    @JvmField val nameState = titleFlow
+    fun currentName() = title
+    fun floodRegion(start: Int): HashSet<Int> = fillFrom(start)
+    fun drawLine(x: Int, y: Int) = stroke(x, y)
+    fun applyEdit(edit: (Any?) -> Any?) = updateGrid { edit(it) as PixelGrid }
 
     val colorInfo: SelectionSummary?
         get() {

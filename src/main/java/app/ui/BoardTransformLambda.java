@@ -6,6 +6,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import a6.Intrinsics;
+import coll.CollectionHelpers;
+
 /**
  * Mode 0 rotates a PixelGrid, with flip choosing the direction. Every other mode adjusts a
  * FeedItem's flag and count.
@@ -27,7 +30,7 @@ public final class BoardTransformLambda implements Function1 {
             Intrinsics.f("g", grid);
             int height = grid.height;
             int width = grid.width;
-            List colors = CollectionHelpers.copyToList(grid.colors);
+            List colors = CollectionHelpers.copyToList(grid.palette);
             int[] cells = grid.cells;
             int length = cells.length;
             // Every cell starts as 65535 and is then overwritten by the loop below.
@@ -57,7 +60,7 @@ public final class BoardTransformLambda implements Function1 {
          case 1: {
             FeedItem item = (FeedItem)value;
             Intrinsics.f("it", item);
-            int count = item.count;
+            int count = item.favCount;
             boolean flip = this.flip;
             // Count moves toward flip by one and is floored at 0, so 0 with flip false stays 0.
             int newCount = count + (flip ? 1 : -1);
@@ -68,7 +71,7 @@ public final class BoardTransformLambda implements Function1 {
             boolean flip = this.flip;
             // This mirrors mode 1: the flag is stored negated and the count moves the other way.
             boolean toggled = !flip;
-            int newCount = item.count + (flip ? -1 : 1);
+            int newCount = item.favCount + (flip ? -1 : 1);
             return FeedItem.copy(item, toggled, newCount < 0 ? 0 : newCount, null, false, null, 0, 63999);
          }
       }

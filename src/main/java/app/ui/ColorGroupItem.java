@@ -12,17 +12,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import k5.Unit;
 
 import me.norvotec.jalralor.core.PackedGrid;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import z5.Function0;
 import z5.Function1;
-import z5.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One entry of a lazy list: a group header (name, description, divider, usage summary, arrow)

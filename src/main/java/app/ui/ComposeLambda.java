@@ -57,7 +57,7 @@ import o5.CoroutineContextElement;
 import o5.CoroutineContextKey;
 import p6.FlowState;
 import q.ComposerRemember;
-import q0.EditorViewModel;
+import app.ui.EditorViewModel;
 import androidx.compose.ui.geometry.Offset;
 import q1.Rect2;
 import q6.ChildHandle;

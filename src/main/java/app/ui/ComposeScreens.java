@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public abstract class ComposeScreens {
         // Each parameter owns three bits of dirtyAll: title 0x6, subtitle 0x30, buttonText 0x180
         // and onAction 0xC00. The mask 0x493 takes bit 0 plus the low bit of each slot. 1170 is
         // 2+16+128+1024, the value when every slot holds its low bit and bit 0 is clear.
-        if (me.norvotec.jalralor.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             k1.o_2 base = k1.o_2.b;
             k1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     0.0F, 48, 1);
@@ -97,7 +97,7 @@ public abstract class ComposeScreens {
         composer.b0(814108118);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onDeleteSelected) ? 32 : 16);
         // 0x13 is bit 0 plus the low bits of state (2) and onDeleteSelected (16). 18 is 2+16.
-        if (me.norvotec.jalralor.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Object menuSlot = composer.O();
             y0.s0 empty = y0.n_2.a;
             // The Boolean holder is built only when the slot reads back as the empty marker. After
@@ -318,7 +318,7 @@ public abstract class ComposeScreens {
         composer.b0(-601926407);
         // MembershipSection takes no probed parameters, so only bit 0 and whether changed is
         // non-zero feed the test.
-        if (me.norvotec.jalralor.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             app.ui2.PaletteColors palette = (app.ui2.PaletteColors) composer.j(app.ui2.PaletteLocals.LocalPalette);
             Object scopeSlot = composer.O();
             y0.s0 empty = y0.n_2.a;
@@ -450,7 +450,7 @@ public abstract class ComposeScreens {
         // Six slots: title 2, subtitle 16, active 128, modifier 1024, onClick 8192, icon 65536.
         // 74898 is their sum (0x12492). Only modifier and onClick are probed here. The other four
         // come only from changed, and a zero slot there keeps the test true.
-        if (me.norvotec.jalralor.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The press scale of 0.98 and the 20 corner passed to cardSurface match the values
             // used by PhotoComparison's card.
             k1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(app.ui2.Widgets.cardSurface(app.ui2.Widgets.pressScaleClickable(modifier, 0.98F, false, onClick, 2), 20,
@@ -587,7 +587,7 @@ public abstract class ComposeScreens {
         composer.b0(1757724622);
         int dirty = changed | (composer.h(onAction) ? 4 : 2);
         // Mask 3 is bit 0 plus onAction's low bit 2.
-        if (me.norvotec.jalralor.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             k1.o_2 base = k1.o_2.b;
             k1.r_2 card = app.ui2.Widgets.cardSurface(app.ui2.Widgets.pressScaleClickable(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 0.98F, false, onAction, 2),
                     20, 0.0F, 6);
@@ -696,7 +696,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128) | (composer.h(onClear) ? 2048 : 1024);
         // Slots: query 2/4, onQueryChange 16/32, onSearch 128/256, onClear 1024/2048. 1170 is
         // 2+16+128+1024.
-        if (me.norvotec.jalralor.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             k1.o_2 base = k1.o_2.b;
             k1.r_2 barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(base,
                     1.0F), 0.0F, 0.0F, 0.0F, 12, 7), 42);
@@ -789,7 +789,7 @@ public abstract class ComposeScreens {
         // Only resId is probed, at 2/4. sizeDp's slot (0x30) comes only from changed, and the mask
         // 0x13 covers bit 0, 2 and 16.
         int dirty = (composer.d(resId) ? 4 : 2) | changed;
-        if (me.norvotec.jalralor.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             i6.i_2.b(a2.c_2.K(resId, composer), null,
                     androidx.compose.foundation.a_2.b(p7.d_2.p(androidx.compose.foundation.layout.d_2.k(k1.o_2.b, sizeDp),
                     e0.e_2.a(10)), r1.p_2.d, r1.e0_2.a), null, g2.j_2.b, 0.0F, composer, 24624, 104);

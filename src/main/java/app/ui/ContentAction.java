@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
-import k5.Function;
+import kotlin.Function;
 import k5.Unit;
 import z5.Function0;
 import z5.Function1;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function2;
+import z5.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import y0.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that calls MemberCard with the values captured at construction.
@@ -35,7 +35,7 @@ public final class ContentBinder implements Function2 {
         // The incoming mask is only unboxed, which throws if it is not an Integer. MemberCard
         // always gets the mask computed from the fixed 197047.
         int changedFlags = ComposerUtils.changedFlags(197047);
-        ComposeScreens.MemberCard(title, label, enabled, modifier, content, hooks, composer, changedFlags);
+        ComposeScreens.MemberCard(title, label, enabled, k1.r_2.of(modifier), content, hooks, (y0.r_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

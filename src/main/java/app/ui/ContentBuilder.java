@@ -33,7 +33,7 @@ public final class ContentBuilder implements z5.Function1 {
         Object itemsValue = items;
         Object handlerValue = handler;
         Object extraValue = extra;
-        k5.Unit unit = k5.Unit.INSTANCE;
+        kotlin.Unit unit = k5.Unit.INSTANCE;
         boolean isEnabled = enabled;
         switch (type) {
             case 0: {

@@ -33,7 +33,7 @@ public final class ContextActionRunnable implements z5.a_2 {
                 BoardState2 stateHolder = this.session;
                 EditorScreenKt.exportBoard(this.context, toasterState, stateHolder);
         }
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         return unit;
     }
 }

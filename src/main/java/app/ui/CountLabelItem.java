@@ -7,7 +7,7 @@ import i6.ColorScheme;
 import k1.ModifierCompanion;
 import k5.Unit;
 import u0.ButtonGroup;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import y0.Composer;
 import z.GridItemScope;
 import z5.Function3;

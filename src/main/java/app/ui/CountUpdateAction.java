@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui2.Components;
-import i1.ClearableList;
 import k5.Unit;
 import me.norvotec.jalralor.core.PackedGrid;
 import y0.IntState;
@@ -9,12 +8,13 @@ import y1.LogSink;
 import z5.Function0;
 
 public final class CountUpdateAction implements Function0 {
-    public final ClearableList $countMap;
+    // The swatch-key -> count map (a SnapshotStateMap, i1.u_2), which the decompiler named ClearableList.
+    public final i1.u_2 $countMap;
     public final IntState $countState;
     public final int $d;
     public final PackedGrid.Swatch $swatch;
 
-    public CountUpdateAction(ClearableList clearableList, PackedGrid.Swatch swatch, int n, IntState intState) {
+    public CountUpdateAction(i1.u_2 clearableList, PackedGrid.Swatch swatch, int n, IntState intState) {
         this.$countMap = clearableList;
         this.$swatch = swatch;
         this.$d = n;

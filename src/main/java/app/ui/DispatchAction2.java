@@ -2,13 +2,13 @@ package app.ui;
 
 import api.LoginPrompt;
 import app.ui2.ToasterState;
-import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import runtime.IntState;
-import runtime.MutableState2;
-import session.UserSession;
-import stdlib.Unit;
+import coroutine.CoroutineRunner;
+import l6.CoroutineScope;
+import z5.Function0;
+import y0.IntState;
+import y0.MutableState2;
+import p1.UserSession;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind, and invoke casts source and handler back to that constructor's

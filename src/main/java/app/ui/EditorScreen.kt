@@ -64,7 +64,7 @@ import api.ApiClient as JalralorApi
 import me.norvotec.jalralor.core.PixelGrid.fromPacked
 import app.ui2.showChevron as BackArrowIcon
 import app.ui2.BeadSwatch
-import app.ui2.CanvasViewport
+import app.ui2.ScreenState as CanvasViewport
 import app.ui2.CloseIconColor
 import app.ui2.LikeRed as DangerColor
 import app.ui2.LoadingOverlay
@@ -111,7 +111,7 @@ fun EditorContent(payload: EditorPayload) {
     val scope = rememberCoroutineScope()
     // remember has no key, so the view model is built once from the first payload. A later payload
     // passed to this composable does not rebuild it.
-    val viewModel = remember { EditorViewModel(payload) }
+    val viewModel = remember { app.ui.EditorViewModel(payload) }
     val viewport = remember { CanvasViewport() }
     // Read from preferences once, when the screen first composes.
     val showRuler = remember { mutableStateOf(p.getBoolean("editorShowRuler", true)) }
@@ -766,4 +766,10 @@ suspend fun pixelate(
     } finally {
         busyMessage.value = null
     }
+}
+
+// The setter of a delegated `var flag by remember { mutableStateOf(false) }` in the screen, in the form the compiled
+// click actions call it (ToggleAction2, PendingAction): writes the value into the state.
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

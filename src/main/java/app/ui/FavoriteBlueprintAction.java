@@ -43,7 +43,7 @@ public final class FavoriteBlueprintAction implements Function0 {
                             "\u767b\u5f55\u540e\u5c31\u80fd\u6536\u85cf\u559c\u6b22\u7684\u56fe\u7eb8",
                             new FavoriteBlueprintAction(scope, viewModel, blueprint));
                 } else {
-                    LogSink feedback = Components.feedback;
+                    LogSink feedback = Components.stateHolder;
                     if (feedback != null) {
                         // Feedback is emitted only when a sink is attached, and only on the
                         // logged-in path.

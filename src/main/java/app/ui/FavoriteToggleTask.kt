@@ -7,7 +7,9 @@ import api.ApiClient as JalralorApi
 import http.RequestBodies
 import util.jsonObjectOf
 import app.state.ItemList
-import app.update.DerivedUpdate
+import app.handlers.LambdaDispatcher as DerivedUpdate
+import app.ui.BoardTransformLambda as ProxyUpdate
+import app.ui.FeedItem as BlueprintItem
 
 import me.norvotec.jalralor.core.FavoriteResult
 
@@ -44,7 +46,7 @@ class FavoriteToggleTask private constructor(
                 JalralorApi.jsonMediaType,
             )
             // true sends POST and false sends DELETE to the item's favorite endpoint.
-            val result = JalralorApi.fetchJson(30L, "/api/blueprints/${item!!.blueprint.id}/favorite", if (isFavorite) "POST" else "DELETE", FavoriteResult.serializer(), body)
+            val result = JalralorApi.fetchJson(30L, "/api/blueprints/${item!!.id}/favorite", if (isFavorite) "POST" else "DELETE", FavoriteResult.serializer(), body)
             updateItem(target!!, label!!, DerivedUpdate(11, result))
         } catch (e: Exception) {
             // Request failed: put the item back

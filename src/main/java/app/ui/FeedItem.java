@@ -28,6 +28,17 @@ public final class FeedItem {
     public final boolean sizeMode;
     public final FeedSheet sheet;
     public final int sheetIdx;
+    // The same fields under the names the pattern detail page (PatternDetailContent) reads them by, in
+    // constructor order.
+    public final String coverUrl;
+    public final Integer collectionSize;
+    public final String label;
+    public final String description;
+    public final boolean liked;
+    public final int likeCount;
+    public final List pages;
+    public final boolean singlePreview;
+    public final int currentPage;
 
     // Checks the argument before the delegating constructor reads it.
     private static Blueprint checkBlueprint(Blueprint blueprint) {
@@ -56,6 +67,20 @@ public final class FeedItem {
         this.sizeMode = sizeMode;
         this.sheet = sheet;
         this.sheetIdx = sheetIdx;
+        this.coverUrl = cover;
+        this.collectionSize = groupCount;
+        this.label = difficulty;
+        this.description = desc;
+        this.liked = fav;
+        this.likeCount = favCount;
+        this.pages = sheets;
+        this.singlePreview = sizeMode;
+        this.currentPage = sheetIdx;
+    }
+
+    // The name BoardTransformLambda calls copy$default by.
+    public static FeedItem copy(FeedItem feedItem, boolean fav, int favCount, ArrayList sheets, boolean sizeMode, FeedSheet sheet, int sheetIdx, int mask) {
+        return copy$default(feedItem, fav, favCount, sheets, sizeMode, sheet, sheetIdx, mask);
     }
 
     // Copies the item; a set bit in mask keeps the current value of that field.

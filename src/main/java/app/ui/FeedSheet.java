@@ -12,6 +12,11 @@ public final class FeedSheet {
     public final String id;
     public final String image;
     public final int rows;
+    // The same fields under the names the pattern detail page reads: width is n (rows), height m (cols).
+    public final String imageUrl;
+    public final int width;
+    public final int height;
+    public final Integer colorCount;
 
     public FeedSheet(Blueprint blueprint) {
         a6.l_2.f("b", blueprint);
@@ -26,6 +31,10 @@ public final class FeedSheet {
         this.cols = cols;
         this.colors = colors;
         this.image = image;
+        this.imageUrl = image;
+        this.width = rows;
+        this.height = cols;
+        this.colorCount = colors;
     }
 
     @Override

@@ -11,11 +11,11 @@ import me.norvotec.jalralor.core.PackedGrid;
  * and then runs next.
  */
 public final class FindSwatchAction implements z5.a_2 {
-    public final SwatchPanelState state;
+    public final BoardState2 state;
     public final PackedGrid.Swatch swatch;
     public final z5.a_2 next;
 
-    public FindSwatchAction(SwatchPanelState state, PackedGrid.Swatch swatch, z5.a_2 next) {
+    public FindSwatchAction(BoardState2 state, PackedGrid.Swatch swatch, z5.a_2 next) {
         this.state = state;
         this.swatch = swatch;
         this.next = next;
@@ -23,7 +23,7 @@ public final class FindSwatchAction implements z5.a_2 {
 
     @Override
     public final Object a() {
-        SwatchPanelState state = this.state;
+        BoardState2 state = this.state;
         Iterator iterator = state.getSwatches().iterator();
         Object candidate;
         do {
@@ -36,9 +36,9 @@ public final class FindSwatchAction implements z5.a_2 {
         ColorCount match = (ColorCount) candidate;
         // With no match, pendingPick is left unchanged and next is not called.
         if (match != null) {
-            Integer id = match.id;
+            Integer id = match.index;
             state.pendingPick.setValue(id);
-            y1.a_2 feedback = Components.feedback;
+            y1.a_2 feedback = Components.stateHolder;
             if (feedback != null) {
                 feedback.a(6);
             }

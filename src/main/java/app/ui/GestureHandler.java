@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import api.SaveImageToGallery;
-import c2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import k5.Unit;
-import o5.Continuation;
-import p5.CoroutineSingletons;
-import y0.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
 import z5.Function1;
 
 /**
@@ -27,6 +27,11 @@ public final class GestureHandler implements PointerInputEventHandler {
         this.kind = 1;
         this.second = function1;
         this.first = mutableState;
+    }
+
+    // The pattern detail page hands its item click as a plain z5.c_2; kind 1 calls it as a Function1.
+    public GestureHandler(z5.c_2 onClick, MutableState mutableState) {
+        this((Function1) onClick::h, mutableState);
     }
 
     public GestureHandler(int actionId, Object state, Object other) {

@@ -32,7 +32,7 @@ public final class GridContentBlock implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. The saved flags are passed on with bit 0 set.
-        BeadPanelsKt.renderSlider(this.columns, this.rows, this.spacing, this.padding, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        BeadPanelsKt.renderSlider(this.columns, this.rows, this.spacing, this.padding, this.content, (y0.r_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import graphics.SolidBrush;
 import input.PasswordTransformation;
 import kotlin.Unit;
 import layout.BoxLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeFactories;

@@ -7,11 +7,11 @@ package app.ui;
 public final class IntStateHandler implements z5.Function1 {
     public final int kind;
     public final String label;
-    public final y0.MutableState first;
-    public final y0.MutableState second;
-    public final y0.MutableState state;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState state;
 
-    public IntStateHandler(y0.MutableState state, String label, y0.MutableState first, y0.MutableState second, int kind) {
+    public IntStateHandler(androidx.compose.runtime.MutableState state, String label, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         this.kind = kind;
         this.state = state;
         this.label = label;

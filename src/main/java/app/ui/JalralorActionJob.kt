@@ -30,6 +30,7 @@ import app.ui.BoardState2 as EditorSession
 import app.ui.EditorPayload as ProjectDocument
 import app.ui.PublicBlueprintId as BlueprintSource
 import app.ui.ResultPayload as PatternDocument
+import app.ui.FeedItem as BlueprintEntry
 import app.ui.pixelate as regeneratePattern
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements Function2 {
             case 9: {
                 Composer $changed10 = (Composer)object;
                 ((Integer)object2).getClass();
-                TextPatternUi.TextPatternContent(ComposerUtils.updateChangedFlags(1), $changed10);
+                TextPatternUi.TextPatternContent(ComposerUtils.updateChangedFlags(1), (y0.r_2) $changed10);
                 return Unit.INSTANCE;
             }
             case 10: {

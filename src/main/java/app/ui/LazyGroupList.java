@@ -6,7 +6,7 @@ import java.util.List;
 import a6.Intrinsics;
 import app.ui2.TabbedBackStack;
 import k5.Unit;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 import z5.Function0;
 import z5.Function1;
 
@@ -41,7 +41,7 @@ public final class LazyGroupList implements Function1 {
     public final Object invoke(Object obj) {
         y.g_2 LazyColumn = (y.g_2) obj;
         Intrinsics.f("$this$LazyColumn", LazyColumn);
-        MissingColorsItem missingColorsItem = new MissingColorsItem(this.headers, this.swatches, this.columnCount, this.onEmptyClick, this.theme, this.gridMode, this.expandedKeys);
+        MissingColorsItem missingColorsItem = new MissingColorsItem(this.headers, this.swatches, this.columnCount, this.onEmptyClick, this.theme, y0.w0_2.of(this.gridMode), y0.w0_2.of(this.expandedKeys));
         y.g_2.n(LazyColumn, new g1.d_2(1863788565, missingColorsItem, true));
         b.j0_2 groupKey = new b.j0_2(18);
         // The item count is read when invoke runs. Items come from this same list, so it must not

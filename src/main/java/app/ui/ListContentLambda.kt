@@ -1,16 +1,32 @@
 package app.ui
 
+import app.ui.BoardState2 as ListItemModel
+import app.ui.ListItemGetter as ContentTypeLambda
+import app.ui.paletteGroupItem as ListItemContent
+
 /**
  * Content of a LazyColumn: one item per list entry.
  */
 internal class ListContentLambda(
     private val spins: ArrayList<*>,
-    private val palette: y0.w0_2,
+    private val palette: y0.w0_2<Any?>,
     private val rotationRad: Map<*, *>,
     private val zoom: ListItemModel,
     private val pendingBy: () -> Unit,
     private val settledAt: (Any?) -> Unit,
 ) : (y.g_2) -> Unit {
+
+    // The form Java code builds (BeadPanelsKt.renderColorPalettePanel): the same arguments, then the case
+    // number (unused; 0 is the only one).
+    constructor(
+        spins: ArrayList<*>,
+        palette: y0.w0_2<Any?>,
+        rotationRad: Map<*, *>,
+        zoom: ListItemModel,
+        pendingBy: () -> Unit,
+        settledAt: (Any?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(spins, palette, rotationRad, zoom, pendingBy, settledAt)
 
     override fun invoke(scope: y.g_2) {
         // One item per entry in spins; the item count is read once per invoke.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import z5.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import me.norvotec.jalralor.feature.BeadPanelsKt;
-import runtime.Composer;
+import y0.Composer;
 import runtime.ComposerUtils;
 
 public final class ListItemContent implements Function2 {
@@ -27,7 +27,7 @@ public final class ListItemContent implements Function2 {
         // A fixed flag word of 385 is used; its bit 0 forces renderPresetList to run on
         // re-invocation.
         int updatedFlags = ComposerUtils.updateChangedFlags(385);
-        BeadPanelsKt.renderPresetList(items, selectedKey, enabled, onSelect, composer, updatedFlags);
+        BeadPanelsKt.renderPresetList(items, selectedKey, enabled, (z5.c_2) onSelect, (y0.r_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

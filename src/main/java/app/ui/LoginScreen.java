@@ -253,7 +253,7 @@ public final class LoginScreen implements ComposeLambda4 {
                 // This panel ends in 0 and the send button's panel below ends in 1. Apart from
                 // that they capture identical arguments, so the trailing int alone tells them
                 // apart.
-                cachedC = new BlueprintPanel(privacyFlag, viewModelRef, isCodeSentRef2, scopeRef, countdownState,
+                cachedC = new BlueprintPanel(privacyFlag, viewModelRef, isCodeSentRef2, scopeRef, (y0.b1_2) countdownState,
                         emailInput, passwordRef, emailRef, isSending, codeInputRef, verifyCode, phoneInput,
                         navigatorRef, isLoadingRef, hasError, 0);
                 composer.k0(cachedC);
@@ -291,7 +291,7 @@ public final class LoginScreen implements ComposeLambda4 {
                     | composer.h(scopeRef) | composer.f(emailRef);
             Object cachedE = composer.O();
             if (changedSend || cachedE == empty) {
-                cachedE = new BlueprintPanel(privacyFlag, viewModelRef, isCodeSentRef2, scopeRef, countdownState,
+                cachedE = new BlueprintPanel(privacyFlag, viewModelRef, isCodeSentRef2, scopeRef, (y0.b1_2) countdownState,
                         emailInput, passwordRef, emailRef, isSending, codeInputRef, verifyCode, phoneInput,
                         navigatorRef, isLoadingRef, hasError, 1);
                 composer.k0(cachedE);
@@ -534,7 +534,7 @@ public final class LoginScreen implements ComposeLambda4 {
                 // FieldBoxContent is created on every pass, with no slot check, unlike the other
                 // callbacks in this method.
                 LoginScreenKt.TabItem(PaddingKt.p(ModifierCompanion.b, 0.0F, 12, 0.0F, 0.0F, 13),
-                        ComposableLambdaFactory.d(94638929, new FieldBoxContent(agreed, viewModelRef, navigatorRef, scopeAlias, emailAlias, sendCodeRef, passwordAlias, agreement, codeSentHolder, isLoggingIn, phoneInput, codeInput, isButtonEnabled, sentTargetHolder, emailInput, passwordInput, isLoading, hasError), composer), composer, 54, 0);
+                        (kotlin.jvm.functions.Function4) ComposableLambdaFactory.d(94638929, new FieldBoxContent(agreed, viewModelRef, navigatorRef, scopeAlias, emailAlias, sendCodeRef, passwordAlias, agreement, codeSentHolder, isLoggingIn, phoneInput, codeInput, isButtonEnabled, sentTargetHolder, emailInput, passwordInput, isLoading, hasError), composer), composer, 54, 0);
 
                 boolean loadingValue = (Boolean) isLoading.getValue();
                 Modifier linkModifier = PaddingKt.p(ModifierCompanion.b, 4, 14, 4, 0.0F, 8);

@@ -117,6 +117,20 @@ fun LoginInputSection(emailMode: Boolean, phone: String, onPhoneChange: (String)
     }
 }
 
+// The Java form LoginScreen calls: changed flags, modifier, composer, the click, then the checked flag;
+// composes AgreementRow with the runtime's composer.
+fun AgreementRow(
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
+    onClick: Function0<*>,
+    checked: Boolean,
+) {
+    val content: @Composable () -> Unit = { AgreementRow(checked, modifier) { onClick.invoke() } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
 @Composable
 fun AgreementRow(checked: Boolean, modifier: Modifier, onClick: () -> Unit) {
     Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
@@ -134,6 +148,13 @@ fun AgreementRow(checked: Boolean, modifier: Modifier, onClick: () -> Unit) {
         }
         TermsText("我已阅读并同意", "", 12)
     }
+}
+
+// The Java form LambdaDispatcher kind 0 calls: changed flags first, then the composer; composes LogoHeader with the runtime's composer.
+fun LogoHeader(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { LogoHeader() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
 }
 
 @Composable

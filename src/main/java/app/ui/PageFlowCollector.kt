@@ -15,6 +15,7 @@ import app.input.KeyboardConfig
 import app.state.ItemList
 import app.text.EditorState
 import app.text.InputSessions
+import app.ui.FeedContext as BlueprintQuery
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

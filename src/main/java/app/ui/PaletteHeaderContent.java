@@ -23,7 +23,7 @@ public final class PaletteHeaderContent implements Function2 {
         ((Integer)object2).getClass();
         // The flags passed on are always built from 49. The incoming int is only checked for null.
         int changedFlags = ComposerUtils.updateChangedFlags(49);
-        ComposeScreens.PhotoThumb(this.$paletteCount, this.$size, composer, changedFlags);
+        ComposeScreens.PhotoThumb(this.$paletteCount, this.$size, (y0.r_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

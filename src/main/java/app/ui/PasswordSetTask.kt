@@ -20,7 +20,20 @@ class PasswordSetTask(
     private val busyState: MutableState<Boolean>,
     private val codeState: MutableState<String>,
     private val passwordState: MutableState<String>,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // The Java handler (StartSessionJob) builds it in the compiled suspend-lambda form, with a null completion
+    // last, and launches it as a block.
+    constructor(onceOnly: Boolean, messenger: ToasterState, isChangeMode: Boolean, navigator: TabbedBackStack,
+        busyState: MutableState<Boolean>, codeState: MutableState<String>, passwordState: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(onceOnly, messenger, isChangeMode, navigator, busyState, codeState, passwordState)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+
     suspend fun run() {
         // Returns without a request if onceOnly is false or a save is still running.
         if (!onceOnly || busyState.value) {

@@ -17,7 +17,7 @@ import java.util.List;
  * holds it.
  */
 public final class PatternDetailContent implements z5.f_2 {
-    public final BlueprintItem item;
+    public final FeedItem item;
     public final float topOffset;
     public final float extraPadding;
     public final z5.c_2 onItemClick;
@@ -26,7 +26,7 @@ public final class PatternDetailContent implements z5.f_2 {
     public final z5.a_2 onLikeClick;
     public final z5.a_2 onShareClick;
 
-    public PatternDetailContent(BlueprintItem item, float topOffset, float extraPadding, z5.c_2 onItemClick, z5.c_2 onPageSelected, z5.a_2 onStartClick, z5.a_2 onLikeClick, z5.a_2 onShareClick) {
+    public PatternDetailContent(FeedItem item, float topOffset, float extraPadding, z5.c_2 onItemClick, z5.c_2 onPageSelected, z5.a_2 onStartClick, z5.a_2 onLikeClick, z5.a_2 onShareClick) {
         this.item = item;
         this.topOffset = topOffset;
         this.extraPadding = extraPadding;
@@ -49,7 +49,7 @@ public final class PatternDetailContent implements z5.f_2 {
             intValue |= composer.f(BoxWithConstraints) ? 4 : 2;
         }
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
-            BlueprintItem blueprintItem = this.item;
+            FeedItem blueprintItem = this.item;
             String str = blueprintItem.coverUrl;
             int currentPage = blueprintItem.currentPage;
             List list = blueprintItem.pages;
@@ -242,7 +242,7 @@ public final class PatternDetailContent implements z5.f_2 {
                 k1.r_2 thumbnailsModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
                 w.g_2 thumbnailsSpacing = w.i_2.g(6);
                 float thumbnailsPadding = 2;
-                w.l0_2 contentPadding = new w.l0_2(thumbnailsPadding, thumbnailsPadding, thumbnailsPadding, thumbnailsPadding);
+                w.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(thumbnailsPadding, thumbnailsPadding, thumbnailsPadding, thumbnailsPadding);
                 boolean thumbnailsChanged = composer.h(blueprintItem) | composer.f(pageSelected);
                 Object thumbnailsContent = composer.O();
                 if (thumbnailsChanged || thumbnailsContent == emptySlot) {

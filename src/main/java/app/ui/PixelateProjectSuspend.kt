@@ -103,3 +103,38 @@ internal suspend fun CoroutineScope.pixelateProject(
         loadingState.value = false
     }
 }
+
+/**
+ * pixelateProject in the compiled suspend-lambda form the Java create button (LaunchAction2) builds and launches:
+ * its thirteen arguments in order and a null completion.
+ */
+@Suppress("UNCHECKED_CAST")
+class PixelateProjectSuspend(
+    private val mode: String,
+    private val sink: TabbedBackStack,
+    private val saveGrid: Boolean,
+    private val widthState: MutableState<*>,
+    private val heightState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val nameState: MutableState<*>,
+    private val creatingState: MutableState<*>,
+    private val imageState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val maxColorsState: MutableState<*>,
+    private val whiteModeState: MutableState<*>,
+    private val keepGridState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = {
+            pixelateProject(
+                mode, sink, saveGrid,
+                widthState as MutableState<Int>, heightState as MutableState<Int>, errorState as MutableState<String?>,
+                nameState as MutableState<String>, creatingState as MutableState<Boolean>, imageState as MutableState<Bitmap?>,
+                loadingState as MutableState<Boolean>, maxColorsState as MutableState<Int>,
+                whiteModeState as MutableState<Boolean>, keepGridState as MutableState<Boolean>,
+            )
+        }
+        return (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(scope, continuation)
+    }
+}

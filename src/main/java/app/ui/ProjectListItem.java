@@ -158,7 +158,7 @@ public final class ProjectListItem implements z5.g_2 {
                     // after either one.
                     composer.a0(780860081);
                     // $menuOpen must hold a Set here, or the cast fails.
-                    Components.showCheckMark(((Set) this.$menuOpen.getValue()).contains(project.a), composer, 0);
+                    Components.showCheckMark(((Set) this.$menuOpen.getValue()).contains(project.id), composer, 0);
                 } else {
                     composer.a0(-1579191513);
                 }
@@ -187,7 +187,7 @@ public final class ProjectListItem implements z5.g_2 {
                 y0.b_2.w(modifier10, composer, composeUiSetterBlock4);
 
                 // PROJECT TEXT INFO
-                String projectName = project.b;
+                String projectName = project.name;
                 // The list uses 15 for the name and 12 for the summary; the grid uses 14 and 11.5.
                 long nameTextSize = i6.i_2.J(15);
                 x2.j_2 nameWeight = x2.j_2.e;
@@ -259,7 +259,7 @@ public final class ProjectListItem implements z5.g_2 {
                 // Boolean selection mode.
                 y0.l2 selectedState = this.$selectedIds;
                 Set set = (Set) selectedState.getValue();
-                String projectId = project2.a;
+                String projectId = project2.id;
                 float borderWidth;
                 // Selected cells get a 2.5 border and others get 0, so unselected cells show no
                 // border width.
@@ -358,7 +358,7 @@ public final class ProjectListItem implements z5.g_2 {
                 composer2.p(true);
 
                 // PROJECT TEXT INFO
-                String projectName2 = project2.b;
+                String projectName2 = project2.name;
                 long nameTextSize2 = i6.i_2.J(14);
                 x2.j_2 nameWeight2 = x2.j_2.e;
                 long labelColor = Widgets.parseHexColor("#1c1c1e", 1.0F);

@@ -15,10 +15,11 @@ import k5.Unit;
 public final class ProjectLoadAction implements Function0 {
     public final int mode;
     public final ProjectSummary summary;
-    public final MutableState2 loading;
-    public final MutableState2 projects;
+    // Typed as the wider y0.w0_2, the type the menu (DropdownMenuContent2) holds its states as.
+    public final y0.w0_2 loading;
+    public final y0.w0_2 projects;
 
-    public ProjectLoadAction(ProjectSummary summary, MutableState2 loading, MutableState2 projects, int mode) {
+    public ProjectLoadAction(ProjectSummary summary, y0.w0_2 loading, y0.w0_2 projects, int mode) {
         this.mode = mode;
         this.summary = summary;
         this.loading = loading;

@@ -4,7 +4,7 @@ import a6.Intrinsics;
 import k5.Unit;
 import y0.MutableState;
 import z5.Function0;
-import z5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds dropdown items. Kind 0 emits two items and any other kind emits three.
@@ -63,7 +63,7 @@ public final class ProjectsMenuContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    g1.d_2 composableLambda = g1.i_2.d(-2049545296, new GalleryContentLambda(dialog, 18), composer);
+                    g1.d_2 composableLambda = g1.i_2.d(-2049545296, new GalleryContentLambda((y0.w0_2) dialog, 18), composer);
                     Object rememberedValue3 = composer.O();
                     y0.s0 empty2 = y0.n_2.a;
                     if (rememberedValue3 == empty2) {
@@ -74,7 +74,7 @@ public final class ProjectsMenuContent implements Function3 {
                         composer.k0(rememberedValue3);
                     }
                     u0.n_2.b(composableLambda, (Function0) rememberedValue3, null, null, null, false, null, null, composer, 54, 508);
-                    g1.d_2 composableLambda2 = g1.i_2.d(-583461209, new GalleryContentLambda(dialog, 19), composer);
+                    g1.d_2 composableLambda2 = g1.i_2.d(-583461209, new GalleryContentLambda((y0.w0_2) dialog, 19), composer);
                     Object rememberedValue4 = composer.O();
                     if (rememberedValue4 == empty2) {
                         // Same as above, with "list".

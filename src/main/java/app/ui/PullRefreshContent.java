@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import w.FillElement;
 
 import a6.Intrinsics;
 import app.ui2.TabbedBackStack;
@@ -10,7 +10,7 @@ import app.ui2.ToasterState;
 import k5.Unit;
 import y0.MutableState;
 import z5.Function1;
-import z5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the pull-to-refresh box. It shows a grid when viewMode holds "grid" and a list
@@ -89,7 +89,7 @@ public final class PullRefreshContent implements Function3 {
                 // The grid builder receives sortMode, query, loading, grouped, with a final 0. The
                 // list builder below uses the order query, loading, sortMode, grouped, with a
                 // final 1. Keep each order with its flag.
-                rememberedValue2 = new BlueprintListBuilder(itemList, coroutineScope, tabbedBackStack, toasterState, mutableState2, mutableState22, mutableState23, mutableState24, context, mutableState25, mutableState26, 0);
+                rememberedValue2 = new BlueprintListBuilder(itemList, (l6.CoroutineScope) coroutineScope, tabbedBackStack, toasterState, (y0.w0_2) mutableState2, (y0.w0_2) mutableState22, (y0.w0_2) mutableState23, (y0.w0_2) mutableState24, context, (y0.w0_2) mutableState25, (y0.w0_2) mutableState26, 0);
                 composer.k0(rememberedValue2);
             }
             t7.c_2.a(pullRefreshState, fillElement, null, contentPadding, spacing2, spacing, null, false, null, (Function1) rememberedValue2, composer, 1769520);
@@ -101,7 +101,7 @@ public final class PullRefreshContent implements Function3 {
             boolean changedInstance22 = composer.h(coroutineScope) | composer.h(tabbedBackStack) | composer.h(toasterState) | composer.h(context);
             Object rememberedValue22 = composer.O();
             if (changedInstance22 || rememberedValue22 == composerSlot) {
-                rememberedValue22 = new BlueprintListBuilder(itemList, coroutineScope, tabbedBackStack, toasterState, mutableState22, mutableState23, mutableState2, mutableState24, context, mutableState25, mutableState26, 1);
+                rememberedValue22 = new BlueprintListBuilder(itemList, (l6.CoroutineScope) coroutineScope, tabbedBackStack, toasterState, (y0.w0_2) mutableState22, (y0.w0_2) mutableState23, (y0.w0_2) mutableState2, (y0.w0_2) mutableState24, context, (y0.w0_2) mutableState25, (y0.w0_2) mutableState26, 1);
                 composer.k0(rememberedValue22);
             }
             u4.h_2.a(fillElement2, null, contentPadding2, null, null, null, false, null, (Function1) rememberedValue22, composer, 390, 506);

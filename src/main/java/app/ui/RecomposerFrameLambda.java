@@ -177,7 +177,7 @@ public final class RecomposerFrameLambda implements z5.Function1 {
                                     snapshot = new i1.i0_2(current, null, true, false);
                                 }
                                 try {
-                                    i1.g_2 previous = snapshot.j();
+                                    i1.g_2 previous = (i1.g_2) snapshot.j();
                                     try {
                                         if (!toApply.isEmpty()) {
                                             try {

@@ -6,7 +6,7 @@ import z5.Function0;
 
 /**
  * Wraps a callback. Variants 0 to 5 and 8 only call it, 6 and 7 also send a code to
- * Components.logSink when it is set, and the rest return TRUE.
+ * Components.stateHolder when it is set, and the rest return TRUE.
  */
 public final class RunThenNotify implements Function0 {
 
@@ -44,7 +44,7 @@ public final class RunThenNotify implements Function0 {
                 // Variant 6 sends code 26 after the callback. A null logSink skips only the send,
                 // not the callback.
                 this.callback.invoke();
-                y1.a_2 l = Components.logSink;
+                y1.a_2 l = Components.stateHolder;
                 if (l != null) {
                     l.a(26);
                 }
@@ -52,7 +52,7 @@ public final class RunThenNotify implements Function0 {
             case 7:
                 // Variant 7 sends code 6 before the callback, so the code goes out even if the
                 // callback throws.
-                y1.a_2 l2 = Components.logSink;
+                y1.a_2 l2 = Components.stateHolder;
                 if (l2 != null) {
                     l2.a(6);
                 }

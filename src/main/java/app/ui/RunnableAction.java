@@ -34,7 +34,7 @@ public final class RunnableAction implements z5.a_2 {
                 {
                     y0.w0_2 expandedState = (y0.w0_2) this.argument;
                     Set expanded = (Set) expandedState.getValue();
-                    String id = ((CellGroup) this.target).id;
+                    String id = ((CellGroup) this.target).key;
                     AbstractCollection updated;
                     // Neither path changes the current set in place; setValue always receives
                     // another Set. The add path copies into a LinkedHashSet sized for one more

@@ -12,10 +12,12 @@ class SendCodeTask(
     private val phone:      String,
     private val scope:      CoroutineScope,
     private val messenger:  ToasterState,
-    private val phoneState: MutableState2<String>,
-    private val codeState:  MutableState2<String>,
-    private val sendingState: MutableState2<Boolean>,
-    private val codeInput:  MutableState2<String>,
+    // Types follow the sendVerificationCode parameters these are handed to, in order
+    // (sending, emailMode, phone, sendJob).
+    private val phoneState: MutableState2<Boolean>,
+    private val codeState:  MutableState2<Boolean>,
+    private val sendingState: MutableState2<String>,
+    private val codeInput:  MutableState2<kotlinx.coroutines.Job?>,
     private val codeOutput: MutableState2<String>,
 ) {
     suspend operator fun invoke() {
@@ -26,14 +28,14 @@ class SendCodeTask(
             return
         }
         val sent = sendVerificationCode(
-            phone = phone,
-            scope = scope,
-            messenger = messenger,
-            phoneState = phoneState,
-            codeState = codeState,
-            sendingState = sendingState,
-            countdown = countdown,
-            codeInput = codeInput,
+            phone,
+            scope,
+            messenger,
+            phoneState,
+            codeState,
+            sendingState,
+            countdown,
+            codeInput,
         )
         if (sent) {
             // Cleared only after a fresh send, so an earlier entry survives reopening during a

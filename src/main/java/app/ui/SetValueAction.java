@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SetValueAction implements functions.Function0 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int delta;
-    public final runtime.IntState state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public SetValueAction(int delta, runtime.IntState state, int mode) {
+    public SetValueAction(int delta, androidx.compose.runtime.MutableIntState state, int mode) {
         this.mode = mode;
         this.delta = delta;
         this.state = state;
@@ -18,13 +18,13 @@ public final class SetValueAction implements functions.Function0 {
         // calling setColorCount.
         switch (this.mode) {
             case 0: {
-            runtime.IntState state = this.state;
+            androidx.compose.runtime.MutableIntState state = this.state;
                 PaletteUi.setColorCount(state, state.getIntValue() + this.delta);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
             int newVal = this.delta;
-                runtime.IntState state = this.state;
+                androidx.compose.runtime.MutableIntState state = this.state;
                 PaletteUi.setColorCount(state, newVal);
                 return kotlin.Unit.INSTANCE;
             }

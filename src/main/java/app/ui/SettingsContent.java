@@ -100,6 +100,12 @@ public final class SettingsContent implements Function3 {
         this.context = context;
     }
 
+    // Kind 1 as VerifyCodeContent builds it, with its fields' wider stub types (the values are the same states and
+    // the remembered scope).
+    public SettingsContent(ToasterState data, l6.s_2 scope, y0.w0_2 state, y0.w0_2 context, IntState extra) {
+        this(data, (CoroutineScope) scope, (MutableState2) state, (MutableState2) context, extra);
+    }
+
     /**
      * Kind 0: the account section, rendered by accountPage.
      */

@@ -12,7 +12,7 @@ import me.norvotec.jalralor.R;
  * The constructor argument order selects the branch. Context first gives mode 0, the page header
  * and sections. TabbedBackStack first gives mode 1, the settings rows.
  */
-public final class SettingsPageContent implements z5.Function3 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Context context;
     public final TabbedBackStack viewModel;
@@ -38,14 +38,14 @@ public final class SettingsPageContent implements z5.Function3 {
                     int intValue = ((Number) obj3).intValue();
                     // If this check fails, the body is skipped and composer.U() runs instead of
                     // emitting any content.
-                    if (me.norvotec.jalralor.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         k1.o_2 modifierCompanion = k1.o_2.b;
-                        k1.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 24, 1);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 24, 1);
                         k1.h_2 horizontalAlignment = k1.c_2.n;
                         w.s_2 measurePolicy = w.q_2.a(w.i_2.c, horizontalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         y0.j1_2 localMap = composer.l();
-                        k1.Modifier materializedModifier = k1.a_2.c(columnModifier, composer);
+                        androidx.compose.ui.Modifier materializedModifier = k1.a_2.c(columnModifier, composer);
                         i2.b0_2 setter = i2.i_2.b;
                         // Either a new node is created through the setter, or the existing one is
                         // reused. The p(true) call later closes the node opened here.
@@ -64,8 +64,8 @@ public final class SettingsPageContent implements z5.Function3 {
                             ComposeRemember.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
                         y0.b_2.w(materializedModifier, composer, i2.i_2.c);
-                        v1.b_2 painter = a2.c_2.K(R.mipmap.ic_launcher, composer);
-                        k1.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 76);
+                        androidx.compose.ui.graphics.painter.Painter painter = a2.c_2.K(R.mipmap.ic_launcher, composer);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 76);
                         float spacing = 10;
                         float cornerRadius = 20;
                         i6.i_2.b(painter, null, p7.d_2.p(a.a_2.m0(iconModifier, spacing, e0.e_2.a(cornerRadius), 0L, 0L, 28), e0.e_2.a(cornerRadius)), null, g2.j_2.a, 0.0f, composer, 24624, 104);
@@ -86,7 +86,7 @@ public final class SettingsPageContent implements z5.Function3 {
                 {
                     y0.r_2 composer = (y0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    if (me.norvotec.jalralor.R(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                         BlueprintScreens.SettingsItem("意见反馈", null, 0L, true, null, g1.i_2.d(1528060673, new ToolbarBlock(1, this.viewModel), composer), composer, 199686, 22);
                         BlueprintScreens.SettingsItem("用户协议", null, 0L, true, null, g1.i_2.d(-1837327432, new LegalLinkAction(this.context, 1), composer), composer, 199686, 22);
                         BlueprintScreens.SettingsItem("隐私政策", null, 0L, true, null, g1.i_2.d(371797049, new LegalLinkAction(this.context, 2), composer), composer, 199686, 22);

@@ -1,12 +1,12 @@
 package app.ui;
 
 import api.InventoryRepository;
-import coroutines.CoroutineRunner;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import coroutine.CoroutineRunner;
+import l6.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import motion.AnimatableFactory;
 import startup.StartupSuspend;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class StartupAction implements Function0 {
 

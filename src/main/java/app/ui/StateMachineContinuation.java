@@ -4,9 +4,9 @@ public final class StateMachineContinuation extends q5.c_2 {
     public int savedInt;
     public Object input;
     public int flags;
-    public final PageLoader owner;
+    public final PageFlowCollector owner;
 
-    public StateMachineContinuation(PageLoader owner, o5.c_2 continuation) {
+    public StateMachineContinuation(PageFlowCollector owner, o5.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

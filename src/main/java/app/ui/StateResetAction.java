@@ -38,7 +38,7 @@ public final class StateResetAction implements z5.a_2 {
                     editorViewModel.bumpRevision();
                     // The change records old and new grids, so previous must be read before the
                     // swap.
-                    editorViewModel.pushHistory(new GridChange(previous, editorViewModel.grid));
+                    editorViewModel.pushHistory(new ValueRange(previous, editorViewModel.grid));
                 }
                 break;
             }
@@ -49,7 +49,7 @@ public final class StateResetAction implements z5.a_2 {
                 // Every reset takes a new grid from initialGrid.
                 editorViewModel.grid = (PixelGrid) editorViewModel.initialGrid.a();
                 editorViewModel.bumpRevision();
-                editorViewModel.pushHistory(new GridChange(previous, editorViewModel.grid));
+                editorViewModel.pushHistory(new ValueRange(previous, editorViewModel.grid));
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 /**
  * Kind 0 lowers the count by one and any other kind raises it by one. Any bounds are left to

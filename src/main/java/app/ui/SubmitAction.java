@@ -5,7 +5,7 @@ import app.handlers.SetQuantitySuspend;
 import app.jalralor.editor.JalralorSuspendTask;
 import app.ui2.ToasterState;
 import i6.StringNumbers;
-import k5.Unit;
+import kotlin.Unit;
 import l6.CoroutineRunner;
 import l6.CoroutineScope;
 import y0.MutableState2;

@@ -20,7 +20,22 @@ class SubmitTask(
     private val loading:   MutableState2<Boolean>,
     private val phone:     MutableState2<String>,
     private val code:      MutableState2<String>,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // The Java click handler (LaunchLoadJob) builds it in the compiled suspend-lambda form: the states, a null
+    // completion and the mode last, and launches it as a block.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        messenger: ToasterState, callbacks: TabbedBackStack, loading: y0.w0_2<*>, phone: y0.w0_2<*>, code: y0.w0_2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int,
+    ) : this(mode, messenger, callbacks, y0.w0_2.of(loading) as MutableState2<Boolean>,
+        y0.w0_2.of(phone) as MutableState2<String>, y0.w0_2.of(code) as MutableState2<String>)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+
     /**
      * Mode 0 sends phone and code to be verified; any other mode sends the text in code, prefixed
      * with phone, as feedback.

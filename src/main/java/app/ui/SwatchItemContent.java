@@ -86,8 +86,8 @@ public final class SwatchItemContent implements z5.Function4 {
                             a0.u_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         y0.b_2.w(materialized, composerImpl, i2.i_2.c);
-                        Widgets.ColorDot(Widgets.parseHexColor(item.swatch.hex, 1.0F), 24, false, null, composerImpl, 48, 12);
-                        String code = item.swatch.code;
+                        Widgets.ColorDot(Widgets.parseHexColor(item.swatch.color, 1.0F), 24, false, null, composerImpl, 48, 12);
+                        String code = item.swatch.key;
                         long fontSize = i6.i_2.J(15);
                         x2.j_2 fontWeight = x2.j_2.e;
                         u0.h4_2.b(code, androidx.compose.foundation.layout.a_2.p(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L,
@@ -132,13 +132,13 @@ public final class SwatchItemContent implements z5.Function4 {
                         dirty |= composerImpl.d(position) ? 32 : 16;
                     }
                     if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        k5.Triple row = (k5.Triple) this.$rows.get(position);
+                        kotlin.Triple row = (kotlin.Triple) this.$rows.get(position);
                         composerImpl.a0(-1299347464);
-                        // row.a must be a PackedGrid.Swatch, and row.b and row.c any Number;
+                        // the first must be a PackedGrid.Swatch, and the second and third any Number;
                         // intValue truncates wider values.
-                        PackedGrid.Swatch swatch = (PackedGrid.Swatch) row.a;
-                        int needed = ((Number) row.b).intValue();
-                        int owned = ((Number) row.c).intValue();
+                        PackedGrid.Swatch swatch = (PackedGrid.Swatch) row.getFirst();
+                        int needed = ((Number) row.getSecond()).intValue();
+                        int owned = ((Number) row.getThird()).intValue();
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 20, 8);
@@ -165,8 +165,8 @@ public final class SwatchItemContent implements z5.Function4 {
                         }
                         i2.h_2 setModifier = i2.i_2.c;
                         y0.b_2.w(materialized, composerImpl, setModifier);
-                        Widgets.ColorDot(Widgets.parseHexColor(swatch.hex, 1.0F), 26, false, null, composerImpl, 48, 12);
-                        String code = swatch.code;
+                        Widgets.ColorDot(Widgets.parseHexColor(swatch.color, 1.0F), 26, false, null, composerImpl, 48, 12);
+                        String code = swatch.key;
                         long fontSize = i6.i_2.J(15);
                         x2.j_2 fontWeight = x2.j_2.e;
                         // Same constant-weight check as in variant 0. Here the weight goes on the
@@ -243,10 +243,10 @@ public final class SwatchItemContent implements z5.Function4 {
                     if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
                         // Only this branch casts $rows to ArrayList before get. Any other List
                         // type throws ClassCastException here.
-                        k5.Pair pair = (k5.Pair) ((ArrayList) this.$rows).get(position);
+                        kotlin.Pair pair = (kotlin.Pair) ((ArrayList) this.$rows).get(position);
                         composerImpl.a0(-363649848);
-                        PackedGrid.Swatch swatch = (PackedGrid.Swatch) pair.a;
-                        int added = ((Number) pair.b).intValue();
+                        PackedGrid.Swatch swatch = (PackedGrid.Swatch) pair.getFirst();
+                        int added = ((Number) pair.getSecond()).intValue();
                         long background = r1.p_2.b(0.05F, r1.p_2.b);
                         e0.d_2 shape = e0.e_2.a;
                         k1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(k1.o_2.b, background, shape);
@@ -275,10 +275,10 @@ public final class SwatchItemContent implements z5.Function4 {
                             a0.u_2.v(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         y0.b_2.w(materialized, composerImpl, i2.i_2.c);
-                        Widgets.ColorDot(Widgets.parseHexColor(swatch.hex, 1.0F), 16, false, null, composerImpl, 48, 12);
+                        Widgets.ColorDot(Widgets.parseHexColor(swatch.color, 1.0F), 16, false, null, composerImpl, 48, 12);
                         // The label is a leading space, the code, then "+" and the added count.
                         // For example, code "A12" with 3 added gives " A12 +3".
-                        u0.h4_2.b(" " + swatch.code + " +" + added, null, 0L, i6.i_2.J(11), x2.j_2.e, x2.o_2.c, 0L, null,
+                        u0.h4_2.b(" " + swatch.key + " +" + added, null, 0L, i6.i_2.J(11), x2.j_2.e, x2.o_2.c, 0L, null,
                                 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261934);
                         composerImpl.p(true);
                         composerImpl.p(false);

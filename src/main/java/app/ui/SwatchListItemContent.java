@@ -229,7 +229,7 @@ public final class SwatchListItemContent implements ComposeLambda4 {
                     ComposeRemember.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash2);
                 }
                 ComposerUtils.set(modifier8, composer2, ComposeUiNodeFactories.setModifier);
-                long color = Widgets.parseHexColor(swatch.hex, 1.0f);
+                long color = Widgets.parseHexColor(swatch.color, 1.0f);
                 float boxSize = 22;
                 Modifier modifier9 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7);
                 float n5;

@@ -58,10 +58,10 @@ public final class SwatchRow implements z5.g_2 {
             boolean swatchChanged = composer.f(swatch);
             Object remembered = composer.O();
             y0.w0_2 selectedId = this.selectedId;
-            // A new SelectSwatchAction is built only when the swatch check is true or the read
+            // A new SelectedIndexSetter is built only when the swatch check is true or the read
             // value equals y0.n_2.a. Otherwise the earlier instance is reused for clicks.
             if (swatchChanged || remembered == y0.n_2.a) {
-                remembered = new SelectSwatchAction(swatch, selectedId, 1);
+                remembered = new SelectedIndexSetter(swatch, selectedId, 1);
                 composer.k0(remembered);
             }
             k1.r_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (z5.a_2) remembered, 15);
@@ -92,18 +92,18 @@ public final class SwatchRow implements z5.g_2 {
             k1.r_2 chipSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 26);
             PackedGrid.Swatch swatchColor = swatch.swatch;
             int count = swatch.count;
-            String hex = swatchColor.hex;
+            String hex = swatchColor.color;
             long chipColor = Widgets.parseHexColor(hex, 1.0F);
             // One radius serves both the background and the border shape, so their corners line
             // up.
             float cornerRadius = 6;
             w.m_2.a(a.a_2.O(androidx.compose.foundation.a_2.b(chipSize, chipColor, e0.e_2.a(cornerRadius)), (float) 0.5,
                     r1.p_2.b(0.1F, r1.p_2.b), e0.e_2.a(cornerRadius)), composer, 0);
-            String code = swatchColor.code;
+            String code = swatchColor.key;
             long labelSize = i6.i_2.J(15);
             x2.j_2 medium = x2.j_2.e;
             k1.r_2 labelPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
-            x2.l_2 fontFamily = x2.o_2.c;
+            androidx.compose.ui.text.font.GenericFontFamily fontFamily = x2.o_2.c;
             y0.l2 selectedState = selectedId;
             u0.h4_2.b(code, labelPadding, 0L, labelSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 261932);
@@ -132,7 +132,7 @@ public final class SwatchRow implements z5.g_2 {
             long checkColor = Colors.accentDarkColor;
             k1.r_2 checkPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, endPadding, 0.0F, 0.0F, 0.0F, 14);
             Integer selected = (Integer) selectedState.getValue();
-            int id = swatch.id;
+            int id = swatch.index;
             // The check mark gets selectedAlpha (1.0) only when the selected value equals this
             // swatch's id. A null selection gives 0.0 on every row.
             u0.h4_2.b("\u2713", a2.c_2.i(checkPadding, selected == null || selected.intValue() != id ? 0.0F : selectedAlpha),

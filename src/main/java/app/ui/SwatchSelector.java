@@ -19,7 +19,7 @@ public final class SwatchSelector implements z5.a_2 {
 
     @Override
     public final Object a() {
-        k5.y_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 this.target.setValue(this.swatch.key);

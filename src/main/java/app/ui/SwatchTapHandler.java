@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.Components;
-import app.ui2.Gesture;
+import app.ui2.ColorCountEntry;
 import feedback.LogSink;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 import lang.Checks;
 import me.norvotec.jalralor.core.PackedGrid;
 import me.norvotec.jalralor.core.PixelGrid;
-import runtime.MutableState2;
+import y0.MutableState2;
 
 /**
  * Resolves the swatch under the pointer, then updates the shared selection according to the
@@ -26,10 +26,10 @@ public final class SwatchTapHandler implements Function5 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return invoke((Gesture) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue(), (Float) obj4, (Float) obj5);
+        return invoke((ColorCountEntry) obj, ((Integer) obj2).intValue(), ((Integer) obj3).intValue(), (Float) obj4, (Float) obj5);
     }
 
-    public final Unit invoke(Gesture gesture, int column, int row, Float x, Float y) {
+    public final Unit invoke(ColorCountEntry gesture, int column, int row, Float x, Float y) {
         BoardState2 boardState2 = this.$state;
         MutableState2 mutableState2 = this.$selection$delegate;
         PackedGrid.Swatch swatch = null;
@@ -65,11 +65,11 @@ public final class SwatchTapHandler implements Function5 {
             // Committing over an empty cell selects nothing, but the selection below is still
             // cleared.
             if (swatch != null) {
-                boardState2.selectedSwatch.setValue(swatch);
+                boardState2.getPaintSwatch().setValue(swatch);
                 // Picking a colour while in ERASE or PICKER mode switches the tool to PENCIL.
                 // Other modes are kept.
                 if (boardState2.getToolMode() == ToolMode.ERASE || boardState2.getToolMode() == ToolMode.PICKER) {
-                    boardState2.toolMode.setValue(ToolMode.PENCIL);
+                    boardState2.getPaintMode().setValue(ToolMode.PENCIL);
                 }
                 LogSink logSink2 = Components.stateHolder;
                 if (logSink2 != null) {

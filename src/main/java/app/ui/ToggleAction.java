@@ -30,7 +30,7 @@ public final class ToggleAction implements z5.a_2 {
                 BitmapPersistence.launchWithState(this.owner, this.state, true);
                 break;
         }
-        k5.y_2 unit = k5.y_2.a;
+        kotlin.Unit unit = k5.y_2.a;
         return unit;
     }
 }

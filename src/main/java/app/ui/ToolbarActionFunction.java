@@ -69,8 +69,8 @@ public final class ToolbarActionFunction implements z5.e_2 {
                         if (ordinal != 5) {
                             if (ordinal == 7) {
                                 HashSet fr = state.floodRegion(left);
-                                state.selection.setValue(fr);
-                                y1.a_2 haptics = Components.haptics;
+                                state.getSelectedCells().setValue(fr);
+                                y1.a_2 haptics = Components.stateHolder;
                                 if (haptics != null) {
                                     haptics.a(26);
                                 }
@@ -82,18 +82,18 @@ public final class ToolbarActionFunction implements z5.e_2 {
                             // selected swatch nor the tool mode.
                             if (swatchIndex != 65535) {
                                 PackedGrid.Swatch swatch = (PackedGrid.Swatch) grid.palette.get(swatchIndex);
-                                state.selectedSwatch.setValue(swatch);
-                                y1.a_2 haptics = Components.haptics;
+                                state.getPaintSwatch().setValue(swatch);
+                                y1.a_2 haptics = Components.stateHolder;
                                 if (haptics != null) {
                                     haptics.a(26);
                                 }
                                 // A successful pick switches the tool back to PENCIL.
                                 ToolMode pencil = ToolMode.PENCIL;
-                                state.toolMode.setValue(pencil);
+                                state.getPaintMode().setValue(pencil);
                             }
                         }
                     } else {
-                        int target = state.indexOfSwatch(state.getSelectedSwatch());
+                        int target = state.indexOf(state.getSelectedSwatch());
                         HashSet fr = state.floodRegion(left);
                         // Changes are collected before any write, so each PixelChange keeps the
                         // cell's value from before the fill. Cells already equal to target are
@@ -115,7 +115,7 @@ public final class ToolbarActionFunction implements z5.e_2 {
                         int size = arrayList.size();
                         for (int position = 0; position < size; position++) {
                             PixelChange next = (PixelChange) arrayList.get(position);
-                            state.grid.cells[next.index] = next.after;
+                            state.grid.cells[next.index] = next.next;
                         }
                         // If the region already has the target value everywhere, nothing is
                         // recorded and no history entry is pushed.
@@ -125,8 +125,8 @@ public final class ToolbarActionFunction implements z5.e_2 {
                             for (int position = 0; position < count; position++) {
                                 indices.add(Integer.valueOf(((PixelChange) arrayList.get(position)).index));
                             }
-                            state.recordChanges(indices);
-                            state.pushHistory(new PixelEdit(arrayList));
+                            state.refresh(indices);
+                            state.pushHistory(new PaletteHolder(arrayList));
                         }
                     }
                 } else {
@@ -138,7 +138,7 @@ public final class ToolbarActionFunction implements z5.e_2 {
                     state.paintPixel(paletteIndex, top);
                     state.flushDirty();
                     if (!state.pendingChanges.isEmpty()) {
-                        state.pushHistory(new PixelEdit(state.pendingChanges));
+                        state.pushHistory(new PaletteHolder(state.pendingChanges));
                         state.pendingChanges = new ArrayList<>();
                     }
                 }

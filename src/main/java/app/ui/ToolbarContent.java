@@ -13,7 +13,7 @@ import me.norvotec.jalralor.core.Me;
 public final class ToolbarContent implements z5.f_2 {
     public final EditorViewModel viewModel;
     public final l6.s_2 scope;
-    public final ui.Navigator navigator;
+    public final app.ui2.ToasterState navigator;
     public final Context context;
     public final y0.w0_2 selectedState;
     public final y0.w0_2 rotateState;
@@ -22,7 +22,7 @@ public final class ToolbarContent implements z5.f_2 {
     public final y0.w0_2 colorState;
     public final y0.w0_2 exportState;
 
-    public ToolbarContent(EditorViewModel viewModel, l6.s_2 scope, ui.Navigator navigator, Context context,
+    public ToolbarContent(EditorViewModel viewModel, l6.s_2 scope, app.ui2.ToasterState navigator, Context context,
             y0.w0_2 selectedState, y0.w0_2 rotateState, y0.w0_2 dialogState, y0.w0_2 sizeState, y0.w0_2 colorState,
             y0.w0_2 exportState) {
         this.viewModel = viewModel;
@@ -154,7 +154,7 @@ public final class ToolbarContent implements z5.f_2 {
             composer.p(false);
             boolean specialMode = viewModel.getMode() instanceof SpecialMode;
             l6.s_2 scope = this.scope;
-            ui.Navigator navigator = this.navigator;
+            app.ui2.ToasterState navigator = this.navigator;
             y0.w0_2 dialogState = this.dialogState;
             if (!specialMode && viewModel.isEditable()) {
                 composer.a0(-1045811301);

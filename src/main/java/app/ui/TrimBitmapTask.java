@@ -43,7 +43,7 @@ public final class TrimBitmapTask extends SuspendLambda implements Function2 {
                 return BlueprintScreens.compressBitmap(this.$bitmap, 1536, 88);
             case 1:
                 ResultKt.throwOnFailure($result);
-                Bitmap bitmap = AiStyleKt.selectedBitmap;
+                Bitmap bitmap = AiStyleKt.getSelectedBitmap();
                 Bitmap source = this.$bitmap;
                 Intrinsics.f("<this>", source);
                 // Scans a copy of at most 512 px for pixels that are neither transparent nor near white.

@@ -23,7 +23,7 @@ public final class UndoRedoAction implements z5.a_2 {
             case 0:
                 {
                     EditorViewModel editorViewModel = this.editor;
-                    if ((Boolean) editorViewModel.canUndo.getValue()) {
+                    if ((Boolean) editorViewModel.getUndoFlow().getValue()) {
                         editorViewModel.undo();
                         toaster.show("撤销");
                     }
@@ -32,7 +32,7 @@ public final class UndoRedoAction implements z5.a_2 {
             default:
                 {
                     EditorViewModel editorViewModel = this.editor;
-                    if ((Boolean) editorViewModel.canRedo.getValue()) {
+                    if ((Boolean) editorViewModel.getRedoFlow().getValue()) {
                         editorViewModel.redo();
                         toaster.show("重做");
                     }

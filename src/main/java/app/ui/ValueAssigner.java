@@ -18,7 +18,7 @@ public final class ValueAssigner implements z5.Function0 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        k5.Unit unit = k5.Unit.a;
+        kotlin.Unit unit = k5.Unit.a;
         String str = this.$value;
         y0.w0_2 state = this.$value$delegate;
         switch (variant) {

@@ -1,14 +1,14 @@
 package app.ui;
 
-public final class ValueDispatch implements functions.Function0 {
+public final class ValueDispatch implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final functions.Function1 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final int value;
 
     /**
      * Arguments come in the order value, mode, target, which differs from the field order.
      */
-    public ValueDispatch(int value, int mode, functions.Function1 target) {
+    public ValueDispatch(int value, int mode, kotlin.jvm.functions.Function1 target) {
         this.mode = mode;
         this.target = target;
         this.value = value;
@@ -20,13 +20,13 @@ public final class ValueDispatch implements functions.Function0 {
         // result.
         switch (this.mode) {
             case 0: {
-            functions.Function1 function1 = this.target;
+            kotlin.jvm.functions.Function1 function1 = this.target;
                 Integer vo = this.value;
                 function1.invoke(vo);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-            functions.Function1 function1 = this.target;
+            kotlin.jvm.functions.Function1 function1 = this.target;
                 Integer vo = this.value;
                 function1.invoke(vo);
                 return kotlin.Unit.INSTANCE;

@@ -273,6 +273,13 @@ public final class BoardView extends View {
     public void setOnStrokeCancel(Function0<Unit> v) { onStrokeCancel = v; }
     public Function2<Integer, Integer, Unit> getOnTapCell() { return onTapCell; }
     public void setOnTapCell(Function2<Integer, Integer, Unit> v) { onTapCell = v; }
+    // The Java update block (BoardViewUpdater) hands the listeners over under the obfuscated function types.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setOnTapCell(z5.e_2 v) { onTapCell = (Function2) v; }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setOnStroke(z5.f_2 v) { onStroke = (Function3) v; }
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setOnLongPress(z5.h_2 v) { onLongPress = (Function5) v; }
     public Function0<Unit> getOnUndo() { return onUndo; }
     public void setOnUndo(Function0<Unit> v) { onUndo = v; }
     public Function1<Boolean, Unit> getOnZoomChange() { return onZoomChange; }

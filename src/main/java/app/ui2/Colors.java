@@ -33,6 +33,31 @@ public abstract class Colors {
     public static final long d = secondaryLabelColor;
     public static final long e = accentColor;
 
+    // the muted label grey under the name CountLabelItem reads (ui.UiKit's mutedText is the same colour)
+    public static final long mutedText = secondaryLabelColor;
+    // the same grey under the name the photo picker's hint reads
+    public static final long textMuted = secondaryLabelColor;
+
+    // the same two colours under the names the settings header (secondaryText) and the photo save bar (primary for
+    // an enabled action, muted for a disabled one) read
+    public static final long secondaryText = secondaryLabelColor;
+    public static final long primary = accentColor;
+    // the same colour under the name the palette rows read for their selected tint
+    public static final long accent = accentColor;
+    // the liked-heart tint under the name the pattern detail page reads (LikeRed, the error colour)
+    public static final long likeActive = errorColor;
+    public static final long muted = secondaryLabelColor;
+
+    // the same colours under the names the editor panels read (BeadPanelsKt): caption grey, text-action blue
+    public static final long hintColor = secondaryLabelColor;
+    public static final long actionColor = accentColor;
+
+    public static long getMutedColor() { return muted; }
+    public static long getPrimaryColor() { return primary; }
+
+    // the text fields' cursor colour under the name ContentLambda3 reads: the accent colour
+    public static final long cursorColor = accentColor;
+
     public static long getAccentColor() { return accentColor; }
     public static long getLabelColor() { return labelColor; }
     public static long getSecondaryLabelColor() { return secondaryLabelColor; }

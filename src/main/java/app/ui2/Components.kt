@@ -184,6 +184,7 @@ fun showCaption(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
+@JvmName("showIconBadge") // the Java caller (SizeLambda) uses the plain name
 fun showIconBadge(icon: ImageVector, containerColor: Color, size: Dp = 32.dp) {
     Box(
         Modifier
@@ -292,7 +293,25 @@ fun showSectionFrame(modifier: Modifier, padding: Dp, color: Color = Color.White
     }
 }
 
+// The Java caller (ProgressLambda) calls showSectionFrame with raw values and its content lambda as g1.d_2: this
+// hands them on to the composable with the runtime's own composer (default mask bit 4 keeps the default colour).
+@JvmName("showSectionFrame")
+fun showSectionFrameFromJava(
+    modifier: Modifier, padding: Float, color: Long, content: Function2<*, *, *>,
+    composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val inner = content as (androidx.compose.runtime.Composer, Int) -> Unit
+    val frame: @Composable () -> Unit = {
+        if (default and 4 != 0) showSectionFrame(modifier, Dp(padding)) { inner(androidx.compose.runtime.currentComposer, 0) }
+        else showSectionFrame(modifier, Dp(padding), Color(color.toULong())) { inner(androidx.compose.runtime.currentComposer, 0) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (frame as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
 @Composable
+@JvmName("showStrokedBox") // the Java caller (StrokeLambda) uses the plain name
 fun showStrokedBox(modifier: Modifier, strokeWidth: Dp, borderWidth: Dp, borderStyle: Float, color: Color = Color.White) {
     Canvas(modifier) {
         // strokeWidth sets the spacing between dots, borderWidth their diameter, and borderStyle
@@ -402,6 +421,13 @@ fun showStyledText(text: String, modifier: Modifier, enabled: Boolean = true, co
         contentScale = contentScale,
         filterQuality = if (enabled) FilterQuality.None else FilterQuality.Medium
     )
+}
+
+// The Java form LambdaDispatcher kind 12 calls: changed flags first, then the composer; composes showLoadingPlaceholder with the runtime's composer.
+fun showLoadingPlaceholder(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { showLoadingPlaceholder() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
 }
 
 @Composable
@@ -651,4 +677,77 @@ fun computeFitScale(drawLogicalSize: Float, bitmapWidth: Int, bitmapHeight: Int)
     } else {
         1f to imageAspect / drawLogicalSize
     }
+}
+
+// The toaster local under the getter name the pinch editor reads it by (the same local as LocalToaster).
+fun getLocalToaster(): androidx.compose.runtime.ProvidableCompositionLocal<ToasterState> = LocalToaster
+
+// Widgets' press-scale click (clickableScaleDefaults) under the name the pinch editor calls it by.
+fun pressable(modifier: k1.r_2, delta: Float, greedy: Boolean, onClick: z5.a_2, defaults: Int): k1.r_2 =
+    Widgets.clickableScaleDefaults(modifier, delta, greedy, onClick, defaults)
+
+// Widgets.parseHexColor under the name the pinch editor calls on this facade
+fun hexColor(s: String, alpha: Float): Long = Widgets.parseHexColor(s, alpha)
+
+// showRemoteImage (the soft cover backdrop) under the name the pattern detail page calls, in its Java form.
+fun backdropImage(url: String, modifier: Modifier, alpha: Float, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val content: @Composable () -> Unit = { showRemoteImage(url, modifier, alpha) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+// The Java caller (ListLambda) calls showPaletteRow with raw Dp floats: this hands them on to the composable with
+// the runtime's own composer.
+@JvmName("showPaletteRow")
+fun showPaletteRowFromJava(
+    map: List<String>, palette: Map<String, Color>, textSize: Float, cellSize: Float, currentCode: Long, justMegred: Long,
+    modifier: Modifier, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = { showPaletteRow(map, palette, Dp(textSize), Dp(cellSize), currentCode, justMegred, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+// The editor board as the Java restart lambda (BoardLambda) calls it: PixelCanvas's parameters with the listeners
+// already in their compiled (z5) form and the selection as a plain set, so they go straight into BoardViewUpdater.
+@JvmName("showPixelGrid")
+fun showPixelGridFromJava(
+    grid: BeadGrid, viewport: GridController, modifier: Modifier, revision: Int, highlight: Int?, interaction: ToolMode,
+    insets: FloatArray, selection: Set<*>, marquee: IntArray?, showsRulers: Boolean,
+    onTapCell: z5.e_2, onStroke: z5.f_2, onStrokeCancel: z5.a_2, onLoupe: z5.h_2?, onUndo: z5.a_2, onRedo: z5.a_2,
+    composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        // The revision last pushed with setGrid; -1 so the first update pushes it (as in PixelCanvas).
+        val pushed = remember { intArrayOf(-1) }
+        val update = BoardViewUpdater(
+            pushed, revision, grid, highlight, interaction, selection, marquee, insets, showsRulers,
+            onTapCell, onStroke, onStrokeCancel, onLoupe, onUndo, onRedo,
+        )
+        AndroidView(
+            factory = { context ->
+                BeadGridView(context).apply {
+                    viewport.gridView = this
+                    setOnZoomChange { viewport.flagState.value = it }
+                }
+            },
+            modifier = modifier,
+            update = { view -> update.h(view) },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+// showStyledText (a network image) under the name the pattern detail page calls, in its Java form with the
+// defaults mask (bit 4: enabled, bit 8: contentScale).
+fun networkImage(
+    url: String, modifier: Modifier, enabled: Boolean, contentScale: ContentScale,
+    composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+) {
+    val useEnabled = if (defaults and 4 != 0) true else enabled
+    val useScale = if (defaults and 8 != 0) ContentScale.Fit else contentScale
+    val content: @Composable () -> Unit = { showStyledText(url, modifier, useEnabled, useScale) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
 }

@@ -31,7 +31,7 @@ public final class ContentLambda implements z5.e_2 {
         z5.a_2 marquee = this.marquee;
         k1.r_2 modifier = this.content;
         z5.e_2 inner = this.inner;
-        Components.showTopBar(str, marquee, modifier, inner, composer, changedFlags, this.extra);
+        Components.showTopBar(str, marquee, modifier, (kotlin.jvm.functions.Function2) inner, composer, changedFlags, this.extra);
         return k5.y_2.a;
     }
 }

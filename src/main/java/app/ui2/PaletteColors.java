@@ -70,7 +70,20 @@ public abstract class PaletteColors {
     // The profile screen's names: ink is its title and label text colour (night, the text colour the other screens
     // use), line its row divider (paleMist, the search field's divider colour).
     public static final long ink = night;
+    // The login field's names (FieldBoxContent): primaryText its text colour (night, as ink), cursor and accent the
+    // brand blue (the colour of the field's cursor and of its show/hide toggle).
+    public static final long primaryText = night;
+    public static final long cursor = blue;
+    public static final long accent = blue;
     public static final long line = paleMist;
     // swatches under the name the pattern icon reads (GridCanvasFunction kind 0 picks one by cell index).
     public static final List swatchColors = swatches;
+    // The pattern icon's empty-cell tint reads the brand colour as primary (blue, the first colour, as a above).
+    public static final long primary = blue;
+    // The pixel patterns' colour letters name accents by hue: red is coral, purple violet, green mint, and
+    // dark the deepest navy.
+    public static final long red = coral;
+    public static final long purple = violet;
+    public static final long green = mint;
+    public static final long dark = darkNavy;
 }

@@ -83,6 +83,11 @@ public abstract class Widgets {
     }
 
     // Canvas of the given size drawn by LogoDrawer.
+    // ColoredBox under the name the editor panels call it by (BeadPanelsKt's selected-colour chips)
+    public static final void Chevron(long color, float size, boolean dark, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
+        ColoredBox(color, size, dark, modifier, composer, changed, changed2);
+    }
+
     public static final void ColoredBox(long color, float size, boolean dark, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
         composer.b0(-599608104);
         // Color's flag sits in bits 1 to 3 (4 or 2 from composer.e), dark's in bits 7 to 9, and
@@ -198,6 +203,11 @@ public abstract class Widgets {
     }
 
     // Clipped, filled canvas drawn with the text colour.
+    // Pill under the name the editor panels call it by (BeadPanelsKt)
+    public static final void pill(float size, long color, long textColor, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
+        Pill(size, color, textColor, modifier, composer, changed, changed2);
+    }
+
     public static final void Pill(float size, long color, long textColor, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
         composer.b0(204667689);
         int colorDefault = changed2 & 2;
@@ -556,6 +566,21 @@ public abstract class Widgets {
                 (int) (alpha * 255));
     }
 
+    // parseHexColor under the name the photo picker, pixel patterns and pattern detail call it by
+    public static final long hexColor(String s, float alpha) {
+        return parseHexColor(s, alpha);
+    }
+
+    // the same with the default alpha 1 (the grid-resize dialog's buttons in BeadPanelsKt)
+    public static final long hexColor(String s) {
+        return parseHexColor(s, 1.0F);
+    }
+
+    // parseHexColor under the name ComposeScreens and ColorGroupItem call it by
+    public static final long parseColor(String s, float alpha) {
+        return parseHexColor(s, alpha);
+    }
+
     /** Parse hex and return computed Long using default alpha = 1.0f */
     public static long hexToColor(String s) {
         return parseHexColor(s, 1.0f);
@@ -595,6 +620,22 @@ public abstract class Widgets {
             greedy = true;
         }
         return clickableScale(modifier, delta, greedy, lambV);
+    }
+
+    // clickableScaleDefaults under the name the missing-colours card calls it by
+    public static k1.r_2 clickable(k1.r_2 modifier, float delta, boolean greedy, z5.a_2 lambV, int defaults) {
+        return clickableScaleDefaults(modifier, delta, greedy, lambV, defaults);
+    }
+
+    // padding(horizontal, vertical) from its $default call (mask bit 0 keeps horizontal, bit 1 vertical at 0), under
+    // the name ContentLambda3 calls it by
+    public static k1.r_2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return androidx.compose.foundation.layout.a_2.n(modifier, horizontal, vertical, defaults);
+    }
+
+    // clickableScaleDefaults under the name ComposeScreens calls it by
+    public static k1.r_2 pressScaleClickable(k1.r_2 modifier, float delta, boolean greedy, z5.a_2 lambV, int defaults) {
+        return clickableScaleDefaults(modifier, delta, greedy, lambV, defaults);
     }
 
     // clickableScaleDefaults under the name the login screen calls, which passes the real Modifier and Function0.
@@ -643,6 +684,47 @@ public abstract class Widgets {
 
     public static y0.m2_2 getToasterLocal() {
         return toasterLocal;
+    }
+
+    // clickableScaleDefaults under its Kotlin $default name, which the settings rows call
+    public static k1.r_2 clickableScaleDefaults$default(k1.r_2 modifier, float delta, boolean greedy, z5.a_2 lambV, int defaults) {
+        return clickableScaleDefaults(modifier, delta, greedy, lambV, defaults);
+    }
+
+    // ColoredBox for callers holding the composer as y0.Composer (SwatchListItemContent); it is always the r_2 instance
+    public static void ColoredBox(long color, float size, boolean dark, k1.r_2 modifier, y0.Composer composer, int changed, int changed2) {
+        ColoredBox(color, size, dark, modifier, (y0.r_2) composer, changed, changed2);
+    }
+
+    // ColoredBox under the name the swatch rows call it by
+    public static void ColorDot(long color, float size, boolean dark, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
+        ColoredBox(color, size, dark, modifier, composer, changed, changed2);
+    }
+
+    // ColoredBox under the name and int-size form the palette group cells call it by (ColorGroupItem)
+    public static void colorDot(long color, int size, boolean dark, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
+        ColoredBox(color, (float) size, dark, modifier, composer, changed, changed2);
+    }
+
+    // ActionButton under the name the blueprint screens' empty state calls it by (ComposeScreens)
+    public static void PillButton(String title, long color, z5.a_2 onClick, y0.r_2 composer, int changed) {
+        ActionButton(title, color, onClick, composer, changed);
+    }
+
+    // Separator (the full-size backdrop canvas) under the name the blueprint list screen calls it by
+    public static void AppBackground(k1.r_2 modifier, y0.r_2 composer, int changed) {
+        Separator(modifier, composer, changed);
+    }
+
+    // glass under the name the blueprint cards and search bar call it by; the last argument is glass's
+    // defaults mask (6: default textAlpha, light variant). Int radii widen to float.
+    public static k1.r_2 cardSurface(k1.r_2 modifier, float radius, float textAlpha, int defaults) {
+        return glass(modifier, radius, textAlpha, defaults);
+    }
+
+    // Spinner under the name the photo save bar calls it by
+    public static void progressIndicator(float size, float scale, long color, y0.r_2 composer, int changed, int changed2) {
+        Spinner(size, scale, color, composer, changed, changed2);
     }
 
 }

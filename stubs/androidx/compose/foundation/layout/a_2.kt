@@ -11,6 +11,11 @@ open class a_2 protected constructor() {
     companion object {
         @JvmStatic fun l(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
 
+        // d: aspectRatio(ratio), g: height(IntrinsicSize.Min): other layout modifiers R8 grouped under this name
+        // (PatternDetailContent, ProjectListItem, BlueprintItemContent, AiStyleListItem)
+        @JvmStatic fun d(modifier: Modifier, ratio: Float): r_2 = r_2.of(modifier.aspectRatio(ratio))
+        @JvmStatic fun g(modifier: Modifier): r_2 = r_2.of(modifier.height(IntrinsicSize.Min))
+
         // padding(all) under its source name, for callers that name it so
         @JvmStatic fun padding(modifier: Modifier, all: Float): r_2 = l(modifier, all)
 
@@ -40,5 +45,9 @@ open class a_2 protected constructor() {
         @JvmStatic
         fun b(start: Float, top: Float, end: Float, bottom: Float): w.l0_2 =
             w.of(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+        // a: PaddingValues(horizontal, vertical)
+        @JvmStatic
+        fun a(horizontal: Float, vertical: Float): w.l0_2 = w.of(PaddingValues(horizontal.dp, vertical.dp))
     }
 }

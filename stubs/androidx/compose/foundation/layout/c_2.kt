@@ -6,10 +6,16 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface c_2 : BoxWithConstraintsScope {
+// Once an interface; now an open class over the real scope, because a library-internal copy (MergedLambda kind
+// 18, BoxWithConstraints' measure block) constructs it from a measure scope and constraints; the real runtime
+// uses its own, so that constructor only fails.
+open class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope by scope {
+    constructor(measureScope: Any?, constraints: Long) :
+        this(throw UnsupportedOperationException("library-internal copy: the real runtime uses its own"))
+
     fun b(): Float = maxHeight.value
 
     fun a(modifier: Modifier, alignment: Alignment): k1.r_2 = k1.r_2.of(modifier.align(alignment))
 }
 
-class BoxWithConstraintsOf(private val scope: BoxWithConstraintsScope) : c_2, BoxWithConstraintsScope by scope
+class BoxWithConstraintsOf(scope: BoxWithConstraintsScope) : c_2(scope)

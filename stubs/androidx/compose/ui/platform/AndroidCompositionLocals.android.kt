@@ -13,3 +13,6 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 // the same local under its obfuscated name
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+// LocalContext under the getter name the pinch editor reads it by
+fun c(): ProvidableCompositionLocal<Context> = LocalContext

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import common.CommandSink;
-import common.SwatchDeltasCommand;
+import app.ui2.InventoryAddEvent;
 import common.SystemActions;
 import app.ui2.ToasterState;
 
@@ -36,7 +36,7 @@ import u0.z2_2;
 
 import app.ui.BlueprintListViewModel;
 import app.ui.BlueprintScreens;
-import ui.Category;
+import app.ui.LibraryCategory;
 import app.ui.EditorViewModel;
 import app.ui.FeedContext;
 import app.ui.FeedItem;
@@ -78,7 +78,7 @@ public final class ActionRunner implements z5.a_2 {
             int one = 1;
             int counter = 0;
             Object result = null;
-            k5.y_2 unit = k5.y_2.a;
+            kotlin.Unit unit = k5.y_2.a;
             Object first = this.first;
             Object third = this.third;
             Object second = this.second;
@@ -270,11 +270,11 @@ public final class ActionRunner implements z5.a_2 {
                 case 8:
                     {
                         BlueprintListViewModel blueprintListViewModel = (BlueprintListViewModel) second;
-                        Category category = (Category) third;
+                        LibraryCategory category = (LibraryCategory) third;
                         z5.a_2 onSelected = (z5.a_2) first;
                         // Picking the already selected category does nothing: no haptic and no
                         // callback.
-                        if ((Category) blueprintListViewModel.categoryState.getValue() != category) {
+                        if ((LibraryCategory) blueprintListViewModel.categoryState.getValue() != category) {
                             blueprintListViewModel.categoryState.setValue(category);
                             y1.a_2 haptics = SystemActions.haptics;
                             // Haptics may be absent; the action still completes without them.
@@ -304,10 +304,10 @@ public final class ActionRunner implements z5.a_2 {
                             Object item = rootDeltas.get(counter);
                             counter++;
                             k5.o_2 triple = (k5.o_2) item;
-                            deltas.put(((PackedGrid.Swatch) triple.a).id,
+                            deltas.put(((PackedGrid.Swatch) triple.a).key,
                                     ((Number) triple.b).intValue() - ((Number) triple.c).intValue());
                         }
-                        commandSink.send(new SwatchDeltasCommand(deltas));
+                        commandSink.send(new InventoryAddEvent(deltas));
                         return unit;
                     }
                 case 10:

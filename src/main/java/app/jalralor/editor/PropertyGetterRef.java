@@ -10,8 +10,8 @@ public final class PropertyGetterRef extends a6.r_2 implements g6.c_2 {
     public final int kind;
 
     public PropertyGetterRef(int flags, int kind, Class ownerClass, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, ownerClass, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

@@ -235,6 +235,9 @@ public final class PackedGrid {
         public static final SwatchSerializers Companion = new SwatchSerializers();
         public final String color;
         public final String key;
+        // key and color under the names the editor's Java panels read them by (BeadPanelsKt)
+        public final String code;
+        public final String hex;
 
         // Used by the generated serializer; the mask records which fields were decoded.
         public Swatch(int i, String key, String color) {
@@ -246,11 +249,15 @@ public final class PackedGrid {
             }
             this.key = key;
             this.color = color;
+            this.code = key;
+            this.hex = color;
         }
 
         public Swatch(String key, String color) {
             this.key = key;
             this.color = color;
+            this.code = key;
+            this.hex = color;
         }
 
         public final String getColor() {
@@ -259,6 +266,15 @@ public final class PackedGrid {
 
         public final String getKey() {
             return this.key;
+        }
+
+        // key and color under the accessor names the pinch editor's chip calls
+        public final String code() {
+            return this.key;
+        }
+
+        public final String hex() {
+            return this.color;
         }
 
         @Override

@@ -18,6 +18,11 @@ public abstract class SwatchGroups {
     public static List swatches;
 
 
+    // groupByPrefix under the name the colour palette panel calls it by (BeadPanelsKt)
+    public static ArrayList groups() {
+        return groupByPrefix();
+    }
+
     /** Groups the swatches by the leading letters of their key, sorted by that prefix. */
     public static ArrayList groupByPrefix() {
         Iterable swatches2 = swatches;

@@ -2,16 +2,16 @@ package me.norvotec.jalralor.feature;
 
 import app.handlers.ComposeRemember;
 import a6.l_2;
-import a7.CompositeEncoder;
-import a7.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import x6.CompositeDecoder;
-import y6.GeneratedSerializer;
-import y6.PluginGeneratedSerialDescriptor;
-import y6.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import y6.n0_2;
 
 /**
@@ -110,9 +110,9 @@ public final class AIJob {
             String createdAt = aiJob.createdAt;
             String error = aiJob.error;
             output.encodeStringElement(serialDescriptor, 0, status);
-            // A null error is left out unless output.w(serialDescriptor) returns true; reading it
+            // A null error is left out unless shouldEncodeElementDefault returns true; reading it
             // back then yields null through the clear bit.
-            if (output.w(serialDescriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || error != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor,
                         1,
@@ -121,7 +121,7 @@ public final class AIJob {
                 );
             }
 
-            if (output.w(serialDescriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || createdAt != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor,
                         2,

@@ -54,3 +54,29 @@ suspend fun AiStyleTransfer(
         }
     }
 }
+
+/**
+ * The AiStyleTransfer function in the compiled suspend-lambda form the Java start button (JobAction kind 0)
+ * builds and launches: its seven arguments in order and a null completion.
+ */
+@Suppress("UNCHECKED_CAST")
+class AiStyleTransfer(
+    private val pageStack: TabbedBackStack,
+    private val sourceBitmap: Bitmap,
+    private val selectedStyle: MutableState2<*>,
+    private val jobId: MutableState2<*>,
+    private val info: MutableState2<*>,
+    private val pendingReplaceId: ImageTarget,
+    private val actionError: MutableState2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            AiStyleTransfer(
+                pageStack, sourceBitmap, selectedStyle as MutableState2<String>, jobId as MutableState2<String>,
+                info as MutableState2<AIInfo?>, pendingReplaceId, actionError as MutableState2<String?>,
+            )
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+}

@@ -7,7 +7,7 @@ import app.async.MultiStepSuspendLambda;
 import app.jalralor.editor.LambdaContent;
 import app.jalralor.editor.JalralorSuspendTask;
 
-import app.flow.x0_2;
+import f0.x0_2;
 
 import app.handlers.ClickLambda;
 import app.handlers.DispatchCallable;
@@ -452,7 +452,7 @@ public abstract class BeadPanelsKt {
             // the pattern, and the all tab counts every colour in mard.
             k5.i_2 usedTab = new k5.i_2("\u56fe\u7eb8\u7528\u8272", usedTotal);
             k5.i_2 usedEntry = new k5.i_2("used", usedTab);
-            List mard = SwatchGroups.mard;
+            List mard = SwatchGroups.swatches;
             // If mard was never assigned, this path always ends in an exception, because the throw
             // still raises NullPointerException if the call before it returns.
             if (mard == null) {
@@ -1532,7 +1532,7 @@ public abstract class BeadPanelsKt {
             if (params == null) {
                 params = new TextParams(16, "", "kuaile");
             }
-            String fontId = params.fontId;
+            String fontId = params.font;
             TextPresets loaded = (TextPresets) presets.getValue();
             Iterable fonts;
             TextPresets.Font font;
@@ -1717,7 +1717,7 @@ public abstract class BeadPanelsKt {
                         {
                             composer.a0(158085150);
                             List colors = presetsValue.colors;
-                            String outlineColor = params.outlineColor;
+                            String outlineColor = params.outline;
                             boolean invalid = composer.h(params) | composer.h(editor) | composer.h(coroutineScope);
                             Object onOutline = composer.O();
                             if (invalid || onOutline == empty) {
@@ -1762,7 +1762,7 @@ public abstract class BeadPanelsKt {
                                 composer.p(false);
                             } else {
                                 composer.a0(157347319);
-                                String description = font.description;
+                                String description = font.hint;
                                 long descriptionSize = i6.i_2.I(10.5);
                                 long hintColor = Colors.hintColor;
                                 h4_2.b(description, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 5, 0.0F, 0.0F, 13), hintColor,
@@ -1784,7 +1784,7 @@ public abstract class BeadPanelsKt {
                             int size = params.size;
                             int minSize = font.minSize;
                             int maxSize = font.maxSize;
-                            int sizeStep = font.sizeStep;
+                            int sizeStep = font.step;
                             boolean invalid = composer.h(params) | composer.h(editor) | composer.h(coroutineScope);
                             Object onSize = composer.O();
                             if (invalid || onSize == empty) {
@@ -1840,7 +1840,7 @@ public abstract class BeadPanelsKt {
                         {
                             composer.a0(158359128);
                             List colors = presetsValue.colors;
-                            String backgroundColor = params.backgroundColor;
+                            String backgroundColor = params.background;
                             boolean invalid = composer.h(params) | composer.h(editor) | composer.h(coroutineScope);
                             Object onBackground = composer.O();
                             if (invalid || onBackground == empty) {
@@ -1851,10 +1851,10 @@ public abstract class BeadPanelsKt {
                             renderPresetList(colors, backgroundColor, true, (z5.c_2) onBackground, composer, 384);
                             // The padding controls appear only when a background colour is set, so
                             // an empty colour string hides them.
-                            if (params.backgroundColor.length() > 0) {
+                            if (params.background.length() > 0) {
                                 composer.a0(158512330);
-                                renderLabeledValue("\u5e95\u677f\u8fb9\u8ddd", params.backgroundPadding + " \u683c", composer, 6);
-                                int backgroundPadding = params.backgroundPadding;
+                                renderLabeledValue("\u5e95\u677f\u8fb9\u8ddd", params.padding + " \u683c", composer, 6);
+                                int backgroundPadding = params.padding;
                                 boolean invalid1 = composer.h(params) | composer.h(editor) | composer.h(coroutineScope);
                                 Object onPadding = composer.O();
                                 if (invalid1 || onPadding == empty) {
@@ -1883,6 +1883,17 @@ public abstract class BeadPanelsKt {
         if (restartScope != null) {
             restartScope.d = new TextEditorRestarter(editor, changed);
         }
+    }
+
+    // PresetPickHandler holds the editor under its other name, BoardState2; the object is always the
+    // EditorViewModel that EditorScreen creates.
+    public static final void applyTextParams(TextParams params, app.ui.BoardState2 editor, l6.s_2 scope, w0_2 saveJob, z5.c_2 textEdit) {
+        applyTextParams(params, (EditorViewModel) editor, scope, saveJob, textEdit);
+    }
+
+    // PresetPickHandler's text edit is the Kotlin LambdaDispatcher (a plain Function1), called through h here.
+    public static final void applyTextParams(TextParams params, app.ui.BoardState2 editor, l6.s_2 scope, w0_2 saveJob, kotlin.jvm.functions.Function1 textEdit) {
+        applyTextParams(params, editor, scope, saveJob, (z5.c_2) textEdit::invoke);
     }
 
     public static final void applyTextParams(TextParams params, EditorViewModel editor, l6.s_2 scope, w0_2 saveJob, z5.c_2 textEdit) {

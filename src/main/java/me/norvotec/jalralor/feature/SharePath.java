@@ -90,7 +90,7 @@ public final class SharePath {
         public final SharePath deserialize(Decoder decoder) {
             a6.l_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            x6.a_2 input = decoder.a(descriptor);
+            x6.a_2 input = new x6.a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean decoding = true;
             String path = null;
@@ -125,7 +125,7 @@ public final class SharePath {
             a6.l_2.f("encoder", encoder);
             a6.l_2.f("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            a7.t_2 output = encoder.a(descriptor);
+            a7.t_2 output = new a7.t_2(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, value.path);
             output.v(descriptor);
         }

@@ -70,6 +70,11 @@ public final class TextParams {
        this(text, font, size, "H07", 1, 2, "center", 0, "", "", 2);
     }
 
+    // copy$default under the name TextParamsUpdater calls it by
+    public static TextParams copy(TextParams params, String text, String font, int size, String color, int letterSpacing, int lineSpacing, String outline, String background, int padding, int mask) {
+        return copy$default(params, text, font, size, color, letterSpacing, lineSpacing, outline, background, padding, mask);
+    }
+
     // Each set bit of mask takes that value from params; align and weight always come from params.
     public static TextParams copy$default(TextParams params, String text, String font, int size, String color, int letterSpacing, int lineSpacing, String outline, String background, int padding, int mask) {
         if ((mask & 1) != 0) {

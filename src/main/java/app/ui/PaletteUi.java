@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * The palette screen's file-level helpers. setCount and setColorCount are the setters of the screen's
+ * delegated int states (`var count by mutableIntStateOf(...)`): they write the value into the state.
+ */
+public final class PaletteUi {
+    private PaletteUi() {
+    }
+
+    // The shortfall red: the colour SwatchRow gives its "缺 N" text, which the stock rows' shortfall label reads here.
+    public static final long RED_COLOR = app.ui2.Widgets.parseHexColor("#d70015", 1.0f);
+
+    // The palette filter's starting index (the first group); ValueAssigner's chip clicks read it before setting the
+    // group key.
+    public static final int DEFAULT_INDEX = 0;
+
+    // Callers hold the state under its read-only type; the delegated var's state is always mutable.
+    public static void setCount(IntState state, int value) {
+        ((MutableIntState) state).setIntValue(value);
+    }
+
+    // The palette's filter chip (label, selected, optional count); BlueprintScreens.countFilterChip draws it.
+    public static void filterChip(String label, boolean selected, Integer count, z5.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BlueprintScreens.countFilterChip(label, selected, count, onClick, composer, changed);
+    }
+
+    // A bead count as the rows show it ("要 N", "扣除 N 颗"); the app has no abbreviated count format, so the plain number.
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+
+    public static void setColorCount(MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+}

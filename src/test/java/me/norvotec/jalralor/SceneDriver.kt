@@ -1,0 +1,47 @@
+package me.norvotec.jalralor
+
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.jetbrains.skia.EncodedImageFormat
+
+/** The start's reading of the scene: its texts, where a text is, typing into the focused field, a PNG. */
+object SceneDriver {
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    @JvmStatic
+    fun texts(scene: ImageComposeScene): List<String> = nodes(scene).flatMap(::textsOf)
+
+    @JvmStatic
+    fun boundsOf(scene: ImageComposeScene, text: String): Rect? =
+        nodes(scene).firstOrNull { text in textsOf(it) }?.boundsInRoot
+
+    /** Text into the focused field, as the keyboard commits it; false when no field has focus. */
+    @JvmStatic
+    fun type(scene: ImageComposeScene, text: String): Boolean {
+        val field = nodes(scene).firstOrNull {
+            it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.InsertTextAtCursor) != null
+        } ?: return false
+        field.config[SemanticsActions.InsertTextAtCursor].action?.invoke(AnnotatedString(text))
+        return true
+    }
+
+    @JvmStatic
+    fun png(scene: ImageComposeScene): ByteArray =
+        scene.render(System.nanoTime()).encodeToData(EncodedImageFormat.PNG)!!.bytes
+}

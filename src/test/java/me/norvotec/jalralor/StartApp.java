@@ -1,0 +1,140 @@
+package me.norvotec.jalralor;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.ImageComposeScene;
+import androidx.compose.ui.geometry.Rect;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
+ * from standard input act as a user's fingers: tap <visible text>, type <text>, back, shot <file.png>, texts,
+ * wait <ms>, quit. After each the main looper is idled and the visible texts are printed.
+ * Run by start.sh, not by the test suite; the tests use its host methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h860dp-xhdpi")
+public class StartApp {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        launch();
+        System.out.println("> " + String.join(" | ", texts()));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.strip();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String command = line.split(" ", 2)[0];
+            String argument = line.length() > command.length() ? line.substring(command.length() + 1) : "";
+            switch (command) {
+                case "quit":
+                    controller.pause().stop().destroy();
+                    return;
+                case "tap":
+                    if (!tap(argument)) {
+                        System.out.println("no visible text: " + argument);
+                    }
+                    break;
+                case "type":
+                    if (!SceneDriver.type(scene(), argument)) {
+                        System.out.println("no focused text field");
+                    }
+                    break;
+                case "back":
+                    back();
+                    break;
+                case "shot":
+                    Files.write(Path.of(argument), SceneDriver.png(scene()));
+                    System.out.println("wrote " + argument);
+                    break;
+                case "wait":
+                    settle(Long.parseLong(argument));
+                    break;
+                case "texts":
+                    break;
+                default:
+                    System.out.println("unknown command: " + command);
+            }
+            settle(100);
+            if (activity().isFinishing()) {
+                System.out.println("> the app has finished");
+                return;
+            }
+            System.out.println("> " + String.join(" | ", texts()));
+        }
+    }
+
+    public void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(300);
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    private j2.p1_2 view() {
+        return (j2.p1_2) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private ImageComposeScene scene() {
+        return view().getScene();
+    }
+
+    // lets the main looper and the scene's frames run for about ms milliseconds
+    public void settle(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        do {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            if (scene() != null) {
+                scene().render(System.nanoTime());
+            }
+            ShadowLooper.idleMainLooper();
+        } while (SystemClock.uptimeMillis() < end);
+    }
+
+    public List<String> texts() {
+        return scene() == null ? List.of() : SceneDriver.texts(scene());
+    }
+
+    // a finger on the middle of the visible text
+    public boolean tap(String text) {
+        Rect bounds = scene() == null ? null : SceneDriver.boundsOf(scene(), text);
+        if (bounds == null) {
+            return false;
+        }
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        view().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle(50);
+        view().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle(300);
+        return true;
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle(300);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for b5.c_2 (the items(list, key) key lambda) under an invented name.
+package b5;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class ItemKeyProvider extends c_2 {
+    public ItemKeyProvider(int kind, Function1 key, List items) {
+        super(kind, key, items);
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in for the app's backend (Endpoints.baseUrl), which can't be had: a small in-memory HTTP server
+// (JDK com.sun.net.httpserver) with only the endpoints the app calls, answering in the field names the app's
+// models read (Me, LoginResult, Ok, UpdateInfo). Errors carry {"message": ...} as FetchJsonJob reads them.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URI
+import java.security.SecureRandom
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+class BackendServer(port: Int) {
+    class Account(val id: String, var phone: String?, var email: String?) {
+        var nickname: String? = null
+        var password: String? = null
+        var membership: String? = null
+        var membershipExpiresAt: String? = null
+    }
+
+    private class Failure(val status: Int, message: String) : Exception(message)
+
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val random = SecureRandom()
+    @JvmField val accounts = mutableListOf<Account>()
+    // "phone:13800000000" or "email:a@b.c" -> the last code sent there; good once.
+    private val codes = HashMap<String, String>()
+    private val sessions = HashMap<String, Account>()
+    @JvmField val feedback = mutableListOf<String>()
+
+    // The version /api/app/version offers; the app's own versionCode is 1, so 1 means "no update".
+    @JvmField var latestVersionCode = System.getProperty("server.versionCode", "1").toInt()
+    @JvmField var latestVersion: String = System.getProperty("server.versionName", "1.0.0")
+    @JvmField var forceUpdate = System.getProperty("server.forceUpdate", "false").toBoolean()
+    @JvmField var notes: String = System.getProperty("server.notes", "")
+
+    val port: Int get() = http.address.port
+
+    init {
+        http.createContext("/") { exchange -> synchronized(this) { serve(exchange) } }
+    }
+
+    fun start(): BackendServer = apply { http.start() }
+
+    fun stop() = http.stop(0)
+
+    /** Sets up an account with a password, as a test or an operator would, outside the app. */
+    @Synchronized
+    fun addAccount(phone: String?, email: String?, password: String?): Account =
+        Account(newId(), phone, email).also { it.password = password; accounts.add(it) }
+
+    private fun serve(exchange: HttpExchange) {
+        val (status, reply) = try {
+            val text = exchange.requestBody.readBytes().decodeToString()
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+            200 to route(exchange.requestMethod, exchange.requestURI, body, token)
+        } catch (e: Failure) {
+            e.status to JsonObject(mapOf("message" to JsonPrimitive(e.message)))
+        } catch (e: Exception) {
+            400 to JsonObject(mapOf("message" to JsonPrimitive("请求有误")))
+        }
+        val bytes = reply.toString().toByteArray()
+        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(method: String, uri: URI, body: JsonObject, token: String?): JsonElement {
+        val path = uri.path
+        when ("$method $path") {
+            "POST /api/app/auth/phone/send-otp" -> return sendCode("phone", body.text("phone", "请输入手机号"))
+            "POST /api/app/auth/email/send-otp" -> return sendCode("email", body.text("email", "请输入邮箱"))
+            "POST /api/app/auth/phone/verify" -> return codeLogin("phone", body)
+            "POST /api/app/auth/email/verify" -> return codeLogin("email", body)
+            "POST /api/app/auth/phone/password" -> return passwordLogin("phone", body)
+            "POST /api/app/auth/email/password" -> return passwordLogin("email", body)
+            // Sign-in with WeChat is a third-party service this stand-in does not provide.
+            "POST /api/app/auth/wechat" -> throw Failure(503, "微信登录暂未开通")
+            "GET /api/app/version" -> return JsonObject(mapOf(
+                "update" to JsonPrimitive(latestVersionCode > (query(uri)["versionCode"]?.toIntOrNull() ?: 0)),
+                "force" to JsonPrimitive(forceUpdate),
+                "latestVersion" to JsonPrimitive(latestVersion),
+                "notes" to JsonPrimitive(notes),
+                "url" to JsonPrimitive("http://127.0.0.1:$port/download"),
+            ))
+        }
+        val account = sessions[token] ?: throw Failure(401, "请先登录")
+        when ("$method $path") {
+            "GET /api/auth/me" -> return me(account)
+            "POST /api/app/auth/logout" -> sessions.remove(token)
+            "POST /api/app/account/delete" -> {
+                accounts.remove(account)
+                sessions.values.removeAll { it === account }
+            }
+            "POST /api/auth/password/send-otp" -> {
+                val phone = account.phone
+                return if (phone != null) sendCode("phone", phone)
+                else sendCode("email", account.email ?: throw Failure(400, "请先绑定手机号或邮箱"))
+            }
+            "POST /api/auth/password/set" -> {
+                val key = account.phone?.let { "phone:$it" } ?: "email:${account.email}"
+                takeCode(key, body.text("code", "请输入验证码"))
+                val password = body.text("password", "请输入密码")
+                if (password.length < 6) throw Failure(400, "密码至少 6 位")
+                account.password = password
+            }
+            "POST /api/auth/link/phone/verify" -> {
+                val phone = body.text("phone", "请输入手机号")
+                if (accounts.any { it !== account && it.phone == phone }) throw Failure(409, "该手机号已被其他账号使用")
+                takeCode("phone:$phone", body.text("code", "请输入验证码"))
+                account.phone = phone
+            }
+            "POST /api/feedback" -> feedback.add(body.text("content", "请填写反馈内容"))
+            else -> throw Failure(404, "没有这个接口")
+        }
+        return JsonObject(mapOf("ok" to JsonPrimitive(true)))
+    }
+
+    private fun sendCode(kind: String, address: String): JsonElement {
+        val code = (100000 + random.nextInt(900000)).toString()
+        codes["$kind:$address"] = code
+        println("[server] code for $kind $address: $code")
+        return JsonObject(mapOf("ok" to JsonPrimitive(true)))
+    }
+
+    private fun takeCode(key: String, code: String) {
+        if (codes[key] != code) throw Failure(400, "验证码错误或已过期")
+        codes.remove(key)
+    }
+
+    private fun codeLogin(kind: String, body: JsonObject): JsonElement {
+        val address = body.text(kind, if (kind == "phone") "请输入手机号" else "请输入邮箱")
+        takeCode("$kind:$address", body.text("code", "请输入验证码"))
+        val existing = accounts.find { (if (kind == "phone") it.phone else it.email) == address }
+        val account = existing ?: Account(newId(), address.takeIf { kind == "phone" }, address.takeIf { kind == "email" })
+            .also { accounts.add(it) }
+        return session(account, existing == null)
+    }
+
+    private fun passwordLogin(kind: String, body: JsonObject): JsonElement {
+        val address = body.text(kind, if (kind == "phone") "请输入手机号" else "请输入邮箱")
+        val password = body.text("password", "请输入密码")
+        val account = accounts.find { (if (kind == "phone") it.phone else it.email) == address }
+        if (account?.password == null || account.password != password) throw Failure(400, "账号或密码错误")
+        return session(account, false)
+    }
+
+    private fun session(account: Account, isNew: Boolean): JsonElement {
+        val token = UUID.randomUUID().toString()
+        sessions[token] = account
+        return JsonObject(mapOf(
+            "token" to JsonPrimitive(token),
+            "isNewUser" to JsonPrimitive(isNew),
+            "user" to JsonObject(mapOf("id" to JsonPrimitive(account.id), "nickname" to JsonPrimitive(account.nickname))),
+        ))
+    }
+
+    private fun me(account: Account) = JsonObject(mapOf(
+        "id" to JsonPrimitive(account.id),
+        "nickname" to JsonPrimitive(account.nickname),
+        "phone" to JsonPrimitive(account.phone),
+        "email" to JsonPrimitive(account.email),
+        "hasPassword" to JsonPrimitive(account.password != null),
+        "membership" to JsonPrimitive(account.membership),
+        "membershipExpiresAt" to JsonPrimitive(account.membershipExpiresAt),
+    ))
+
+    private fun newId() = UUID.randomUUID().toString().replace("-", "")
+
+    private fun JsonObject.text(name: String, missing: String): String {
+        val value = this[name]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content?.trim()
+        if (value.isNullOrEmpty()) throw Failure(400, missing)
+        return value
+    }
+
+    private fun query(uri: URI): Map<String, String> =
+        (uri.rawQuery ?: "").split("&").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") }
+
+    companion object {
+        /** Runs the server alone: `BackendServer <port>`. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(args.firstOrNull()?.toInt() ?: 8080).start()
+            println("[server] listening on http://127.0.0.1:${server.port}")
+        }
+    }
+}

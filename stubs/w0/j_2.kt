@@ -1,0 +1,47 @@
+// Stand-in for material3's PullToRefreshBox (obfuscated name): b(isRefreshing, onRefresh, modifier, state,
+// contentAlignment, indicator, content, composer, changed) calls the real PullToRefreshBox with the runtime's
+// composer; a null modifier, state, alignment or indicator takes the library's default, and the Java slot
+// contents (z5.f_2 / g1.d_2, BoxScope lambdas) are invoked as they are.
+package w0
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object j_2 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun b(
+        isRefreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier?, state: PullToRefreshState?,
+        contentAlignment: Alignment?, indicator: Any?, content: Any, composer: Composer, changed: Int,
+    ) {
+        val body = content as (Any?, Any?, Any?) -> Any?
+        val slot = indicator as ((Any?, Any?, Any?) -> Any?)?
+        val block: @Composable () -> Unit = {
+            val pullState = state ?: rememberPullToRefreshState()
+            PullToRefreshBox(
+                isRefreshing = isRefreshing,
+                onRefresh = { onRefresh() },
+                modifier = modifier ?: Modifier,
+                state = pullState,
+                contentAlignment = contentAlignment ?: Alignment.TopStart,
+                indicator = if (slot != null) {
+                    { slot(this, currentComposer, 0) }
+                } else {
+                    { PullToRefreshDefaults.Indicator(state = pullState, isRefreshing = isRefreshing, modifier = Modifier.align(Alignment.TopCenter)) }
+                },
+                content = { body(this, currentComposer, 0) },
+            )
+        }
+        (block as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library-internal type the code names (a remembered value the runtime's event dispatcher
+// records; MergedLambda's default kind); the real runtime uses its own. Type only.
+package y0;
+
+public interface j_2 {
+}
