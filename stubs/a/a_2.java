@@ -17,6 +17,12 @@ public final class a_2 {
         return new w1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    // J: a library composable over a modifier and content, re-run by a library-internal copy (MergedLambda kind
+    // 14, which nothing builds); type only, the real runtime uses its own.
+    public static void J(k1.r_2 modifier, g1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
     public static MediaType Y(String value) {
         return MediaType.get(value);
     }

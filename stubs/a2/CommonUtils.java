@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static Painter K(int id, androidx.compose.runtime.Composer composer) {
         return ResourceUtils.K(id, composer);
     }
+
+    // Kotlin's listOf(element) under the same invented name (ProjectLoadAction mode 1: the one id)
+    public static java.util.List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -56,4 +56,9 @@ public class a_2 {
     public static java.util.Map V(java.util.Map map) {
         return MapsKt.toMap(map);
     }
+
+    // roundToInt(Double) under the obfuscated name BeadPanelsKt's resize presets call
+    public static int J(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -3,5 +3,5 @@
 // (it uses its own).
 package f0;
 
-public interface i1_2 {
+public interface i1_2 extends app.flow.SliderState {
 }

@@ -19,7 +19,7 @@ fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundTo
 
 fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
-class PolicyOf(val policy: MeasurePolicy) : q0_2, w.ColumnMeasurePolicy, w.RowMeasurePolicy, layouts.ColumnPolicy,
+class PolicyOf(val policy: MeasurePolicy) : q0_2, w.ColumnMeasurePolicy, w.RowMeasurePolicy, layout.RowMeasurePolicy, layouts.ColumnPolicy,
     layouts.RowPolicy, measure.BoxPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(policy) { measure(measurables, constraints) }
@@ -41,3 +41,7 @@ class PolicyOf(val policy: MeasurePolicy) : q0_2, w.ColumnMeasurePolicy, w.RowMe
 }
 
 fun policyOf(policy: MeasurePolicy): PolicyOf = policy as? PolicyOf ?: PolicyOf(policy)
+
+// LayoutCoordinates.localToWindow(offset) for g2.y_2.M (StateSetter kind 10 stores the window position).
+fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, offset: Long): Long =
+    coordinates.localToWindow(androidx.compose.ui.geometry.Offset(offset)).packedValue

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeNodeCompanion {
     public static final ComposeUiNode.Companion J = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    // the same Companion under the name WaitingPanel reads it by
+    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
 
     private ComposeNodeCompanion() {
     }

@@ -22,4 +22,6 @@ public interface ComposeUiNodeFactories extends b0_2 {
     ComposeUiSetterBlock setMeasurePolicy = e;
     ComposeUiSetterBlock SET_COMPOSITE_KEY_HASH = f;
     ComposeUiSetterBlock setCompositeKeyHash = f;
+    // the key-hash setter under the name WaitingPanel reads it by
+    node.LambdaMemoImpl setKeyHash = node.LambdaMemoImpl.of(f);
 }

@@ -12,4 +12,14 @@ public final class f_2 {
     public static <T> T i(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    // u: the node's layout coordinates (a maps a local offset, packed, to the root), as the drag-node copy R8 merged
+    // into GestureInputHandler (kind 7) reads them. Type only: the real runtime uses its own.
+    public static Coordinates u(Object node) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
+    public interface Coordinates {
+        long a(long offset);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, ui.Modifier {
 
     static r_2 of(Modifier modifier) {
         if (modifier instanceof r_2) {

@@ -12,4 +12,9 @@ public final class CoroutineRunner {
     public static x_2 t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return u_2.t(scope, context, block, mask);
     }
+
+    // the same launch under its $default name (SubmitAction)
+    public static x_2 launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return u_2.t(scope, context, block, mask);
+    }
 }

@@ -3,4 +3,8 @@
 package p1;
 
 public interface UserSession extends i_2 {
+    // clearFocus() with its default (RefreshAction: a tap beside the fields drops the keyboard focus)
+    static void reset(UserSession focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

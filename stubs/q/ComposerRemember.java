@@ -12,4 +12,12 @@ public final class ComposerRemember extends u_2 {
     public static String concat(String first, String second, String third) {
         return c(first, second, third);
     }
+
+    // remember { MutableInteractionSource() } past the empty-slot check: a new source, stored in the slot
+    // (PullToRefreshContent)
+    public static u.MutableInteractionSource newInteractionSource(y0.Composer composer) {
+        u.l_2 source = new u.l_2();
+        composer.k0(source);
+        return source;
+    }
 }

@@ -13,6 +13,11 @@ public class u_2 {
         return start + value + end;
     }
 
+    // start + value (CountLabelContent's "+N")
+    public static String a(int value, String start) {
+        return start + value;
+    }
+
     // builder + value + closing char (toString of data classes)
     public static String d(StringBuilder builder, int value, char end) {
         builder.append(value);

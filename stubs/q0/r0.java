@@ -8,7 +8,7 @@ package q0;
 
 import androidx.compose.runtime.State;
 
-public abstract class r0 {
+public abstract class r0 implements text.EditorViewModel {
     public y2.q_2 b;
     public z5.c_2 c;
     public f0.y0_2 d;

@@ -4,6 +4,8 @@ package r1;
 
 public final class RectUtils {
     public static final androidx.compose.ui.graphics.Shape a = e0_2.a;
+    // a under the name SettingsContent uses
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = a;
 
     public static q1.Rect2 E(android.graphics.RectF rect) {
         return new q1.Rect2(rect.left, rect.top, rect.right, rect.bottom);

@@ -15,6 +15,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object n2_2 {
+    // d: a material3 composable whose restart lambda R8 merged into ActionInvoker (kind 1). Type only: the real
+    // runtime uses its own.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(onClick: Any?, time: Long, owner: t1_2?, arg: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
+    // HorizontalDivider(modifier, thickness, color) in the same shrunk form (the editor menu's separators pass
+    // 0 / 0L, i.e. DividerDefaults' thickness and colour).
+    @JvmStatic
+    fun c(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int) {
+        val block: @Composable () -> Unit = {
+            androidx.compose.material3.HorizontalDivider(
+                modifier = modifier ?: Modifier,
+                thickness = if (thickness == 0f) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+                color = if (color == 0L) androidx.compose.material3.DividerDefaults.color else androidx.compose.ui.graphics.Color(color.toULong()),
+            )
+        }
+        runComposable(composer, block)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun e(

@@ -13,6 +13,12 @@ public interface ColumnLayout extends s_2 {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    // columnPolicy with a two-dimensional k1 alignment (WaitingPanel's Alignments.centered): its horizontal part
+    static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            k1.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a(verticalArrangement, ui.Alignments.horizontalOf(alignment), composer, changed);
+    }
+
     static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);

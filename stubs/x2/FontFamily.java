@@ -9,6 +9,11 @@ public final class FontFamily extends j_2 {
     public static final FontFamily f = new FontFamily(j_2.f);
     public static final FontFamily g = new FontFamily(j_2.g);
     public static final FontFamily h = new FontFamily(j_2.h);
+    // the chip weights under the names SettingsContent uses (selected e, otherwise c, as SettingsPageLambda's chips)
+    public static final FontFamily SELECTED = e;
+    public static final FontFamily NORMAL = c;
+    // Bold (f) under the name WaitingPanel reads it by
+    public static final FontFamily bold = f;
 
     private FontFamily(j_2 same) {
         super(same.real);

@@ -12,6 +12,27 @@ public class g_2 {
         this.real = real;
     }
 
+    // c: the scope's interval list (a is addInterval: items(count, interval)); e the default span; n is item(span,
+    // content). Handed on to the real scope by z.GridScopes.
+    public final Intervals c = new Intervals(this);
+    public static final Object e = new Object();
+
+    public static void n(g_2 scope, Object span, g1.d_2 content) {
+        GridScopes.item(scope.real, span, content);
+    }
+
+    public static final class Intervals {
+        private final g_2 scope;
+
+        Intervals(g_2 scope) {
+            this.scope = scope;
+        }
+
+        public void a(int count, f_2 interval) {
+            GridScopes.items(scope.real, count, interval);
+        }
+    }
+
     public g_2(z5.c_2 content) {
         throw new UnsupportedOperationException("library-internal LazyGridIntervalContent: the real runtime uses its own");
     }

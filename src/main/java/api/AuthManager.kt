@@ -26,6 +26,8 @@ object AuthManager {
         private set
 
     val me: Me? get() = currentUser
+    // the same read in the call form ContentBuilder uses
+    @JvmStatic fun currentUser(): Me? = currentUser
     @JvmStatic val isLoggedIn: Boolean get() = loginState.value == LoginState.LOGGED_IN
 
     @JvmStatic fun requireLogin(reason: String = "", then: (() -> Unit)? = null) {

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassifier;
 import java.io.IOException;
 
 import blueprint.BlueprintQuery;
-import connection.RealCall;
+import okhttp3.internal.connection.RealCall;
 import kotlin.coroutines.Continuation;
 import core.ErrorHandler;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import diskcache.DiskLruCache;
 import errors.IllegalStateFailure;
 import z5.Function2;
 import okhttp3.OkHttpClient;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import io.BlackholeSink;
 import io.ClipboardText;
 import q5.SuspendLambda;
@@ -101,22 +101,22 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 0:
                 ErrorHandler.throwOnFailure(obj);
                 try {
-                    String baseUrl = JalralorApi.baseUrl;
-                    OkHttpClient client = JalralorApi.http;
-                    Request request = JalralorApi.buildRequest((String) this.$url, "GET", null);
-                    response = new RealCall(client, request).execute();
+                    String baseUrl = Endpoints.baseUrl;
+                    OkHttpClient client = JalralorApi.httpClient.client;
+                    Request request = JalralorApi.buildRequest((String) this.$url, "GET", null).request;
+                    response = new RealCall(client, request, false).execute();
                 } catch (IOException unused) {
                     throw new ApiException(0, "网络不太好，请稍后再试", null);
                 }
                 byte[] bytes;
                 try {
-                    int code = response.code;
+                    int code = response.code();
                     // Only 200 to 299 count as success. For example, 204 passes while 304 and 404
                     // throw with that status code.
                     if (!(200 <= code && code < 300)) {
                         throw new ApiException(code, "没能取回图片（" + code + "）", null);
                     }
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
                     bytes = body.bytes();
                 } catch (Throwable th) {

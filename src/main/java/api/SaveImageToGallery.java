@@ -22,7 +22,7 @@ import io.ClipboardText;
 import q5.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.EventName;
-import state.EditorState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.jalralor.editor.JalralorSuspendTask;
 import text.EditorViewModel;
 
@@ -77,7 +77,7 @@ public final class SaveImageToGallery extends SuspendLambda implements Function2
             case 0:
                 return new SaveImageToGallery((Context) this.context, (String) this.$kind, (String) this.$baseName, (Bitmap) this.$bitmap, continuation);
             default:
-                SaveImageToGallery saveImageToGallery = new SaveImageToGallery((EditorState) this.$kind, (SliderState) this.$baseName, (EditorViewModel) this.$bitmap, continuation);
+                SaveImageToGallery saveImageToGallery = new SaveImageToGallery((PointerInputScope) this.$kind, (SliderState) this.$baseName, (EditorViewModel) this.$bitmap, continuation);
                 // State 1 stores the coroutine scope in context so that invokeSuspend can launch
                 // child coroutines into it.
                 saveImageToGallery.context = obj;
@@ -139,7 +139,7 @@ public final class SaveImageToGallery extends SuspendLambda implements Function2
             default:
                 ErrorHandler.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
-                EditorState editorState = (EditorState) this.$kind;
+                PointerInputScope editorState = (PointerInputScope) this.$kind;
                 // Both tasks are launched without waiting for them, so this body returns Unit at
                 // once.
                 CoroutineRunner.launch(coroutineScope, null, new SliderUpdateTask(editorState, (SliderState) this.$baseName, null, 0), 1);
@@ -151,7 +151,7 @@ public final class SaveImageToGallery extends SuspendLambda implements Function2
     /**
      * Leaves context unset. The state 1 copy made by create gets the scope there.
      */
-    public SaveImageToGallery(EditorState editorState, SliderState sliderState, EditorViewModel editorViewModel, Continuation continuation) {
+    public SaveImageToGallery(PointerInputScope editorState, SliderState sliderState, EditorViewModel editorViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = 1;
         this.$kind = editorState;

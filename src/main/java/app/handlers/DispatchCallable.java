@@ -19,7 +19,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import me.norvotec.jalralor.core.CoreItem;
+import me.norvotec.jalralor.core.ColorCount;
 import me.norvotec.jalralor.core.Me;
 import me.norvotec.jalralor.core.ProjectSummary;
 import me.norvotec.jalralor.feature.AIInfo;
@@ -38,8 +38,8 @@ import storage.AppPrefs;
 
 import tasks.StartupTask;
 
-import ui.BlueprintItem;
-import ui.BlueprintQuery;
+import app.ui.FeedItem;
+import app.ui.FeedContext;
 import ui.BoardActions;
 import app.ui.BoardState2;
 import app.ui.Plan;
@@ -158,7 +158,7 @@ public final class DispatchCallable implements z5.a_2 {
 					return unit;
 				}
 				case 5: {
-					((z5.c_2) first).h((CoreItem) second);
+					((z5.c_2) first).h((ColorCount) second);
 					return unit;
 				}
 				case 6: {
@@ -191,14 +191,14 @@ public final class DispatchCallable implements z5.a_2 {
 				}
 				case 9: {
 					Context context = (Context) first;
-					BlueprintItem item = (BlueprintItem) second;
-					String url = kotlin.jvm.internal.Intrinsics.stringPlus("https://share.example/blueprint/", item.summary.id);
+					FeedItem item = (FeedItem) second;
+					String url = kotlin.jvm.internal.Intrinsics.stringPlus("https://share.example/blueprint/", item.id);
 					Device.shareLink(context, url, item.title);
 					return unit;
 				}
 				case 10: {
 					Navigator navigator = (Navigator) first;
-					BlueprintQuery query = (BlueprintQuery) second;
+					FeedContext query = (FeedContext) second;
 					navigator.navigate(new BlueprintQueryRoute(query));
 					return unit;
 				}

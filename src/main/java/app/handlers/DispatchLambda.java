@@ -19,7 +19,7 @@ import editor.EditorState;
 import editor.GroupKeyLambda;
 import editor.ItemContentLambda;
 import editor.ItemIndex;
-import editor.ItemStrip;
+import app.ui.FeedItem;
 import editor.ListKeyLambda;
 import editor.UriAction;
 import geometry.Bounds;
@@ -48,7 +48,7 @@ import placement.PlacementLambda;
 import saving.SaveEntry;
 import saving.SaveRegistry;
 import screens.EventDispatcher;
-import screens.Feedback;
+import navigation.Device;
 import screens.UriEvent;
 import sliding.SliderEvents;
 import sliding.SliderModel;
@@ -188,10 +188,10 @@ public final class DispatchLambda implements Function1 {
                 }
             case 6:
                 {
-                    ItemStrip strip = (ItemStrip) first;
+                    FeedItem strip = (FeedItem) first;
                     Function1 onSelect = (Function1) second;
                     LazyRowItems scope = (LazyRowItems) arg;
-                    List items = strip.items;
+                    List items = strip.sheets;
                     // Key and content are built from the same list, so each index resolves to the
                     // same item for both.
                     int size = items.size();
@@ -202,16 +202,16 @@ public final class DispatchLambda implements Function1 {
                 }
             case 7:
                 {
-                    ItemStrip strip = (ItemStrip) first;
-                    RowController controller = (RowController) second;
+                    FeedItem strip = (FeedItem) first;
+                    i1.r_2 controller = (i1.r_2) second;
                     int index = (Integer) arg;
-                    HapticPlayer haptics = Feedback.haptics;
+                    y1.a_2 haptics = Device.haptics;
                     // With no haptics available, the vibration is skipped and navigation still
                     // happens.
                     if (haptics != null) {
-                        haptics.play(26);
+                        haptics.a(26);
                     }
-                    EditorNavigation.open(controller, strip.key, new ItemIndex(index));
+                    EditorNavigation.open(controller, strip.id, new ItemIndex(index));
                     return unit;
                 }
             case 8:

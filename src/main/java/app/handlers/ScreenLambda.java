@@ -115,7 +115,7 @@ public final class ScreenLambda implements z5.e_2 {
                 z5.a_2 secondAction = (z5.a_2) slotE;
                 y0.r_2 composer = (y0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeScreens.SearchBar(text, onTextChange, firstAction, secondAction, composer, y0.b_2.z(1));
+                ComposeScreens.TextInputDialog(text, onTextChange, firstAction, secondAction, composer, y0.b_2.z(1));
                 return k5.y_2.a;
             }
 

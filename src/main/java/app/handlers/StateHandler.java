@@ -103,7 +103,7 @@ public final class StateHandler implements z5.c_2 {
                 // A session is created only when b() is true; the f0.h0_2 is returned either way.
                 if (textState.b()) {
                     y2.h_2 processor = textState.d;
-                    f0.z_2 onValueChange = textState.v;
+                    f0.z_2 onValueChange = (f0.z_2) textState.v;
                     f0.z_2 onImeAction = textState.w;
                     a6.w_2 sessionRef = new a6.w_2();
                     c.e_2 listener = new c.e_2(processor, onValueChange, sessionRef, 10);
@@ -177,7 +177,7 @@ public final class StateHandler implements z5.c_2 {
                     for (int index = 0; index < size; index++) {
                         o.c0_2 animation = (o.c0_2) content[index];
                         Object target = animation.d.c;
-                        animation.c.setValue(target);
+                        ((androidx.compose.runtime.MutableState) animation.c).setValue(target);
                         animation.f = true;
                     }
                 } else {
@@ -199,7 +199,7 @@ public final class StateHandler implements z5.c_2 {
                             }
                             long elapsed = scaledTime - animation.g;
                             Object current = animation.d.b(elapsed);
-                            animation.c.setValue(current);
+                            ((androidx.compose.runtime.MutableState) animation.c).setValue(current);
                             animation.e = animation.d.g(elapsed);
                         }
                         if (!animation.e) {

@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 import me.norvotec.jalralor.core.Me;
 import me.norvotec.jalralor.core.PixelGrid;
 import me.norvotec.jalralor.core.PatternExportKt;
-import me.norvotec.jalralor.pay.Alipay$Order;
+import me.norvotec.jalralor.pay.Alipay;
 import api.Prefs;
 import y0.MutableState2;
 import stdlib.ErrorHandler;
@@ -95,7 +95,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 3:
                 return new BackgroundTask((Context) this.receiver, (ResultPayload) this.payload, continuation, 3);
             case 4:
-                return new BackgroundTask((Activity) this.receiver, (Alipay$Order) this.payload, continuation, 4);
+                return new BackgroundTask((Activity) this.receiver, (Alipay.Order) this.payload, continuation, 4);
             case 5: {
                 BackgroundTask backgroundTask = new BackgroundTask((PayBlock) this.payload, continuation, 5);
                 // Cases 5 and 6 take their receiver, a coroutine scope, from the invoke argument
@@ -123,7 +123,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     ErrorHandler.throwOnFailure($result);
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
                     ScreenState screenState = (ScreenState) payload;
-                    viewModel.gestureCallback = new ScreenCallback(2, screenState);
+                    viewModel.setOnGridDelta(new ScreenCallback(2, screenState));
                     return unit;
                 }
                 case 1: {
@@ -131,8 +131,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     Typeface typeface = PatternExportKt.sansBoldTypeface;
                     Context context = (Context) payload;
                     EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                    PixelGrid pattern = viewModel.document.snapshot();
-                    String name = viewModel.exportName();
+                    PixelGrid pattern = viewModel.grid.copy();
+                    String name = viewModel.getTitle();
                     AuthManager authManager = AuthManager.INSTANCE;
                     Me me = AuthManager.getCurrentUser();
                     // members may hide the watermark; everyone else always gets it
@@ -198,7 +198,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 case 4:
                     ErrorHandler.throwOnFailure($result);
                     // payV2 blocks the calling thread until the payment flow returns its result.
-                    return new PayTask((Activity) this.receiver).payV2(((Alipay$Order) payload).d, true);
+                    return new PayTask((Activity) this.receiver).payV2(((Alipay.Order) payload).d, true);
                 case 5: {
                     ErrorHandler.throwOnFailure($result);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();

@@ -14,4 +14,11 @@ public final class BitmapPersistence {
         state.setValue(Boolean.FALSE);
         launcher.N(Boolean.valueOf(flag));
     }
+
+    // The project list's load (the state LoadProjectsContinuation holds: the list, then the error and loaded states,
+    // loadInto's parameters): hands on to ProjectListLoadKt.loadInto.
+    public static Object loadProjects(i1.r_2 projects, y0.w0_2 errorState, y0.w0_2 loadedState,
+            kotlin.coroutines.Continuation continuation) {
+        return ProjectListLoadKt.loadInto(projects, errorState, loadedState, continuation);
+    }
 }

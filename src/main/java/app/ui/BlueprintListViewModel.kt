@@ -15,7 +15,8 @@ import me.norvotec.jalralor.core.FavoriteResult
  * loading flags.
  */
 class BlueprintListViewModel {
-    val sortOrder = mutableStateOf(LibraryCategory.HOT)
+    // FeedLoader writes the sort order as a field.
+    @JvmField val sortOrder = mutableStateOf(LibraryCategory.HOT)
     @JvmField val sizeFilter = mutableStateOf(LibraryFilter.ALL)
     @JvmField val searchQuery = mutableStateOf("")
     @JvmField val blueprints = mutableStateListOf<Blueprint>()
@@ -26,7 +27,7 @@ class BlueprintListViewModel {
     val hasMore = mutableStateOf(true)
     @JvmField val loading = mutableStateOf(true)
     val refreshing = mutableStateOf(false)
-    val loadingMore = mutableStateOf(false)
+    @JvmField val loadingMore = mutableStateOf(false)
     val loadFailed = mutableStateOf(false)
     // ActionRunner kinds 7/8 read the page, hasMore (FeedContext's page / hasMore) and the sort order under these names.
     @JvmField val sortState = y0.b1_2(page)

@@ -66,7 +66,7 @@ public final /* synthetic */ class BlueprintPanelContent implements z5.f_2 {
                 // emitted.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Items appear in ButtonState declaration order, one per entry.
-                    for (ButtonState option : (Iterable<ButtonState>) ButtonState.entries) {
+                    for (LibraryFilter option : (Iterable<LibraryFilter>) LibraryFilter.getEntries()) {
                         g1.d_2 label = g1.i_2.d(1155627637, new ComposeLambda(4, option), composer);
                         // The checks are joined with | rather than ||, so all three calls run on
                         // every pass. With ||, later calls would be skipped once one returned
@@ -150,7 +150,7 @@ public final /* synthetic */ class BlueprintPanelContent implements z5.f_2 {
                     float[] heights = {0.0F, 0.0F};
                     ListIterator iterator = viewModel.blueprints.listIterator();
                     while (true) {
-                        i1.y_2 cursor = (i1.y_2) iterator;
+                        ListIterator cursor = iterator;
                         boolean hasNext = cursor.hasNext();
                         // Reset on every pass, so a blueprint whose getGroupCoverUrl() is non-null
                         // counts as height 1 whatever its aspect ratio.

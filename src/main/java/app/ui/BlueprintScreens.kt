@@ -17,6 +17,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,7 +30,12 @@ import app.ui2.MutedText
 import app.ui2.showChevron
 import java.io.ByteArrayOutputStream
 import kotlin.math.max
+import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Favorite
 
 /**
  * Decodes the picture at [uri], sampled down so its longer side is at most [maxSide] (photo upload,
@@ -84,14 +92,22 @@ fun showLabeledField(
     val click = if (defaults and 16 != 0) null else onClick
     val trailing = if (defaults and 32 != 0) null else content
     val row: @Composable () -> Unit = {
+        // A chevron row without onClick hands its action in as content (ToolbarBlock 0-2, LegalLinkAction ...,
+        // which act when composed): a tap composes it once.
+        val tapAction = withChevron && click == null && trailing != null
+        val tapped = remember { mutableStateOf(false) }
         val base = Modifier.fillMaxWidth()
-        val clickable = if (click != null) base.clickable { click.a() } else base
+        val clickable = if (click != null) base.clickable { click.a() }
+            else if (tapAction) base.clickable { tapped.value = true } else base
         Row(clickable.padding(horizontal = 16.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(title, color = Color(titleColor.toULong()))
                 if (sub != null) Text(sub, color = MutedText)
             }
-            if (trailing != null) trailing.invoke(y0.Composer.wrap(currentComposer), 0)
+            if (trailing != null && (!tapAction || tapped.value)) {
+                trailing.invoke(y0.Composer.wrap(currentComposer), 0)
+                if (tapAction) SideEffect { tapped.value = false }
+            }
             if (withChevron) showChevron(14.dp, 2.dp, MutedText, false)
         }
     }
@@ -100,7 +116,8 @@ fun showLabeledField(
 }
 
 /**
- * A settings section: an optional [title] over a white rounded card holding [content] (a ColumnScope block),
+ * A settings section: an optional [title] over a white rounded card holding [content] (a ColumnScope block, handed
+ * the scope as ColumnScopeSection.Of, which the Java content lambdas cast it to),
  * and an optional [footer] caption under it (the feedback page's "37 / 500" counter). Called from Java with the
  * Kotlin default mask in [defaults] (bit 0 title, bit 1 footer).
  */
@@ -118,7 +135,8 @@ fun showTitleSubtitle(
         Column(Modifier.fillMaxWidth()) {
             if (head != null) Text(head, Modifier.padding(start = 16.dp, end = 16.dp, bottom = 6.dp), color = MutedText, fontSize = 13.sp)
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clip(RoundedCornerShape(12.dp)).background(Color.White)) {
-                content.invoke(this, y0.Composer.wrap(currentComposer), 0)
+                // The Java section bodies cast their receiver to scopes.ColumnScopeSection or w.t_2; Of is both.
+                content.invoke(scopes.ColumnScopeSection.Of(this), y0.Composer.wrap(currentComposer), 0)
             }
             if (foot != null) Text(foot, Modifier.padding(start = 16.dp, end = 16.dp, top = 6.dp), color = MutedText, fontSize = 12.5.sp)
         }
@@ -183,3 +201,391 @@ fun countFilterChip(
  */
 @JvmField
 val specX: g1.d_2 = g1.d_2("specX".hashCode(), SettingsComposables(6), false)
+
+/**
+ * [showTitleSubtitle] under the name the settings and about pages call it by (SettingsPageContent; same
+ * parameters and default mask).
+ */
+fun Section(
+    title: String?,
+    footer: String?,
+    content: Function3<Any?, Any?, Any?, Any?>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = showTitleSubtitle(title, footer, content, composer, changed, defaults)
+
+/** [showLabeledField] under the name the settings page's rows call it by (same parameters and default mask). */
+fun SettingsItem(
+    title: String,
+    subtitle: String?,
+    color: Long,
+    chevron: Boolean,
+    onClick: z5.a_2?,
+    content: Function2<Any?, Any?, Any?>?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = showLabeledField(title, subtitle, color, chevron, onClick, content, composer, changed, defaults)
+
+/** The 注销后 section's body on the delete-account page: the bullet list of what deleting removes (SettingsComposables 1). */
+@JvmField
+val afterDeletionContent: g1.d_2 = g1.d_2(-1046405571, SettingsComposables(1), false)
+
+/**
+ * A like on the feed item [id] in [items] (a like is the item's favourite: FeedItem.liked is fav): the item shows
+ * it at once (BoardTransformLambda mode 1) and FavoriteToggleTask sends it, putting the item back if that fails.
+ */
+fun likeBlueprint(items: i1.r_2<FeedItem>, scope: kotlinx.coroutines.CoroutineScope, id: String) {
+    val item = items.firstOrNull { it.id == id } ?: return
+    updateItem(items, id, BoardTransformLambda(1, true))
+    scope.launch { FavoriteToggleTask(item, true, id, items).run() }
+}
+
+// DispatchAction kind 1 restarts it: the content (a g1.d_2) drawn with the given colour as its content colour.
+fun TintedContent(color: Long, content: Any, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as (Any?, Any?) -> Any?
+    val tinted: @Composable () -> Unit = {
+        androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color(color.toULong())) {
+            body(currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (tinted as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/** The second load-error screen (IndexedAction kind 2): the same "加载失败" screen as [LoadErrorScreen.showLoadError]. */
+fun showLoadError(onRetry: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    LoadErrorScreen.showLoadError(onRetry, composer, changed)
+
+/**
+ * The verify-code row of the phone-bind page (PhoneBindContent): the code field (SearchHintField's "6 位验证码"
+ * placeholder) and the send button, which reads "获取验证码", or the seconds left while the resend countdown runs;
+ * it sends only when [enabled], not [sending] and the countdown is over. [defaults] is the Kotlin default mask.
+ */
+fun VerifyCodeButton(
+    code: String,
+    onCodeChange: z5.c_2,
+    secondsLeft: Int,
+    sending: Boolean,
+    enabled: Boolean,
+    onSend: z5.a_2,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    val canSend = enabled && !sending && secondsLeft <= 0
+    val row: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.foundation.text.BasicTextField(
+                value = code,
+                onValueChange = { onCodeChange.invoke(it) },
+                modifier = Modifier.weight(1f),
+                singleLine = true,
+                textStyle = androidx.compose.ui.text.TextStyle(fontSize = 16.sp),
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                    keyboardType = androidx.compose.ui.text.input.KeyboardType.Number
+                ),
+                decorationBox = { inner ->
+                    androidx.compose.foundation.layout.Box(contentAlignment = Alignment.CenterStart) {
+                        if (code.isEmpty()) Text("6 位验证码", color = Color(app.ui2.Widgets.parseHexColor("#c4c4c7", 1.0f).toULong()), fontSize = 16.sp)
+                        inner()
+                    }
+                },
+            )
+            val label = if (secondsLeft > 0) "${secondsLeft}s" else "获取验证码"
+            Text(
+                label,
+                Modifier.clickable(enabled = canSend) { onSend.a() }.padding(start = 12.dp),
+                color = if (canSend) Color(Colors.labelColor.toULong()) else MutedText,
+                fontSize = 15.sp,
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/** PaletteUi.membershipPrompt's body (IndexedAction kind 1): the members-only note and the "开通会员" button, which runs [onAction]. */
+fun membershipPrompt(onAction: () -> Any?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val prompt: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("开通会员后使用", color = MutedText)
+            androidx.compose.material3.TextButton(onClick = { onAction() }) { Text("开通会员") }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (prompt as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/** The rename dialog's confirm-button label (SettingsComposables 20, "保存"); its button runs JobAction kind 3. */
+@JvmField
+val specL0: g1.d_2 = g1.d_2("specL0".hashCode(), SettingsComposables(20), false)
+
+// The projects page's menu item labels (ProjectsMenuContent): the menu items are the unreferenced labels of
+// ToolbarLambda's singletons; which label goes with which item is read from the names the menu gives them.
+@JvmField
+val deleteLambda: g1.d_2 = g1.d_2("deleteLambda".hashCode(), ToolbarLambda(17), false)
+
+@JvmField
+val HeaderSlot: g1.d_2 = g1.d_2("HeaderSlot".hashCode(), ToolbarLambda(18), false)
+
+@JvmField
+val moreItemLambda: g1.d_2 = g1.d_2("moreItemLambda".hashCode(), ToolbarLambda(16), false)
+
+/**
+ * The photo picker's pick action (StartupAction2 steps 0-3): turning a photo into a pattern needs a login, so
+ * it asks for one and then runs step 4, which launches the picker.
+ */
+fun applyDefaultValue(launcher: c.k<*>) {
+    val pick = StartupAction2(launcher, 4)
+    api.AuthManager.requireLogin("登录后就能把照片变成拼豆图纸") { pick.invoke() }
+}
+
+/**
+ * A launch-menu item (ResetFlagAction, after it closed the menu): records which item was chosen in [target]
+ * and launches [owner] with that flag, as BitmapPersistence.launchWithState does for ToggleAction.
+ */
+@Suppress("UNCHECKED_CAST")
+fun updateFlag(owner: c.ScreenOwner, target: y0.MutableState2<Any?>, flag: Boolean) {
+    target.value = flag
+    (owner as c.k<Any?>).N(flag)
+}
+
+/**
+ * Keeps the new project's grid in the picture's proportions (CropImageHandler after a crop, IntStateHandler after a
+ * side is typed): with a picture in [image] (PixelateProjectSuspend's order: mode, picture, width, height), [other]
+ * becomes [side] scaled by the picture's aspect ratio. Blank mode has no picture and is left alone.
+ */
+@Suppress("UNCHECKED_CAST")
+fun updateCropSize(
+    mode: String,
+    image: androidx.compose.runtime.MutableState<*>,
+    side: androidx.compose.runtime.MutableState<*>,
+    other: androidx.compose.runtime.MutableState<*>,
+) {
+    val bitmap = image.value as? Bitmap ?: return
+    if (mode == "blank" || bitmap.width <= 0) return
+    val n = (side.value as Number).toInt()
+    (other as androidx.compose.runtime.MutableState<Int>).value = max(1, (n * bitmap.height.toFloat() / bitmap.width).roundToInt())
+}
+
+/**
+ * An option of a choice (ReinvokeContent kind 0 restarts it): [label] for the value [value], marked while
+ * [selected]; tapping it hands [value] to [onChange].
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun WeightedOption(
+    label: String,
+    value: Int,
+    selected: Boolean,
+    onChange: Function1<Any?, Any?>,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val chip: @Composable () -> Unit = {
+        androidx.compose.material3.FilterChip(selected = selected, onClick = { onChange.invoke(value) }, label = { Text(label) })
+    }
+    @Suppress("UNCHECKED_CAST")
+    (chip as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * A clickable row: [icon] tinted with [color], then [title] over the muted [subtitle] (ActionInvoker kind 0 restarts
+ * it; its body is nowhere in the code base, so this is the plainest reading of its arguments).
+ */
+fun ShowTitledItem(
+    icon: w1.f_2,
+    color: Long,
+    title: String,
+    subtitle: String,
+    onClick: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val row: @Composable () -> Unit = {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(icon.real, contentDescription = null, tint = Color(color.toULong()))
+            Column(Modifier.padding(start = 12.dp)) {
+                Text(title)
+                Text(subtitle, color = MutedText, fontSize = 12.sp)
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The login layer (LambdaDispatcher kind 7 restarts it): while AuthManager.pendingAction holds a prompt, the login
+ * card for it (CardContent.LoginPromptCard, as SettingsComposables 25 shows it), faded in and out.
+ */
+fun LoginContent(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) {
+    val layer: @Composable () -> Unit = {
+        val prompt = api.AuthManager.pendingAction.value
+        androidx.compose.animation.AnimatedVisibility(visible = prompt != null) {
+            if (prompt != null) CardContent.LoginPromptCard(prompt, y0.Composer.wrap(currentComposer), 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (layer as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The heart a double tap on a feed card leaves (StateHandler kind 1 adds a FloatingHeart at the tap position; its
+ * task takes it out again): a filled heart centred on the tap, turned by the heart's rotation, in the like colour.
+ * ThumbnailActions holds its content and restart forms, which call it by this name.
+ */
+fun Spinner(heart: FloatingHeart, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        val size = 48.dp
+        val half = with(androidx.compose.ui.platform.LocalDensity.current) { (size / 2).roundToPx() }
+        // position packs x (high 32 bits) and y (low 32 bits) as float bits, in pixels
+        val x = Float.fromBits((heart.position shr 32).toInt())
+        val y = Float.fromBits((heart.position and 0xffffffffL).toInt())
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.Filled.Favorite,
+            contentDescription = null,
+            modifier = Modifier
+                .offset { androidx.compose.ui.unit.IntOffset(x.roundToInt() - half, y.roundToInt() - half) }
+                .size(size)
+                .rotate(heart.rotation),
+            tint = app.ui2.LikeRed,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The project row's summary line (ProjectListItem, list and grid), in the form the blueprint cards show size
+ * and colours: "52 × 78", with " · 24 色" when the colour count is known.
+ */
+fun formatSummary(project: me.norvotec.jalralor.core.ProjectSummary): String {
+    val colors = project.colorCount?.let { " · $it 色" } ?: ""
+    return "${project.sizeN} × ${project.sizeM}$colors"
+}
+
+/**
+ * A tap on a project (ProjectLoadAction2; JobAction kind 2 from the row's menu): in selection mode it adds the
+ * project to the selected ids or takes it out; otherwise it opens the project (JalralorActionJob kind 5 loads
+ * it with [loading] set and pushes its editor page; a failure is a toast).
+ */
+@Suppress("UNCHECKED_CAST")
+fun addSelectedProject(
+    scope: l6.s_2,
+    selectionMode: y0.w0_2<Any?>,
+    selected: y0.w0_2<Any?>,
+    backStack: app.ui2.TabbedBackStack,
+    toaster: app.ui2.ToasterState,
+    loading: y0.w0_2<Any?>,
+    project: me.norvotec.jalralor.core.ProjectSummary,
+) {
+    if (selectionMode.value == true) {
+        val ids = selected.value as Set<String>
+        selected.value = if (project.id in ids) ids - project.id else ids + project.id
+    } else {
+        val open = JalralorActionJob(project, toaster, loading, backStack, 5)
+        scope.launch { open.invoke(this) }
+    }
+}
+
+/**
+ * The project row's dropdown menu (ProjectListItem, list and grid): open while [menuFor] holds this project's
+ * id (ProjectSummaryCallback sets it, the items and a dismiss clear it); its items are DropdownMenuContent2,
+ * handed the row's states in the same order.
+ */
+fun ProjectItem(
+    menuFor: y0.w0_2<Any?>,
+    scope: l6.s_2,
+    backStack: app.ui2.TabbedBackStack,
+    toaster: app.ui2.ToasterState,
+    context: Context,
+    selectionMode: y0.w0_2<Any?>,
+    selected: y0.w0_2<Any?>,
+    loading: y0.w0_2<Any?>,
+    renameTarget: y0.w0_2<Any?>,
+    deleteTarget: y0.w0_2<Any?>,
+    project: me.norvotec.jalralor.core.ProjectSummary,
+    composer: androidx.compose.runtime.Composer,
+) {
+    val content: @Composable () -> Unit = {
+        androidx.compose.material3.DropdownMenu(
+            expanded = menuFor.value == project.id,
+            onDismissRequest = { menuFor.value = null },
+        ) {
+            // The Java items cast their receiver to the ColumnScope stand-in w.t_2; this one hands on to the real scope.
+            val columnScope: w.t_2 = object : w.t_2, androidx.compose.foundation.layout.ColumnScope by this {}
+            DropdownMenuContent2(
+                scope, backStack, toaster, project, context, menuFor, selectionMode, selected, loading, renameTarget, deleteTarget,
+            ).c(columnScope, y0.Composer.wrap(currentComposer), 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The body of the result's bead-list sheet (BlueprintPanelContent's ModalBottomSheet): [title], then one row per
+ * (swatch, count) pair in [entries], in the given order (bead, code, count), and a 确定 button that runs [onDismiss].
+ */
+fun resultDialog(
+    title: String,
+    entries: List<*>,
+    onDismiss: z5.a_2,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(title, fontSize = 16.sp)
+            for (entry in entries) {
+                val pair = entry as k5.i_2
+                val swatch = pair.a as me.norvotec.jalralor.core.PackedGrid.Swatch
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    app.ui2.BeadSwatch(app.ui2.parseHexColor(swatch.color, 1f), 18)
+                    Text(swatch.key, Modifier.padding(start = 8.dp).weight(1f))
+                    Text(pair.b.toString(), color = MutedText)
+                }
+            }
+            androidx.compose.material3.TextButton(onClick = { onDismiss.a() }, modifier = Modifier.align(Alignment.End)) {
+                Text("确定")
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/** The library list's first item (LazyListContent, before the AI-style item): the gap under the page's header. */
+@JvmField
+val listHeaderItem: g1.d_2 = g1.d_2("listHeaderItem".hashCode(), object : z5.f_2 {
+    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+        val gap: @Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 8.dp)) }
+        @Suppress("UNCHECKED_CAST")
+        (gap as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(second as androidx.compose.runtime.Composer), 0)
+        return Unit
+    }
+}, false)
+
+/** The library list while its first page loads (LazyListContent: loading and nothing listed): Widgets.LoadingMessage. */
+@JvmField
+val HintStyle: g1.d_2 = g1.d_2("HintStyle".hashCode(), object : z5.f_2 {
+    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+        app.ui2.Widgets.LoadingMessage(
+            "加载中…", k1.r_2.of(Modifier.fillMaxWidth().padding(vertical = 48.dp)), second as y0.r_2, 0,
+        )
+        return Unit
+    }
+}, false)
+
+/**
+ * The swatch stock dialog's confirm button label (SettingsComposables 13, "确定"), held once; its button runs
+ * PendingAction kind 9, which stores the entered count for the swatch.
+ */
+@JvmField
+val buttonIcon: g1.d_2 = g1.d_2("buttonIcon".hashCode(), SettingsComposables(13), false)

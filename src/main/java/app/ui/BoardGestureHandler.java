@@ -30,7 +30,7 @@ public final class BoardGestureHandler implements z5.f_2 {
                 // The low bit and the 0x11 mask of the changed flags go to R. When R returns
                 // false, nothing is emitted and U() is called instead.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    String str = this.board.getSwatches().size() + " 色 · 共 " + this.board.pixelCount.g() + " 颗（背景格不计）";
+                    String str = this.board.getSwatches().size() + " 色 · 共 " + this.board.getCountFlow().getIntValue() + " 颗（背景格不计）";
                     long fontSize = i6.i_2.J(12);
                     long secondaryLabelColor = Colors.secondaryLabelColor;
                     u0.h4_2.b(str, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, 20), secondaryLabelColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
@@ -46,7 +46,7 @@ public final class BoardGestureHandler implements z5.f_2 {
                 // By what each branch does, ordinal 0 starts a gesture, 1 continues it, 2 finishes
                 // it and 3 cancels it. Any other ordinal throws.
                 int ordinal = phase.ordinal();
-                y0.e1_2 marquee = this.board.marqueeState;
+                androidx.compose.runtime.MutableState marquee = this.board.getMarquee();
                 ToolMode marqueeMode = ToolMode.MARQUEE;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -99,7 +99,7 @@ public final class BoardGestureHandler implements z5.f_2 {
                                 }
                                 // The selection is replaced, not merged. The marquee rectangle
                                 // stays set after the gesture ends.
-                                this.board.selection.setValue(hashSet);
+                                this.board.getSelectedCells().setValue(hashSet);
                             }
                         } else if (!this.board.pendingChanges.isEmpty()) {
                             this.board.pushHistory(new PaletteHolder(this.board.pendingChanges));
@@ -119,7 +119,7 @@ public final class BoardGestureHandler implements z5.f_2 {
                     // earlier gesture do not carry into this one.
                     this.board.pendingChanges = new ArrayList<>();
                     this.board.changedIndices.clear();
-                    this.board.lastPoint = null;
+                    this.board.setLastCell(null);
                     if (this.board.getToolMode() == marqueeMode) {
                         // The marquee starts as a single-cell rectangle at the touch point and is
                         // not clamped here.

@@ -20,7 +20,7 @@ import me.norvotec.jalralor.core.SaveResult
 import me.norvotec.jalralor.feature.SaveBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-open class BoardState2(payload: EditorPayload) {
+open class BoardState2(payload: EditorPayload) : BoardState {
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     var saveJob: Job? = null
@@ -89,6 +89,8 @@ open class BoardState2(payload: EditorPayload) {
     // BeadPanelsKt).
     @JvmField val textParamsState = textNoteFlow
     @JvmField val sourceSwatch = textNoteFlow
+    // The text tool's last regeneration error (null when none), shown under the style editor (BeadPanelsKt).
+    @JvmField val textError = mutableStateOf<String?>(null)
 
     val syncingFlow = mutableStateOf(false)
     val dragAnchor = mutableStateOf<Pair<Int, Int>?>(null)

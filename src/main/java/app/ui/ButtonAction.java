@@ -38,7 +38,7 @@ public final class ButtonAction implements z5.e_2 {
                 }
             default:
                 {
-                    MembershipPlan plan = (MembershipPlan) this.target;
+                    Plan plan = (Plan) this.target;
                     y0.r_2 composer = (y0.r_2) composerArg;
                     int updatedFlags = y0.b_2.z(1);
                     MembershipScreens.PlanOption(plan, enabled, onClick, composer, updatedFlags);

@@ -11,4 +11,10 @@ public final class CardContent {
     public static boolean isTextMode(y0.MutableState2 state) {
         return (Boolean) state.getValue();
     }
+
+    // The login card the app shows over everything while AuthManager.pendingAction holds a prompt
+    // (SettingsComposables 25): the login screen for that prompt.
+    public static void LoginPromptCard(api.LoginPrompt prompt, y0.Composer composer, int changed) {
+        LoginScreenKt.LoginScreen(prompt, y0.Composer.unwrap(composer), changed);
+    }
 }

@@ -7,7 +7,8 @@ import me.norvotec.jalralor.core.PackedGrid;
  * One group of the colour palette panel as ColorGroupItem draws it: the header (name in the group's
  * colour, description, "N 色 · M 颗" summary) and the group's swatches, six per row.
  */
-public final class ColorGroup {
+// Not final: ui.SwatchGroupSummary (the name BeadPanelsKt builds these under) extends it.
+public class ColorGroup {
     public final String name;
     // hex string, parsed with Widgets.parseColor
     public final String color;

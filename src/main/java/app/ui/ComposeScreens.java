@@ -691,6 +691,11 @@ public abstract class ComposeScreens {
         }
     }
 
+    // A dialog with one text field and confirm / dismiss buttons (ScreenLambda kind 3); drawn in TextInputDialog.kt.
+    public static void TextInputDialog(String text, z5.c_2 onTextChange, z5.a_2 onConfirm, z5.a_2 onDismiss, y0.r_2 composer, int changed) {
+        TextInputDialogs.textInputDialog(text, onTextChange, onConfirm, onDismiss, composer, changed);
+    }
+
     public static final void SearchBar(String query, z5.c_2 onQueryChange, z5.a_2 onSearch, z5.a_2 onClear, y0.r_2 composer, int changed) {
         composer.b0(90023435);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128) | (composer.h(onClear) ? 2048 : 1024);
@@ -782,6 +787,12 @@ public abstract class ComposeScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new a0.f0_2(query, onQueryChange, onSearch, onClear, changed);
         }
+    }
+
+    // PhotoThumb for callers that hold the composer under its base type (ToolbarLambda's runtime.UiComposer); the
+    // composer is always a y0.r_2 at run time.
+    public static final void PhotoThumb(int resId, float sizeDp, y0.Composer composer, int changed) {
+        PhotoThumb(resId, sizeDp, (y0.r_2) composer, changed);
     }
 
     public static final void PhotoThumb(int resId, float sizeDp, y0.r_2 composer, int changed) {

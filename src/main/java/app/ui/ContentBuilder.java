@@ -53,8 +53,8 @@ public final class ContentBuilder implements z5.Function1 {
             case 1: {
                 List list = (List) itemsValue;
                 api.InventoryRepository inventoryRepository = api.InventoryRepository.INSTANCE;
-                y0.MutableState headerState = (y0.MutableState) extraValue;
-                y0.MutableState rowState = (y0.MutableState) handlerValue;
+                y0.w0_2 headerState = (y0.w0_2) extraValue;
+                y0.w0_2 rowState = (y0.w0_2) handlerValue;
                 y.LazyListScope scope = (y.LazyListScope) value;
                 a6.Intrinsics.f("$this$LazyColumn", scope);
                 api.AuthManager authManager = api.AuthManager.INSTANCE;
@@ -130,6 +130,16 @@ public final class ContentBuilder implements z5.Function1 {
         this.enabled = enabled;
         this.extra = headerState;
         this.handler = rowState;
+    }
+
+    // BeadPanelsKt (renderPresetList) hands the handler over as the obfuscated z5.c_2: seen as a z5.Function1.
+    public ContentBuilder(boolean enabled, Object items, Object extra, z5.c_2 handler, int kind) {
+        this(enabled, items, extra, handler instanceof z5.Function1 ? (z5.Function1) handler : new z5.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return handler.h(value);
+            }
+        }, kind);
     }
 
     public ContentBuilder(boolean enabled, Object items, Object extra, z5.Function1 handler, int kind) {

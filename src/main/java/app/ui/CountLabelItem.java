@@ -19,9 +19,9 @@ import q.ComposerRemember;
  */
 public final class CountLabelItem implements Function3 {
     public final int kind;
-    public final ItemList items;
+    public final i1.r_2 items;
 
-    public CountLabelItem(ItemList itemList, int i) {
+    public CountLabelItem(i1.r_2 itemList, int i) {
         this.kind = i;
         this.items = itemList;
     }

@@ -7,14 +7,14 @@ import app.ui2.ToasterState;
  * l6.u_2.t.
  */
 public final class DeferredSaveAction implements z5.a_2 {
-    public final EditorState $editor;
+    public final BoardState2 $editor;
     public final l6.s_2 $scope;
     public final boolean $skipSaveToRecent;
     public final String $source;
     public final ToasterState $snackbarState;
     public final y0.w0_2 $visible;
 
-    public DeferredSaveAction(boolean skipSaveToRecent, String source, l6.s_2 scope, EditorState editor, ToasterState snackbarState, y0.w0_2 visible) {
+    public DeferredSaveAction(boolean skipSaveToRecent, String source, l6.s_2 scope, BoardState2 editor, ToasterState snackbarState, y0.w0_2 visible) {
         this.$skipSaveToRecent = skipSaveToRecent;
         this.$source = source;
         this.$scope = scope;

@@ -23,6 +23,16 @@ public final class DigitInputHandler implements Function1 {
         this.state = mutableState2;
     }
 
+    // The editor panels (BeadPanelsKt) hand the callback over as the obfuscated z5.c_2: seen as a Function1.
+    public DigitInputHandler(z5.c_2 callback, y0.w0_2 state, int i) {
+        this(callback instanceof Function1 ? (Function1) callback : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.h(value);
+            }
+        }, (MutableState2) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {

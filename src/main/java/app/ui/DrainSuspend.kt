@@ -1,26 +1,19 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Refreshes only when no blueprints are loaded; otherwise nothing happens.
+ * The suspend lambda FeedLoader kind 0 launches once it has reset the query and filters to their defaults:
+ * reloads the blueprint list from its first page (BlueprintListViewModel.refresh).
  */
-internal suspend fun BlueprintListViewModel.drainRefreshIfEmpty() {
-    if (blueprints.isEmpty()) {
-        refresh()
+class DrainSuspend(
+    private val viewModel: BlueprintListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { viewModel.refresh() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?)(scope, continuation)
     }
-}
-
-internal suspend fun BlueprintListViewModel.drainRefresh1() {
-    refresh()
-}
-
-internal suspend fun BlueprintListViewModel.drainRefresh2() {
-    refresh()
-}
-
-internal suspend fun BlueprintListViewModel.drainRefresh3() {
-    refresh()
-}
-
-internal suspend fun BlueprintListViewModel.drainLoadMore() {
-    loadMore()
 }

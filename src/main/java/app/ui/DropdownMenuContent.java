@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements z5.f_2 {
                     break;
                 }
                 int amount = ((Number) iterator.next()).intValue();
-                g1.d_2 label = g1.i_2.d(-135104769, new QuantityLabel(amount), composer);
+                g1.d_2 label = g1.i_2.d(-135104769, new CountLabelContent(amount), composer);
                 // Each amount's action is rebuilt when any of scope, repository, toaster, swatch,
                 // count or that amount changes. Amount is included so the three items never share
                 // one action.

@@ -773,3 +773,6 @@ suspend fun pixelate(
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+// GalleryContentLambda kind 5 reads its delegated Boolean state (`val expanded by state`) through this getter.
+fun isExpanded(state: y0.w0_2<*>): Boolean = state.value as Boolean

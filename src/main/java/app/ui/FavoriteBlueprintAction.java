@@ -2,7 +2,7 @@ package app.ui;
 
 import api.AuthManager;
 import coroutine.CoroutineRunner;
-import l6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import feedback.LogSink;
 import kotlin.jvm.functions.Function0;
 import me.norvotec.jalralor.core.Blueprint;

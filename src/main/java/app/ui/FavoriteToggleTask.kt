@@ -16,7 +16,7 @@ import me.norvotec.jalralor.core.FavoriteResult
 // kind=0: sends the favorite change of an item, kind=1: ends a pending press interaction
 class FavoriteToggleTask private constructor(
     private val kind: Int,
-    private val target: ItemList?,
+    private val target: i1.r_2<BlueprintItem>?,
     private val label: String?,
     private val item: BlueprintItem?,
     private val isFavorite: Boolean,
@@ -26,7 +26,7 @@ class FavoriteToggleTask private constructor(
     /**
      * Builds kind 0. Only kind 0 reads target, label and item, and it assumes they are non-null.
      */
-    constructor(item: BlueprintItem, isFavorite: Boolean, label: String, target: ItemList) :
+    constructor(item: BlueprintItem, isFavorite: Boolean, label: String, target: i1.r_2<BlueprintItem>) :
         this(0, target, label, item, isFavorite, null, null)
 
     /**

@@ -7,7 +7,7 @@ import app.state.ItemList
  * FavoriteResult, BoardTransformLambda modes 1 and 2 flip or restore the favourite). The item is
  * looked up again by id because the list may have changed meanwhile; with no match nothing changes.
  */
-fun updateItem(list: ItemList, id: String, transform: (Any?) -> Any?) {
+fun updateItem(list: i1.r_2<FeedItem>, id: String, transform: (Any?) -> Any?) {
     val index = list.indexOfFirst { it.id == id }
     if (index >= 0) list[index] = transform(list[index]) as FeedItem
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.jalralor.editor.JalralorSuspendTask;
 import k5.Unit;
-import l6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import z5.Function0;
 
@@ -13,11 +13,11 @@ import z5.Function0;
 public final class FeedLoader implements Function0 {
     // 0 resets the filters and reloads; otherwise launches the query task.
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final BlueprintListViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState queryState;
 
-    public FeedLoader(FeedViewModel feedViewModel, CoroutineScope coroutineScope, MutableState queryState) {
+    public FeedLoader(BlueprintListViewModel feedViewModel, CoroutineScope coroutineScope, MutableState queryState) {
         this.kind = 0;
         this.viewModel = feedViewModel;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class FeedLoader implements Function0 {
                 // Both query states are emptied and the filters go back to HOT and ALL before
                 // DrainSuspend is launched, so it starts from the defaults.
                 this.queryState.setValue("");
-                FeedViewModel feedViewModel = this.viewModel;
+                BlueprintListViewModel feedViewModel = this.viewModel;
                 // Throws NullPointerException here if viewModel is null.
                 feedViewModel.getClass();
                 feedViewModel.searchQuery.setValue("");
@@ -51,7 +51,7 @@ public final class FeedLoader implements Function0 {
     /**
      * Any kind other than 0 launches JalralorSuspendTask with the current queryState.
      */
-    public FeedLoader(CoroutineScope coroutineScope, FeedViewModel feedViewModel, MutableState queryState) {
+    public FeedLoader(CoroutineScope coroutineScope, BlueprintListViewModel feedViewModel, MutableState queryState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.viewModel = feedViewModel;

@@ -27,6 +27,16 @@ public final class GridContentBlock implements Function2 {
         this.flags = i5;
     }
 
+    // BeadPanelsKt (renderSlider's restart) hands the callback over as the obfuscated z5.c_2: seen as a Function1.
+    public GridContentBlock(int i, int i2, int i3, int i4, z5.c_2 callback, int i5) {
+        this(i, i2, i3, i4, callback instanceof Function1 ? (Function1) callback : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.h(value);
+            }
+        }, i5);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -15,7 +15,8 @@ public final class LaunchLoadJob implements Function0 {
     // Passed on to SubmitTask to select its behaviour.
     public final int variant;
 
-    public final CoroutineScope scope;
+    // l6.s_2, the wider scope type its callers (ButtonContentFunction) hold; l6.u_2.t takes any scope.
+    public final l6.s_2 scope;
 
     public final ToasterState toaster;
 
@@ -27,7 +28,7 @@ public final class LaunchLoadJob implements Function0 {
 
     public final y0.w0_2 thirdState;
 
-    public LaunchLoadJob(CoroutineScope coroutineScope, ToasterState toasterState, TabbedBackStack tabbedBackStack, y0.w0_2 mutableState, y0.w0_2 mutableState2, y0.w0_2 mutableState3, int i) {
+    public LaunchLoadJob(l6.s_2 coroutineScope, ToasterState toasterState, TabbedBackStack tabbedBackStack, y0.w0_2 mutableState, y0.w0_2 mutableState2, y0.w0_2 mutableState3, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.toaster = toasterState;

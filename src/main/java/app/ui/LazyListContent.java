@@ -16,7 +16,7 @@ import z5.Function1;
  * loading state and list emptiness.
  */
 public final class LazyListContent implements Function1 {
-    public final FeedViewModel pageState;
+    public final BlueprintListViewModel pageState;
     public final ScreenOwner owner;
     public final CoroutineScope listData;
     public final MutableState2 flags;
@@ -24,7 +24,7 @@ public final class LazyListContent implements Function1 {
     public final TabbedBackStack pageSource;
     public final MutableState2 selected;
 
-    public LazyListContent(ScreenOwner screenOwner, FeedViewModel feedViewModel, TabbedBackStack tabbedBackStack, CoroutineScope coroutineScope, UserSession userSession, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public LazyListContent(ScreenOwner screenOwner, BlueprintListViewModel feedViewModel, TabbedBackStack tabbedBackStack, CoroutineScope coroutineScope, UserSession userSession, MutableState2 mutableState2, MutableState2 mutableState22) {
         // The first state argument becomes flags and the second becomes selected, which is not
         // their field order.
         this.pageState = feedViewModel;
@@ -42,7 +42,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.f("$this$LazyColumn", lazyListScope);
         // The header and style item come first in every state.
         LazyListScope.n(lazyListScope, BlueprintScreens.listHeaderItem);
-        LazyListScope.n(lazyListScope, new Brush(396497997, new AiStyleListItem(this.owner, this.pageState, this.pageSource, this.listData, this.scrollState, this.flags, this.selected), true));
+        LazyListScope.n(lazyListScope, new Brush(396497997, new AiStyleListItem((navigation.Navigator) this.owner, this.pageState, this.pageSource, this.listData, this.scrollState, this.flags, this.selected), true));
         // The order of checks matters. With an empty list, loading wins over loadingMore, and
         // neither flag gives the empty panel.
         if (((Boolean) this.pageState.loading.getValue()).booleanValue() && this.pageState.blueprints.isEmpty()) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import a6.Intrinsics;
 import app.lambda.SwitchFunction;
-import app.ui2.FeedbackHolder;
+import app.ui2.Components;
 import b5.KeyedListFunction;
 import g1.Brush;
 import java.util.List;
@@ -10,8 +10,7 @@ import k5.Unit;
 import me.norvotec.jalralor.core.ColorCount;
 import me.norvotec.jalralor.core.PackedGrid;
 import y.LazyListScope;
-import y0.MutableState1;
-import y1.FeedbackPlayer;
+import androidx.compose.runtime.MutableState;
 import z5.Function1;
 
 /**
@@ -44,12 +43,12 @@ public final class ListScreenContent implements Function1 {
             case 1:
                 PackedGrid.Swatch swatch = (PackedGrid.Swatch) obj;
                 Intrinsics.f("it", swatch);
-                EditorScreenKt.selectSwatch(this.viewModel, swatch);
+                EditorScreenKt.dispatchReady(this.viewModel, swatch);
                 break;
             default:
                 ColorCount colorCount = (ColorCount) obj;
                 Intrinsics.f("c", colorCount);
-                MutableState1 mutableState1 = this.viewModel.pendingPick;
+                MutableState mutableState1 = this.viewModel.pendingPick;
                 Integer value = (Integer) mutableState1.getValue();
                 int i = colorCount.index;
                 // Picking the same index again clears the pending pick
@@ -61,7 +60,7 @@ public final class ListScreenContent implements Function1 {
                 }
                 mutableState1.setValue(num);
                 // Feedback plays only when a player is set; otherwise the toggle happens silently.
-                FeedbackPlayer feedback = FeedbackHolder.current;
+                y1.a_2 feedback = Components.stateHolder;
                 if (feedback != null) {
                     feedback.perform(6);
                 }

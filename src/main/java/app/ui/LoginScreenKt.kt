@@ -912,3 +912,19 @@ suspend fun submitLogin(
         }
     }
 }
+
+// The Java form ReinvokeContent kind 1 restarts under the name ToggleRow: the login page's two-way mode toggle
+// (LoginModeTabs: checked is email mode, onChange gets the new mode); bit 1 of defaults leaves the modifier out.
+fun ToggleRow(
+    checked: Boolean,
+    modifier: Modifier?,
+    onChange: Function1<Boolean, *>,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    defaults: Int,
+) {
+    val mod = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
+    val content: @Composable () -> Unit = { LoginModeTabs(checked, mod) { onChange.invoke(it) } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}

@@ -101,6 +101,11 @@ private fun PlanOption(plan: Plan, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
+// ButtonAction's default kind restarts it in Java form: one plan's option button, marked while selected.
+fun PlanOption(plan: Plan, selected: Boolean, onClick: z5.a_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    compose({ PlanOption(plan, selected) { onClick.a() } }, composer)
+}
+
 // Same title rule as ProfileScreenKt.membershipCard / memberBanner.
 private fun membershipTitle(me: Me?): String {
     val status = me?.let { Me.getAccessStatus(it) }

@@ -34,6 +34,18 @@ public final class PaletteUi {
         return String.valueOf(count);
     }
 
+    // The members-only prompt (IndexedAction kind 1); BlueprintScreens.membershipPrompt draws it.
+    public static void membershipPrompt(kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BlueprintScreens.membershipPrompt(onAction, composer, changed);
+    }
+
+    // The result's bead-list sheet body (BlueprintPanelContent); BlueprintScreens.resultDialog draws it.
+    public static void resultDialog(String title, java.util.List entries, z5.a_2 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BlueprintScreens.resultDialog(title, entries, onDismiss, composer, changed);
+    }
+
     public static void setColorCount(MutableIntState state, int value) {
         state.setIntValue(value);
     }

@@ -37,6 +37,12 @@ public final class PendingAction implements z5.a_2 {
      * Fixes state 1: the toaster goes into store, the value state into context and the int state
      * into holder, matching the casts in case 1.
      */
+    // State 1 as SettingsContent (the bind-phone code row) builds it, with its countdown typed by the wider
+    // stub name; the value is VerifyCodeContent's y0.b1_2, as case 1 casts it.
+    public PendingAction(l6.s_2 scope, app.ui2.ToasterState toaster, y0.w0_2 valueState, y0.IntState intState) {
+        this(scope, toaster, valueState, (y0.b1_2) intState);
+    }
+
     public PendingAction(l6.s_2 scope, app.ui2.ToasterState toaster, y0.w0_2 valueState, y0.b1_2 intState) {
         this.state = 1;
         this.scope = scope;

@@ -25,6 +25,12 @@ public final class PresetPickHandler implements Function1 {
     public final MutableState2 $selection$delegate;
     public final BoardState2 $state;
 
+    // BeadPanelsKt hands the remembered scope and the selection state over under their wider stub types (the values
+    // are the remembered CoroutineScope and the state box).
+    public PresetPickHandler(TextPresets textPresets, TextParams textParams, BoardState2 boardState2, l6.s_2 scope, y0.w0_2 selection, int kind) {
+        this(textPresets, textParams, boardState2, (CoroutineScope) scope, (MutableState2) selection, kind);
+    }
+
     public PresetPickHandler(TextPresets textPresets, TextParams textParams, BoardState2 boardState2, CoroutineScope coroutineScope, MutableState2 selection, int kind) {
         this.$kind = kind;
         this.$presets = textPresets;

@@ -27,7 +27,7 @@ public final class ProjectLoadContinuation2 extends q5.ContinuationImpl {
         // The sign bit marks the label as a resumption. fetchTemplatePatterns is re-entered with
         // null arguments, and this object carries the state.
         this.label |= Integer.MIN_VALUE;
-        return TextPatternUi.fetchTemplatePatterns(null, null, null, null, this);
+        return TextPatternUi.loadTextPresets(null, null, null, null, this);
     }
 
     public ProjectLoadContinuation2(o5.Continuation completion) {

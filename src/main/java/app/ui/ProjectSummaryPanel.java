@@ -55,7 +55,7 @@ public final class ProjectSummaryPanel implements z5.Function2 {
             // summary or titleState changed. A change to tabNav or the three dialog states alone
             // keeps the old action.
             if (titleChanged || remembered == y0.n_2.a) {
-                ProjectSummaryAction action = new ProjectSummaryAction(session, this.$tabNav, scope, summary,
+                JobAction action = new JobAction(session, this.$tabNav, scope, summary,
                         this.$showRenameDialog, titleState, this.$showModeDialog, this.$showImportDialog);
                 // The new action is stored before use, so the next pass reads it back through O().
                 composerImpl.k0(action);

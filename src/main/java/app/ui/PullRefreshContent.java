@@ -76,7 +76,7 @@ public final class PullRefreshContent implements Function3 {
             composer.a0(1299441561);
             z.a_2 pullRefreshState = new z.a_2();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            w.l0_2 contentPadding = new w.l0_2(12, 2, 12, 96);
+            w.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(12, 2, 12, 96);
             // Gaps of 10 go to both spacing arguments, so rows and columns are spaced alike.
             w.g_2 spacing = w.i_2.g(10);
             w.g_2 spacing2 = w.i_2.g(10);

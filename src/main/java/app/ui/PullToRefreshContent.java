@@ -29,12 +29,12 @@ public final class PullToRefreshContent implements Function3 {
     public final ListState scope;
     public final ScreenOwner listState;
     public final TabbedBackStack sourceData;
-    public final FeedViewModel pageSource;
+    public final BlueprintListViewModel pageSource;
     public final CoroutineScope navigator;
     public final MutableState2 selectedPage;
     public final MutableState2 pageCount;
 
-    public PullToRefreshContent(UserSession userSession, ListState listState, ScreenOwner screenOwner, TabbedBackStack tabbedBackStack, FeedViewModel feedViewModel, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public PullToRefreshContent(UserSession userSession, ListState listState, ScreenOwner screenOwner, TabbedBackStack tabbedBackStack, BlueprintListViewModel feedViewModel, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22) {
         this.refreshState = userSession;
         this.scope = listState;
         this.listState = screenOwner;

@@ -19,6 +19,16 @@ public final class RunThenNotify implements Function0 {
         this.callback = function0;
     }
 
+    // The editor panels (BeadPanelsKt) hand the callback over as the obfuscated z5.a_2: seen as a Function0.
+    public RunThenNotify(int i, z5.a_2 callback) {
+        this(i, callback instanceof Function0 ? (Function0) callback : new Function0() {
+            @Override
+            public Object invoke() {
+                return callback.a();
+            }
+        });
+    }
+
     @Override
     public final Object invoke() {
         switch (this.variant) {

@@ -80,7 +80,7 @@ public final class SearchFieldContent implements z5.g_2 {
             boolean focusedChanged = (dirty & 0x70) == 32;
             Object onFocusChange = composer.O();
             if (focusedChanged || onFocusChange == empty) {
-                onFocusChange = new FocusChangeHandler(focused, 5);
+                onFocusChange = new MultiCaseConsumer(focused, 5);
                 composer.k0(onFocusChange);
             }
 

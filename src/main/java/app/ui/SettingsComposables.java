@@ -35,6 +35,14 @@ import x.Preconditions;
 import y0.Composer;
 import y0.ComposerUtils;
 import coll.ArrayHelpers;
+import measure.Constraints;
+import measure.Dimension;
+import measure.EmptyParams;
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Padding;
+import measure.Placeable;
+import measure.Sizing;
 import app.handlers.ComposeRemember;
 
 import kotlin.jvm.functions.Function3;

@@ -309,7 +309,7 @@ public final class SettingsContent implements Function3 {
                 float f8 = 8;
                 Modifier groupModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(companion, chipBackground,
                         CornerShapes.rounded(f8)), 2);
-                MeasurePolicy groupPolicy = RowLayout.measurePolicy(start, Alignment.START, composer3, 0);
+                MeasurePolicy groupPolicy = RowLayout.measurePolicy(start, Alignment.TOP, composer3, 0);
                 int groupKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap groupLocalMap = composer3.currentCompositionLocalMap();
                 Modifier groupComposed = ModifierFactory.composed(groupModifier, composer3);

@@ -26,7 +26,7 @@ public final class StateResetAction implements z5.a_2 {
             case 1: {
                 this.loadingState.setValue(Boolean.FALSE);
                 EditorViewModel editorViewModel = this.viewModel;
-                y0.e1_2 snapshotState = editorViewModel.gridSnapshot;
+                androidx.compose.runtime.MutableState snapshotState = editorViewModel.entry;
                 PixelGrid pending = (PixelGrid) snapshotState.getValue();
                 // With no pending snapshot only the flag is cleared, and no history entry is
                 // added.
@@ -47,7 +47,7 @@ public final class StateResetAction implements z5.a_2 {
                 EditorViewModel editorViewModel = this.viewModel;
                 PixelGrid previous = editorViewModel.grid;
                 // Every reset takes a new grid from initialGrid.
-                editorViewModel.grid = (PixelGrid) editorViewModel.initialGrid.a();
+                editorViewModel.grid = editorViewModel.initialGrid.copy();
                 editorViewModel.bumpRevision();
                 editorViewModel.pushHistory(new ValueRange(previous, editorViewModel.grid));
                 break;

@@ -118,9 +118,9 @@ public final class StateSetter implements z5.Function1 {
                 api.InventoryRepository inventoryRepository = api.InventoryRepository.INSTANCE;
                 y.LazyListScope scope = (y.LazyListScope) value;
                 a6.Intrinsics.f("$this$LazyRow", scope);
-                y.LazyListScope.n(scope, new g1.d_2(251709444, new ContentLambda3(this.state, 5), true));
+                y.LazyListScope.n(scope, new g1.d_2(251709444, new ContentLambda3((y0.w0_2) this.state, 5), true));
                 ArrayList groups = me.norvotec.jalralor.core.SwatchGroups.groupByPrefix();
-                scope.o(groups.size(), null, new BlueprintRow(5, groups), new g1.d_2(802480018, new PaletteItemContent(groups, this.state), true));
+                scope.o(groups.size(), null, new BlueprintRow(5, groups), new g1.d_2(802480018, new PaletteItemContent(groups, (y0.w0_2) this.state), true));
                 return k5.Unit.INSTANCE;
             }
             case 13: {

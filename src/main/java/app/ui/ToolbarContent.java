@@ -77,28 +77,28 @@ public final class ToolbarContent implements z5.f_2 {
             // Stored actions are rebuilt only when a captured input reports a change or the slot
             // still holds the empty marker. Otherwise the stored instance is reused.
             if (changedHorizontal || horizontalAction == empty) {
-                horizontalAction = new ModeSwitchAction(viewModel, 2);
+                horizontalAction = new GridTransformAction(viewModel, 2);
                 composer.k0(horizontalAction);
             }
             k5.i_2 horizontal = new k5.i_2("⇆ 水平", (z5.a_2) horizontalAction);
             boolean changedVertical = composer.h(viewModel);
             Object verticalAction = composer.O();
             if (changedVertical || verticalAction == empty) {
-                verticalAction = new ModeSwitchAction(viewModel, 4);
+                verticalAction = new GridTransformAction(viewModel, 4);
                 composer.k0(verticalAction);
             }
             k5.i_2 vertical = new k5.i_2("⇅ 垂直", (z5.a_2) verticalAction);
             boolean changedLeft = composer.h(viewModel);
             Object rotateLeftAction = composer.O();
             if (changedLeft || rotateLeftAction == empty) {
-                rotateLeftAction = new ModeSwitchAction(viewModel, 5);
+                rotateLeftAction = new GridTransformAction(viewModel, 5);
                 composer.k0(rotateLeftAction);
             }
             k5.i_2 rotateLeft = new k5.i_2("⟲ 左转", (z5.a_2) rotateLeftAction);
             boolean changedRight = composer.h(viewModel);
             Object rotateRightAction = composer.O();
             if (changedRight || rotateRightAction == empty) {
-                rotateRightAction = new ModeSwitchAction(viewModel, 6);
+                rotateRightAction = new GridTransformAction(viewModel, 6);
                 composer.k0(rotateRightAction);
             }
             // Array order sets the order in which the chips are emitted.
@@ -158,7 +158,7 @@ public final class ToolbarContent implements z5.f_2 {
             y0.w0_2 dialogState = this.dialogState;
             if (!specialMode && viewModel.isEditable()) {
                 composer.a0(-1045811301);
-                g1.d_2 firstText = g1.i_2.d(-1091689252, new EditorLabel(viewModel, 3, (byte) 0), composer);
+                g1.d_2 firstText = g1.i_2.d(-1091689252, new ToolbarActionFunction(viewModel, 3, (byte) 0), composer);
                 // dialogState and selectedState are captured but not checked. Only a change in
                 // scope, viewModel or navigator rebuilds this action.
                 boolean changedFirst = composer.h(scope) | composer.h(viewModel) | composer.h(navigator);
@@ -168,7 +168,7 @@ public final class ToolbarContent implements z5.f_2 {
                     composer.k0(firstAction);
                 }
                 u0.n_2.b(firstText, (z5.a_2) firstAction, null, null, null, false, null, null, composer, 6, 508);
-                g1.d_2 secondText = g1.i_2.d(-934154733, new EditorLabel(viewModel, 4, (byte) 0), composer);
+                g1.d_2 secondText = g1.i_2.d(-934154733, new ToolbarActionFunction(viewModel, 4, (byte) 0), composer);
                 boolean changedSecond = composer.h(scope) | composer.h(viewModel) | composer.h(navigator);
                 Object secondAction = composer.O();
                 if (changedSecond || secondAction == empty) {
@@ -187,7 +187,7 @@ public final class ToolbarContent implements z5.f_2 {
                 boolean changedEntry = composer.h(viewModel);
                 Object entryAction = composer.O();
                 if (changedEntry || entryAction == empty) {
-                    entryAction = new EntryAction(viewModel, selectedState, 1);
+                    entryAction = new StateResetAction(viewModel, selectedState, 1);
                     composer.k0(entryAction);
                 }
                 u0.n_2.b(entryText, (z5.a_2) entryAction, null, null, null, false, null, null, composer, 6, 508);
@@ -211,7 +211,7 @@ public final class ToolbarContent implements z5.f_2 {
                 sizeAction = new a0.g0_2(sizeState, 25);
                 composer.k0(sizeAction);
             }
-            u0.n_2.b(sizeText, (z5.a_2) sizeAction, null, null, g1.i_2.d(1136983237, new StateIcon(sizeState, 5), composer),
+            u0.n_2.b(sizeText, (z5.a_2) sizeAction, null, null, g1.i_2.d(1136983237, new GalleryContentLambda(sizeState, 5), composer),
                     false, null, null, composer, 24630, 492);
             g1.d_2 rotateOptionText = EditorScreens.rotateOptionText;
             Object rotateOption = composer.O();
@@ -232,7 +232,7 @@ public final class ToolbarContent implements z5.f_2 {
             boolean changedContext = composer.h(context) | composer.h(viewModel) | composer.h(navigator);
             Object contextAction = composer.O();
             if (changedContext || contextAction == empty) {
-                contextAction = new ContextAction(selectedState, context, navigator, viewModel);
+                contextAction = new PendingAction(selectedState, context, navigator, viewModel);
                 composer.k0(contextAction);
             }
             u0.n_2.b(contextActionText, (z5.a_2) contextAction, null, null, null, false, null, null, composer, 6, 508);
@@ -241,7 +241,7 @@ public final class ToolbarContent implements z5.f_2 {
             boolean changedLaunch = composer.h(scope) | composer.h(viewModel) | composer.h(navigator) | composer.h(context);
             Object launchAction = composer.O();
             if (changedLaunch || launchAction == empty) {
-                launchAction = new LaunchAction(selectedState, scope, viewModel, context, navigator, dialogState);
+                launchAction = new ActionBundle(selectedState, scope, viewModel, context, navigator, dialogState);
                 composer.k0(launchAction);
             }
             u0.n_2.b(launchActionText, (z5.a_2) launchAction, null, null, null, false, null, null, composer, 6, 508);
@@ -258,7 +258,7 @@ public final class ToolbarContent implements z5.f_2 {
                     composer.k0(colorAction);
                 }
                 u0.n_2.b(colorText, (z5.a_2) colorAction, null, null,
-                        g1.i_2.d(-1251885470, new StateIcon(colorState, 6), composer), false, null, null, composer, 24630,
+                        g1.i_2.d(-1251885470, new GalleryContentLambda(colorState, 6), composer), false, null, null, composer, 24630,
                         492);
             } else {
                 composer.a0(-1058299992);

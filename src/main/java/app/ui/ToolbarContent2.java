@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards its stored arguments to LoginInputSection.
+ * Forwards its stored arguments to TermsText (its restart: prefix, suffix, font size, modifier).
  */
 public final class ToolbarContent2 implements z5.e_2 {
     public final String message;
@@ -26,7 +26,7 @@ public final class ToolbarContent2 implements z5.e_2 {
         ((Integer) o1).getClass();
         // Bit 1 is always set on the flags before they are passed through y0.b_2.z.
         int updatedFlags = y0.b_2.z(flags | 1);
-        LoginScreenKt.LoginInputSection(message, title, this.mask, modifier, composer, updatedFlags, defaults);
+        LoginScreenKt.TermsText(message, title, this.mask, modifier, composer, updatedFlags, defaults);
         return k5.y_2.a;
     }
 }

@@ -98,7 +98,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
             runtime.LocalMap localMap = composer.currentLocalMap();
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             ui.Modifier modifier = ui.ModifierFactory.materialize(modifierCompanion, composer);
-            node.ComposeUiSetter composeUiSetter = node.ComposeUiNodeFactories.constructor;
+            node.NodeConstructor composeUiSetter = node.ComposeUiNodeFactories.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -126,7 +126,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
             // The trailing integer arguments differ from the plain labels' ones because colour,
             // font size and a modifier are supplied here. Keep those values in step when arguments
             // are added or removed.
-            material.Texts.text("✦", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 3, 0.0f, 2), parseHexColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
+            material.Texts.text("✦", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 3, 0.0f, 2), parseHexColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
             ComposeScreens.PhotoThumb(R.drawable.home_ai_after, dp, composer, 48);
             composer.endNode(true);
             return kotlin.Unit.INSTANCE;

@@ -751,3 +751,34 @@ fun networkImage(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
 }
+
+/**
+ * The membership badge's bead pattern (ProfileScreenKt: the member card and the banner): [rows] of letters, each a
+ * key into [colors] (boxed colours, r1.p_2), '.' an empty cell. Cells are [cellSize] dp squares [spacing] dp apart;
+ * filled cells take their colour with an [outline] edge, empty cells the faint [emptyColor].
+ */
+@JvmName("showPixelGrid")
+fun showPatternGrid(
+    rows: List<*>, colors: Map<*, *>, cellSize: Float, spacing: Float, emptyColor: Long, outline: Long,
+    modifier: Modifier?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            for (row in rows) {
+                Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+                    for (ch in row as String) {
+                        val cell = Modifier.size(cellSize.dp)
+                        val color = (colors[ch] as r1.p_2?)?.a
+                        if (ch == '.' || color == null) {
+                            Box(cell.background(Color(emptyColor.toULong())))
+                        } else {
+                            Box(cell.background(Color(color.toULong())).border(0.5.dp, Color(outline.toULong())))
+                        }
+                    }
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}

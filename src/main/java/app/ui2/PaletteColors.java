@@ -86,4 +86,6 @@ public abstract class PaletteColors {
     public static final long purple = violet;
     public static final long green = mint;
     public static final long dark = darkNavy;
+    // The badge beads' fallback for a letter missing from the colour map (LazyRowContent): the brand blue.
+    public static final long defaultColor = blue;
 }

@@ -208,6 +208,12 @@ public abstract class Widgets {
         Pill(size, color, textColor, modifier, composer, changed, changed2);
     }
 
+    // Pill (a circle with an x drawn in the text colour) under the name the search field's clear button calls it
+    // by (SearchFieldContent)
+    public static final void clearIcon(float size, long color, long textColor, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
+        Pill(size, color, textColor, modifier, composer, changed, changed2);
+    }
+
     public static final void Pill(float size, long color, long textColor, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
         composer.b0(204667689);
         int colorDefault = changed2 & 2;
@@ -714,6 +720,11 @@ public abstract class Widgets {
     // Separator (the full-size backdrop canvas) under the name the blueprint list screen calls it by
     public static void AppBackground(k1.r_2 modifier, y0.r_2 composer, int changed) {
         Separator(modifier, composer, changed);
+    }
+
+    // glass under the name SettingsContent's re-pick bar calls it by (the same call as ContentLambda2's floating bar)
+    public static k1.r_2 decorate(k1.r_2 modifier, float radius, float textAlpha, int defaults) {
+        return glass(modifier, radius, textAlpha, defaults);
     }
 
     // glass under the name the blueprint cards and search bar call it by; the last argument is glass's

@@ -10,6 +10,8 @@ import k1.r_2
 open class a_2 protected constructor() {
     companion object {
         @JvmStatic fun l(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
+        // offset(x, y) (merged into this class; WaitingPanel's shimmer band)
+        @JvmStatic fun j(modifier: Modifier, x: Float, y: Float): r_2 = r_2.of(modifier.offset(x.dp, y.dp))
 
         // d: aspectRatio(ratio), g: height(IntrinsicSize.Min): other layout modifiers R8 grouped under this name
         // (PatternDetailContent, ProjectListItem, BlueprintItemContent, AiStyleListItem)
@@ -45,6 +47,11 @@ open class a_2 protected constructor() {
         @JvmStatic
         fun b(start: Float, top: Float, end: Float, bottom: Float): w.l0_2 =
             w.of(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+        // c: PaddingValues(start, top, end, bottom) with its arguments in the order start, end, bottom, top
+        // (PullRefreshContent's list gets 12, 12, 96, 2: the same padding as its grid's (12, 2, 12, 96))
+        @JvmStatic
+        fun c(start: Float, end: Float, bottom: Float, top: Float): w.l0_2 = b(start, top, end, bottom)
 
         // a: PaddingValues(horizontal, vertical)
         @JvmStatic

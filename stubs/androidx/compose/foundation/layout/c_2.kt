@@ -15,6 +15,9 @@ open class c_2(private val scope: BoxWithConstraintsScope) : BoxWithConstraintsS
 
     fun b(): Float = maxHeight.value
 
+    // the packed constraints, as SettingsContent's crop view reads them
+    @JvmField val b: Long = f3.a_2.packed(scope.constraints)
+
     fun a(modifier: Modifier, alignment: Alignment): k1.r_2 = k1.r_2.of(modifier.align(alignment))
 }
 

@@ -1,6 +1,6 @@
 package app.jalralor.editor;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import c2.PointerInputEventHandler;
 
 import app.flow.i1_2;
 import app.flow.o1_2;
@@ -35,7 +35,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     public final Object invoke(c2.a0_2 pointerScope, o5.c_2 continuation) {
         int kind = this.kind;
         Object unit = k5.y_2.a;
-        p5.a_2 suspended = p5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object resource = this.resource;
         switch (kind) {
             case 0:

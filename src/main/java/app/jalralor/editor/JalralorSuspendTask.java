@@ -18,6 +18,17 @@ public final class JalralorSuspendTask extends q5.j_2 implements z5.e_2 {
         this.kind = kind;
     }
 
+    // The four-slot form other callers build (first, second, completion, kind: kinds 3, 4, 6, 9, 12, 18); the
+    // bodies of those kinds are nowhere in the code base, so they still run case 2's logging body.
+    private Object second;
+
+    public JalralorSuspendTask(Object first, Object second, o5.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
     @Override
     public Object f(Object scope, Object completion) {
         return ((JalralorSuspendTask) n(scope, (o5.c_2) completion)).r(k5.y_2.a);
@@ -25,7 +36,7 @@ public final class JalralorSuspendTask extends q5.j_2 implements z5.e_2 {
 
     @Override
     public o5.c_2 n(Object value, o5.c_2 completion) {
-        return new JalralorSuspendTask((JsonObject) first, completion, kind);
+        return new JalralorSuspendTask(first, second, completion, kind);
     }
 
     @Override

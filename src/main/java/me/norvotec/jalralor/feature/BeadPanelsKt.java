@@ -567,7 +567,7 @@ public abstract class BeadPanelsKt {
             }
             h4_2.b(selectedCode, null, 0L, i6.i_2.J(12), x2.j_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262062);
-            String beadCount = editor.pixelCount.g() + " \u9897";
+            String beadCount = editor.getCountFlow().getIntValue() + " \u9897";
             long beadCountSize = i6.i_2.I(10.5);
             h4_2.b(beadCount, null, Widgets.parseHexColor("#a1a1aa", 1.0F), beadCountSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
@@ -906,13 +906,13 @@ public abstract class BeadPanelsKt {
             Object remembered = composer.O();
             s0 empty = y0.n_2.a;
             if (remembered == empty) {
-                remembered = y0.b_2.s(editor.gridSize.width);
+                remembered = y0.b_2.s(editor.grid.width);
                 composer.k0(remembered);
             }
             w0_2 targetWidth = (w0_2) remembered;
             Object remembered1 = composer.O();
             if (remembered1 == empty) {
-                remembered1 = y0.b_2.s(editor.gridSize.height);
+                remembered1 = y0.b_2.s(editor.grid.height);
                 composer.k0(remembered1);
             }
             w0_2 targetHeight = (w0_2) remembered1;
@@ -1012,7 +1012,7 @@ public abstract class BeadPanelsKt {
             h4_2.b("\u5f53\u524d", null, hintColor, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             // The current size is read from the editor on every run, while the target size comes
             // from the remembered states.
-            PixelGrid current = editor.gridSize;
+            PixelGrid current = editor.grid;
             h4_2.b(current.width + " \u00d7 " + current.height, null, 0L, i6.i_2.J(18), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262062);
             composer.p(true);
@@ -1066,7 +1066,7 @@ public abstract class BeadPanelsKt {
                 int longSide = ((Number) preset.a).intValue();
                 String presetLabel = (String) preset.b;
                 String presetHint = (String) preset.c;
-                PixelGrid grid = editor.gridSize;
+                PixelGrid grid = editor.grid;
                 // The scale maps the longer side to the preset's cell count. Example: a 120 × 80
                 // grid with the 78 preset gives scale 0.65, so the raw sizes are 78.0 and 52.0. If
                 // both sides are 0, the division is by zero and scale becomes infinite.
@@ -1074,8 +1074,8 @@ public abstract class BeadPanelsKt {
                 // Each side is floored at 8 cells. Example: a 300 × 20 grid with the 52 preset
                 // gives scale about 0.173, the height product is about 3.47, and the height
                 // becomes 8. The aspect ratio is then no longer kept.
-                Integer scaledWidth = Math.max(8, c6.a_2.J(editor.gridSize.width * scale));
-                Integer scaledHeight = Math.max(8, c6.a_2.J(editor.gridSize.height * scale));
+                Integer scaledWidth = Math.max(8, c6.a_2.J(editor.grid.width * scale));
+                Integer scaledHeight = Math.max(8, c6.a_2.J(editor.grid.height * scale));
                 int presetWidth = ((Number) scaledWidth).intValue();
                 int presetHeight = ((Number) scaledHeight).intValue();
                 int selected;
