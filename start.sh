@@ -5,6 +5,6 @@ set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B -Dstyle.color=never test-compile dependency:build-classpath -Dmdep.outputFile=target/start.cp -Dmdep.includeScope=test >&2
 exec java -Drobolectric.usePreinstrumentedJars=false -Djava.awt.headless=true -Dskiko.data.path=target/skiko \
-  -Djava.io.tmpdir=target -Djalralor.baseUrl="${JALRALOR_BASE_URL:-http://127.0.0.1:9}" \
+  -Djava.io.tmpdir=target -Djalralor.baseUrl="http://127.0.0.1:${JALRALOR_PORT:-8089}" \
   -cp "target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/start.cp)" \
   org.junit.runner.JUnitCore me.norvotec.jalralor.StartApp

@@ -12,6 +12,17 @@ import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 
 public final class a_2 {
+    // c_3: the lazily built Filled.Share icon, cached here by the code that builds it (PatternDetailContent).
+    public static w1.f_2 c_3;
+
+    // E: HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, alignment, fling, reverseLayout,
+    // key, nestedScroll, snap, pageContent) as PatternDetailContent calls it; the nulls keep their defaults.
+    public static void E(androidx.compose.foundation.pager.PagerState state, Modifier modifier, Object contentPadding,
+            Object pageSize, float pageSpacing, Object alignment, Object fling, boolean reverseLayout, Object key,
+            Object nestedScroll, Object snap, g1.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Pagers.horizontalPager(state, modifier, pageSpacing, reverseLayout, content, composer);
+    }
+
     // a0: the material icons' Filled.Check (the icon shown once something was copied)
     public static w1.f_2 a0() {
         return new w1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));

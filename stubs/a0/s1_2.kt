@@ -7,7 +7,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-class s1_2(@JvmField val real: DrawContext) {
+// Open, with t, only because R8's copy of rememberSaveable's holder (ActionBundle's default kind) casts its registry
+// entry to this name and calls t (unregister); type only there: the real runtime uses its own.
+open class s1_2(@JvmField val real: DrawContext) {
+    open fun t(): Unit = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
     @JvmField
     val a: s4.e_2 = s4.e_2.of(real.transform)
 

@@ -1,11 +1,12 @@
 // Stand-in for the pager's small lambda class under its obfuscated name: kind 0 gives the page count a saved
-// PagerState list holds at index 2.
+// PagerState list holds at index 2. Kind 5 gives a feed item's sheet count (PatternDetailContent). Kind 6 is
+// MembershipSection's saveable search text (starts at the model's query), kind 7 its "list scrolled near the end"
+// test (the last visible item is within the last 3), which loads the next page.
 package b0;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements Function0<Integer> {
+public final class b_2 implements z5.a_2 {
     private final int kind;
     private final Object captured;
 
@@ -15,10 +16,20 @@ public final class b_2 implements Function0<Integer> {
     }
 
     @Override
-    public Integer invoke() {
+    public Object a() {
         switch (kind) {
             case 0:
                 return (Integer) ((List<?>) captured).get(2);
+            case 5:
+                // PatternDetailContent's pager: one page per sheet of the feed item
+                return ((app.ui.FeedItem) captured).pages.size();
+            case 6:
+                return y0.b_2.s(((app.ui.BlueprintListViewModel) captured).getSearchQuery());
+            case 7: {
+                androidx.compose.foundation.lazy.LazyListLayoutInfo info = ((y.s_2) captured).real.getLayoutInfo();
+                List<androidx.compose.foundation.lazy.LazyListItemInfo> visible = info.getVisibleItemsInfo();
+                return !visible.isEmpty() && visible.get(visible.size() - 1).getIndex() >= info.getTotalItemsCount() - 3;
+            }
             default:
                 throw new IllegalStateException("b0.b_2 kind " + kind);
         }

@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function0;
 public class c_2 extends PagerState {
     public final MutableState<Function0<Integer>> pageCountState;
 
-    public c_2(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
+    // pageCount returns an Integer; typed Function0<?> so the merged lambda class b0.b_2 (raw Function0) passes
+    @SuppressWarnings("unchecked")
+    public c_2(int currentPage, float currentPageOffsetFraction, Function0<?> pageCount) {
         super(currentPage, currentPageOffsetFraction);
-        this.pageCountState = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
+        this.pageCountState = SnapshotStateKt.mutableStateOf((Function0<Integer>) pageCount, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for library-internal suspend blocks R8 merged into one obfuscated class (JalralorActionJob kind 14
 // builds it with a text classifier and the caller's block). Type only: the real runtime never runs these copies,
-// it uses its own.
+// it uses its own (kind 8 excepted, below).
 package b0
 
 import kotlin.coroutines.Continuation
@@ -13,6 +13,13 @@ class h_2(
 ) : suspend (Any?) -> Any? {
     constructor(a: Any?, b: Any?, completion: Continuation<*>?) : this(a, b, completion, 0)
 
-    override suspend fun invoke(scope: Any?): Any? =
+    // kind 8 is an app effect (MembershipSection, keyed on its "near the end" flag): a = the list model, b = that
+    // flag's state; when set, the next page is loaded.
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 8) {
+            if ((b as androidx.compose.runtime.State<*>).value == true) (a as app.ui.BlueprintListViewModel).loadMore()
+            return Unit
+        }
         throw UnsupportedOperationException("library-internal block: the real runtime uses its own")
+    }
 }

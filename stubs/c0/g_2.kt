@@ -5,6 +5,13 @@ package c0
 interface g_2 {
     val o: Responder
 
+    // O0: the responder's request bounds (ActionRunner kind 1's copy). Type only.
+    companion object {
+        @JvmStatic
+        fun O0(responder: g_2, coordinates: Any?, provider: Any?): q1.c_2? =
+            throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+    }
+
     interface Responder {
         val w: Any?
         val s_3: Queue

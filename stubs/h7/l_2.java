@@ -24,4 +24,11 @@ public final class l_2 {
     public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    // From the Filled.Share path (PatternDetailContent): j lineToRelative, m reflectiveCurveToRelative, e curveTo.
+    public void j(float dx, float dy) { path.lineToRelative(dx, dy); }
+
+    public void m(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) { path.curveTo(x1, y1, x2, y2, x3, y3); }
 }

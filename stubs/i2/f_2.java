@@ -22,4 +22,14 @@ public final class f_2 {
     public interface Coordinates {
         long a(long offset);
     }
+
+    // v: requireLayoutNode, whose z is the node's ViewConfiguration, as GestureHandler's default kind (a
+    // text-selection gesture copy R8 merged into the app) reads it. Type only: the real runtime uses its own.
+    public static Node v(Object node) {
+        throw new UnsupportedOperationException("library-internal copy: the real runtime uses its own");
+    }
+
+    public static final class Node {
+        public j2.p2_2 z;
+    }
 }

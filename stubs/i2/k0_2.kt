@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class k0_2(@JvmField val a: t1.d_2) : t1.d_2 by a {
     constructor(scope: DrawScope) : this(t1.d_2.of(scope))
+
+    // drawContent (ContentBuilder kind 3): the content draw scope the code was handed draws the content.
+    fun a() = (((a as? t1.DrawScopeOf)?.scope ?: a) as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
 }

@@ -29,3 +29,14 @@ fun image(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
 }
+
+// i6.i_2.c: foundation's Image(bitmap: ImageBitmap, ...) in the shrunk form PhotoPickerContent calls
+// (bitmap, modifier, composer, changed, mask). The changed bits mark contentDescription and contentScale as
+// constants R8 folded out of the call: no description, and the picked photo fills its fixed-height frame (Crop).
+fun bitmapImage(bitmap: androidx.compose.ui.graphics.ImageBitmap, modifier: Modifier?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
+    val content: @Composable () -> Unit = {
+        Image(bitmap, null, modifier ?: Modifier, contentScale = ContentScale.Crop)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}

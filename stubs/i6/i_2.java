@@ -42,6 +42,12 @@ public class i_2 {
         ImageCalls.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
     }
 
+    // Image(bitmap, ...) in the shrunk form (bitmap, modifier, composer, changed, mask): ImageCalls.bitmapImage
+    public static void c(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        ImageCalls.bitmapImage(bitmap, modifier, composer, changed, mask);
+    }
+
     // PickVisualMediaRequest() with its default media type (images and videos)
     public static e.g_2 e() {
         return new e.g_2("image/*,video/*");

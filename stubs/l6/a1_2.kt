@@ -9,6 +9,11 @@ import java.util.concurrent.CancellationException
 interface a1_2 : Job {
     fun c(cause: CancellationException?) = cancel(cause)
 
+    // K: invokeOnCompletion (PendingAction kind 16 attaches an ActionAdapter to the settle job)
+    @Suppress("UNCHECKED_CAST")
+    fun K(handler: Function1<*, *>): kotlinx.coroutines.DisposableHandle =
+        invokeOnCompletion(handler as (Throwable?) -> Unit)
+
     // a: JobSupport's state field updater (library internal), as MultiStepSuspendLambda kind 12 reads it.
     // Type only: the real runtime uses its own.
     companion object {
@@ -38,6 +43,7 @@ interface x_2 : a1_2 {
 }
 
 @OptIn(InternalCoroutinesApi::class)
-internal class JobRef(val real: Job) : x_2, Job by real {
+// also a t0_2: MembershipSection.load keeps the job it launched and reads it back under that name
+internal class JobRef(val real: Job) : x_2, t0_2, Job by real {
     override fun toString() = real.toString()
 }

@@ -11,6 +11,9 @@ class c0_2(@JvmField val c: State<Float>) {
     @JvmField var f: Boolean = false
     @JvmField var g: Long = 0L
     @JvmField var h: Holder? = null
+    // PendingAction kind 14 (another merged copy, updateValues): a the initial value, b the target. Type only.
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
 
     abstract class Animation {
         @JvmField var c: Any? = null

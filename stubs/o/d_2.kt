@@ -3,6 +3,7 @@
 package o
 
 import androidx.compose.animation.core.AnimationConstants
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -20,6 +21,9 @@ import androidx.compose.runtime.Composer
 
 // An object with @JvmStatic members (not a file facade) so Kotlin callers can name o.d_2 too.
 object d_2 {
+    // j: Float.VectorConverter, as the library-internal copy PendingAction kind 14 hands it to y0_2.
+    @JvmField
+    val j: Any = Float.VectorConverter
 
     // mask bits: 0 durationMillis, 1 delayMillis, 2 easing
     @JvmStatic

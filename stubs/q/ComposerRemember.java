@@ -9,6 +9,11 @@ public final class ComposerRemember extends u_2 {
         return b(value, start, end);
     }
 
+    // the same count-between-two-strings form under the name the list header calls (AiStyleListItem: "找到 N 张")
+    public static String formatCount(int value, String start, String end) {
+        return b(value, start, end);
+    }
+
     public static String concat(String first, String second, String third) {
         return c(first, second, third);
     }

@@ -28,6 +28,12 @@ public class c_2 {
         return new c_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 
+    // translate by a packed Offset (x bits high, y low), handed on to the real Rect
+    public c_2 i(long offset) {
+        Rect r = real().translate(Float.intBitsToFloat((int) (offset >>> 32)), Float.intBitsToFloat((int) offset));
+        return new c_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
+
     public Rect real() {
         return new Rect(a, b, c, d);
     }

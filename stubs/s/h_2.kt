@@ -17,6 +17,22 @@ abstract class h_2 {
 
     abstract val p: Scroller
 
+    // w the viewport size (packed), S0 / Q0 / P0 / O0 the node's offset, bounds-visible test, focused area and
+    // request handling, as ActionRunner kinds 1 and 12 read them. Type only.
+    @JvmField
+    var w: Long = 0L
+
+    open fun S0(rect: q1.c_2, size: Long): Long = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
+    open fun Q0(bounds: q1.c_2, size: Long): Boolean = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
+    open fun P0(): q1.c_2? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+
+    companion object {
+        @JvmStatic
+        fun O0(node: h_2, coordinates: Any?): Any? = throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
+    }
+
     interface Requests {
         fun b()
 

@@ -15,6 +15,27 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object n_2 {
+    // a: material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+    // containerColor, tonalElevation, shadowElevation, content) as ScreenLambda kind 4 calls it: no defaults mask, the
+    // call passes null / 0 in the slots it leaves at the library's defaults, so those take the defaults here.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier?, offset: Long, scrollState: Any?,
+        properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
+        content: Any, composer: Composer, changed: Int,
+    ) {
+        val body = content as (Any?, Any?, Any?) -> Any?
+        val block: @Composable () -> Unit = {
+            androidx.compose.material3.DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { onDismissRequest() },
+                modifier = modifier ?: Modifier,
+            ) { body(this, currentComposer, 0) }
+        }
+        runComposable(composer, block)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(

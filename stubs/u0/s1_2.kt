@@ -24,6 +24,19 @@ import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalMaterial3Api::class)
 object s1_2 {
+    // The sheet content's predictive-back graphicsLayer block is a library-internal copy R8 merged into the app's
+    // DecorativeCanvas (default kind); the real ModalBottomSheet runs its own. c is that block's transform origin
+    // (top centre, packed as r1.e0_2.i packs); d and e, its scale helpers, are named only: this copy never runs.
+    @JvmField val c: Long = r1.e0_2.i(0.5f, 0f)
+
+    @JvmStatic
+    fun d(@Suppress("UNUSED_PARAMETER") layer: r1.f0_2, @Suppress("UNUSED_PARAMETER") progress: Float): Float =
+        throw UnsupportedOperationException("library-internal copy: ModalBottomSheet scales its own content")
+
+    @JvmStatic
+    fun e(@Suppress("UNUSED_PARAMETER") layer: r1.f0_2, @Suppress("UNUSED_PARAMETER") progress: Float): Float =
+        throw UnsupportedOperationException("library-internal copy: ModalBottomSheet scales its own content")
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(

@@ -17,6 +17,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object j_2 {
+    // The indicator's arrow (source, colour) as R8 merged it into DispatchAction kind 2: a library-internal copy the
+    // real PullToRefreshBox never calls through this name (its own indicator draws the arrow); named only.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(source: v0.a0_2, color: Long, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("w0.j_2.a: material3-internal indicator copy")
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -36,6 +36,15 @@ object b_2 {
         (content as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
     }
 
+    // n: derivedStateOf(calculation), as the code's State type (MembershipSection's "near the end" flag)
+    @JvmStatic
+    fun n(calculation: Function0<*>): l2<Any?> {
+        val real = androidx.compose.runtime.derivedStateOf { calculation.invoke() }
+        return object : l2<Any?> {
+            override val value: Any? get() = real.value
+        }
+    }
+
     @JvmStatic
     fun o(composer: Composer): Long = RuntimeCalls.compositeKeyHash(composer)
 

@@ -14,6 +14,11 @@ public interface w0_2<T> extends e1_2<T>, z5.c_2, y0.MutableState<T> {
         return kotlin.Unit.INSTANCE;
     }
 
+    // the real state a wrapper made by of() holds (anything else as it is): what rememberSaveable keeps (h1.k.e)
+    static Object real(Object state) {
+        return state instanceof Box ? ((Box) state).real : state;
+    }
+
     static MutableState2 of(MutableState real) {
         return real instanceof MutableState2 ? (MutableState2) real : new Box(real);
     }

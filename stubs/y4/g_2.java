@@ -16,6 +16,19 @@ public final class g_2 {
         return androidx.lifecycle.i0_2.find(view, R.id.view_tree_saved_state_registry_owner);
     }
 
+    // y: the material icons' Filled.Favorite (PatternDetailContent's like button)
+    public static w1.f_2 y() {
+        return new w1.f_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    // G: rememberLauncherForActivityResult(contract, onResult) (MembershipSection's photo picker)
+    @SuppressWarnings("unchecked")
+    public static c.k G(androidx.activity.result.contract.ActivityResultContract contract, z5.c_2 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return Launchers.remember(contract, (kotlin.jvm.functions.Function1) onResult, composer);
+    }
+
     public static ScrollState H(androidx.compose.runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, y0.Composer.unwrap(composer), 0, 0);
     }

@@ -3,4 +3,6 @@
 package app.flow;
 
 public interface SliderState {
+    // ComposeLambda kind 13: the tap at a packed offset
+    void onTap(long offset);
 }

@@ -27,7 +27,7 @@ class ToggleAction(
         val crop = cropState.value as? q1.c_2 ?: image
         with(scope) {
             drawImage(
-                picture,
+                picture.image(),
                 dstOffset = IntOffset(image.a.roundToInt(), image.b.roundToInt()),
                 dstSize = IntSize((image.c - image.a).roundToInt(), (image.d - image.b).roundToInt()),
             )

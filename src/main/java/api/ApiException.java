@@ -3,7 +3,8 @@ package api;
 /**
  * code holds the HTTP status or 0; detail holds a server code or a local tag.
  */
-public final class ApiException extends Exception {
+// Unchecked: the decompiled Java throws it from methods that declare nothing, as Kotlin code does.
+public final class ApiException extends RuntimeException {
   public final int code;
 
   public final String message;

@@ -105,8 +105,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     OkHttpClient client = JalralorApi.httpClient.client;
                     Request request = JalralorApi.buildRequest((String) this.$url, "GET", null).request;
                     response = new RealCall(client, request, false).execute();
-                } catch (IOException unused) {
-                    throw new ApiException(0, "网络不太好，请稍后再试", null);
+                } catch (Exception e) {
+                    // execute() is Kotlin and declares no IOException to javac; other exceptions propagate unchanged
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
+                    throw sneakyThrow(new ApiException(0, "网络不太好，请稍后再试", null));
                 }
                 byte[] bytes;
                 try {

@@ -13,6 +13,16 @@ public final class ActionAdapter implements z5.Function1 {
         this.$action = action;
     }
 
+    // The same adapter over an action held as z5.a_2 (PendingAction kind 16 passes its store so).
+    public ActionAdapter(int variant, z5.a_2 action) {
+        this(variant, action instanceof z5.Function0 ? (z5.Function0) action : new z5.Function0() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        });
+    }
+
     @Override
     public final Object h(Object argument) {
         switch (this.variant) {

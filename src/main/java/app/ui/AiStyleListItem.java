@@ -28,7 +28,7 @@ import y0.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.MutableState2;
-import session.UserSession;
+import p1.UserSession;
 import k1.Alignment;
 import androidx.compose.ui.Modifier;
 import k1.ModifierCompanion;
@@ -38,7 +38,7 @@ import units.TextUnits;
 // Header item of the blueprint list: photo comparison, the two tool cards,
 // the pattern library, the search bar and the result count.
 public final class AiStyleListItem implements Function3 {
-    public final Navigator navigator;
+    public final c.k navigator;
     public final BlueprintListViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState2 searchState;
@@ -46,7 +46,7 @@ public final class AiStyleListItem implements Function3 {
     public final TabbedBackStack backStack;
     public final MutableState2 sizeState;
 
-    public AiStyleListItem(Navigator navigator, BlueprintListViewModel viewModel, TabbedBackStack backStack, CoroutineScope scope, UserSession userSession, MutableState2 searchState, MutableState2 sizeState) {
+    public AiStyleListItem(c.k navigator, BlueprintListViewModel viewModel, TabbedBackStack backStack, CoroutineScope scope, UserSession userSession, MutableState2 searchState, MutableState2 sizeState) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -93,7 +93,7 @@ public final class AiStyleListItem implements Function3 {
             }
             ComposeUiSetter setModifier = ComposeUiNodeFactories.SetModifier;
             ComposerUtils.set(materialized, composer, setModifier);
-            Navigator navigator = this.navigator;
+            c.k navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             // Each rememberedValue call reads the next slot, so these remember blocks must run in
             // the same order on every composition. The action is rebuilt on first composition
@@ -104,7 +104,7 @@ public final class AiStyleListItem implements Function3 {
                 photoAction = new NavigatorAction(navigator, 5);
                 composer.updateRememberedValue(photoAction);
             }
-            ComposeScreens.PhotoComparison((Function0) photoAction, composer, 0);
+            ComposeScreens.PhotoComparison((z5.a_2) photoAction, (y0.r_2) composer, 0);
             // Used for the row's spacedBy gap, the row padding and the count text padding.
             float spacing = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, spacing,
@@ -135,8 +135,8 @@ public final class AiStyleListItem implements Function3 {
                 aiStyleAction = new ScreenActions(11, backStack);
                 composer.updateRememberedValue(aiStyleAction);
             }
-            ComposeScreens.MemberCard("AI \u6362\u98ce\u683c", "\u5409\u535c\u529b\u30013D\u3001Q \u7248\u2026", true, aiStyleModifier, (Function0) aiStyleAction,
-                    BlueprintScreens.ButtonStyle, composer, 197046);
+            ComposeScreens.MemberCard("AI \u6362\u98ce\u683c", "\u5409\u535c\u529b\u30013D\u3001Q \u7248\u2026", true, k1.r_2.of(aiStyleModifier), (z5.a_2) aiStyleAction,
+                    BlueprintScreens.ButtonStyle, (y0.r_2) composer, 197046);
             Modifier textToPatternModifier = androidx.compose.foundation.layout.d_2.b(RowScopeInstance.weight(rowScope, companion, 1.0F), 1.0F);
             boolean backStackChanged2 = composer.changedInstance(backStack);
             Object textToPatternAction = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class AiStyleListItem implements Function3 {
                 composer.updateRememberedValue(textToPatternAction);
             }
             ComposeScreens.MemberCard("\u6587\u5b57\u53d8\u56fe\u7eb8", "\u540d\u5b57\u3001\u795d\u798f\u8bed\u4e00\u952e\u51fa\u56fe",
-                    false, textToPatternModifier, (Function0) textToPatternAction, BlueprintScreens.LinkStyle, composer, 197046);
+                    false, k1.r_2.of(textToPatternModifier), (z5.a_2) textToPatternAction, BlueprintScreens.LinkStyle, (y0.r_2) composer, 197046);
             // Closes the row node opened above; the column stays open until the final end(true).
             composer.end(true);
             CoroutineScope scope = this.scope;
@@ -159,7 +159,7 @@ public final class AiStyleListItem implements Function3 {
                 patternAction = new ViewModelAction(scope, viewModel, 2);
                 composer.updateRememberedValue(patternAction);
             }
-            ComposeScreens.PatternLibrary(viewModel, (Function0) patternAction, composer, 0);
+            ComposeScreens.PatternLibrary(viewModel, (z5.a_2) patternAction, (y0.r_2) composer, 0);
             MutableState2 searchState = this.searchState;
             // Reading the state during composition makes this item recompose when the search text
             // changes.
@@ -188,10 +188,10 @@ public final class AiStyleListItem implements Function3 {
             boolean fieldActionChanged = composer.changed(searchState) | composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object fieldAction = composer.rememberedValue();
             if (fieldActionChanged || fieldAction == empty) {
-                fieldAction = new SearchFieldAction(searchState, scope, sizeState, viewModel, 7);
+                fieldAction = new PendingAction(searchState, scope, sizeState, viewModel, 7);
                 composer.updateRememberedValue(fieldAction);
             }
-            ComposeScreens.SearchBar(value, onValueChange, onSubmit, (Function0) fieldAction, composer, 0);
+            ComposeScreens.SearchBar(value, (z5.c_2) onValueChange, (z5.a_2) onSubmit, (z5.a_2) fieldAction, (y0.r_2) composer, 0);
             // The result count shows only for an active search or filter with loaded, non-empty results.
             if ((((String) searchState.getValue()).length() > 0 || viewModel.hasFilter()) && !(Boolean) viewModel.loading.getValue() && !viewModel.items.isEmpty()) {
                 // Each branch opens its own replace group key so the composer can tell the
@@ -199,7 +199,7 @@ public final class AiStyleListItem implements Function3 {
                 // so end(false) always has one to close.
                 composer.startReplaceGroup(491883318);
                 // The total count is placed between a prefix and a suffix string.
-                String countText = ComposerRemember.formatCount(viewModel.total.count(), "\u627e\u5230 ", " \u5f20");
+                String countText = ComposerRemember.formatCount(viewModel.total.getIntValue(), "\u627e\u5230 ", " \u5f20");
                 long fontSize = TextUnits.sp(12);
                 long color = Colors.mutedText;
                 Texts.Text(countText, androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0F, 0.0F, spacing, 6), color, fontSize, null, null, 0L,

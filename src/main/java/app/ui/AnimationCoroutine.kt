@@ -1,30 +1,14 @@
 package app.ui
 
 /**
- * Each helper drives the controller to 1f; only the spec differs.
+ * Stands in for a library-internal suspend lambda (material3's sheet animation) R8 merged into the app's classes,
+ * which PendingAction kind 16 (a merged copy of the sheet's hide logic) names. Type only: the real runtime uses its own.
  */
-suspend fun bounceSpring(controller: o.c_2<Float, *>) {
-    controller.c(
-        1f,
-        o.d_2.p(900, 2, o.w_2.b)
-    )
-}
-
-suspend fun fadeTween(controller: o.c_2<Float, *>) {
-    controller.c(
-        1f,
-        o.d_2.o(0.62f, 120.0f)
-    )
-}
-
-suspend fun slideTween(controller: o.c_2<Float, *>) {
-    controller.c(
-        1f,
-        o.d_2.o(0.55f, 400.0f)
-    )
-}
-
-suspend fun resetAnimation(controller: o.c_2<Float, *>) {
-    // Returns the controller to 0f.
-    controller.c(0f)
+class AnimationCoroutine(
+    @Suppress("unused") private val animatable: o.c_2<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        throw UnsupportedOperationException("library-internal copy: the real runtime uses its own")
 }

@@ -21,4 +21,24 @@ public final class BitmapPersistence {
             kotlin.coroutines.Continuation continuation) {
         return ProjectListLoadKt.loadInto(projects, errorState, loadedState, continuation);
     }
+
+    // ComposeActionFunction kind 0 restarts the code input row under this name: the same (code, onCodeChange, countdown,
+    // sending, autoFocus, onSend) parameters, and the changed value 48 it keeps is the one SettingsContent's
+    // CodeInputRow call passes.
+    public static void ActionRow(String code, z5.c_2 onCodeChange, int countdown, boolean sending, boolean autoFocus,
+            z5.a_2 onSend, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposablesKt.CodeInputRow(code, onCodeChange, countdown, sending, autoFocus, onSend, composer, changed, defaults);
+    }
+
+    // PhotoPickerContent's parts (bodies in PhotoPickerParts.kt): the empty picker box's fill, one action button,
+    // and kind 1's confirm label.
+    public static void placeholder(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PhotoPickerPartsKt.photoPlaceholder(modifier, composer);
+    }
+
+    public static void actionButton(String label, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PhotoPickerPartsKt.photoActionButton(label, onClick, composer);
+    }
+
+    public static final g1.d_2 buttonContent = PhotoPickerPartsKt.getDeleteButtonContent();
 }

@@ -75,7 +75,7 @@ public final class BlueprintItemContent implements z5.g_2 {
                     k1.r_2 clipped = p7.d_2.p(modifier, cardShape);
                     long baseColor = r1.p_2.d;
                     long cardColor = r1.p_2.b(0.55F, baseColor);
-                    r1.d0_2 plainShape = r1.e0_2.a;
+                    androidx.compose.ui.graphics.Shape plainShape = r1.e0_2.a;
                     k1.r_2 card = a.a_2.O(androidx.compose.foundation.a_2.b(clipped, cardColor, plainShape), (float) 0.5,
                             r1.p_2.b(0.8F, baseColor), e0.e_2.a(cornerRadius));
                     // Remembered click handler, recreated when its inputs change.
@@ -142,7 +142,7 @@ public final class BlueprintItemContent implements z5.g_2 {
                             fittedWidth), fittedHeight), baseColor, plainShape), false, g2.j_2.e, composer, 3072, 4);
                     // Only a count of 2 or more shows a badge: 3 gives "3 张", while null, 0 or 1
                     // show nothing.
-                    Number sheetCount = blueprint.sheetCount;
+                    Number sheetCount = blueprint.groupCount;
                     if (sheetCount == null || sheetCount.intValue() <= 1) {
                         sheetCount = null;
                     }
@@ -308,7 +308,7 @@ public final class BlueprintItemContent implements z5.g_2 {
                     // feedItem.current must be non-null, or this throws NullPointerException.
                     boolean selected = a6.l_2.b(feedSheet.id, feedItem.sheet.id);
                     boolean compact = feedItem.sizeMode;
-                    r1.d0_2 plainShape = r1.e0_2.a;
+                    androidx.compose.ui.graphics.Shape plainShape = r1.e0_2.a;
                     k1.o_2 modifier = k1.o_2.b;
                     y0.s0 empty = y0.n_2.a;
                     if (compact) {

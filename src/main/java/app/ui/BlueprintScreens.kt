@@ -25,6 +25,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.foundation.layout.fillMaxSize
 import app.ui2.Colors
 import app.ui2.MutedText
 import app.ui2.showChevron
@@ -36,6 +38,8 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Edit
 
 /**
  * Decodes the picture at [uri], sampled down so its longer side is at most [maxSide] (photo upload,
@@ -323,16 +327,17 @@ fun membershipPrompt(onAction: () -> Any?, composer: androidx.compose.runtime.Co
 @JvmField
 val specL0: g1.d_2 = g1.d_2("specL0".hashCode(), SettingsComposables(20), false)
 
-// The projects page's menu item labels (ProjectsMenuContent): the menu items are the unreferenced labels of
-// ToolbarLambda's singletons; which label goes with which item is read from the names the menu gives them.
+// The projects page's menu item labels (ProjectsMenuContent), from ToolbarLambda's otherwise unused label
+// singletons: "删除" (the item that opens the delete confirmation), and the two items that turn on selection
+// mode, "多选" (the selection menu) and "选择" (the view menu, after 网格 / 列表).
 @JvmField
 val deleteLambda: g1.d_2 = g1.d_2("deleteLambda".hashCode(), ToolbarLambda(17), false)
 
 @JvmField
-val HeaderSlot: g1.d_2 = g1.d_2("HeaderSlot".hashCode(), ToolbarLambda(18), false)
+val HeaderSlot: g1.d_2 = g1.d_2("HeaderSlot".hashCode(), ToolbarLambda(16), false)
 
 @JvmField
-val moreItemLambda: g1.d_2 = g1.d_2("moreItemLambda".hashCode(), ToolbarLambda(16), false)
+val moreItemLambda: g1.d_2 = g1.d_2("moreItemLambda".hashCode(), ToolbarLambda(18), false)
 
 /**
  * The photo picker's pick action (StartupAction2 steps 0-3): turning a photo into a pattern needs a login, so
@@ -356,7 +361,7 @@ fun updateFlag(owner: c.ScreenOwner, target: y0.MutableState2<Any?>, flag: Boole
 /**
  * Keeps the new project's grid in the picture's proportions (CropImageHandler after a crop, IntStateHandler after a
  * side is typed): with a picture in [image] (PixelateProjectSuspend's order: mode, picture, width, height), [other]
- * becomes [side] scaled by the picture's aspect ratio. Blank mode has no picture and is left alone.
+ * becomes [side] scaled by the picture's aspect ratio, at most 400. Blank mode has no picture and is left alone.
  */
 @Suppress("UNCHECKED_CAST")
 fun updateCropSize(
@@ -368,7 +373,9 @@ fun updateCropSize(
     val bitmap = image.value as? Bitmap ?: return
     if (mode == "blank" || bitmap.width <= 0) return
     val n = (side.value as Number).toInt()
-    (other as androidx.compose.runtime.MutableState<Int>).value = max(1, (n * bitmap.height.toFloat() / bitmap.width).roundToInt())
+    // "纵向按图片比例计算，最多 400 格" (GridSizeSection's hint)
+    (other as androidx.compose.runtime.MutableState<Int>).value =
+        max(1, (n * bitmap.height.toFloat() / bitmap.width).roundToInt()).coerceAtMost(400)
 }
 
 /**
@@ -589,3 +596,366 @@ val HintStyle: g1.d_2 = g1.d_2("HintStyle".hashCode(), object : z5.f_2 {
  */
 @JvmField
 val buttonIcon: g1.d_2 = g1.d_2("buttonIcon".hashCode(), SettingsComposables(13), false)
+
+/**
+ * The grid-size presets of the new-project form (GridSizeSection: "52 格" ... "156 格"): one chip per (label, cells)
+ * pair, marked when its cells equal [current]; a click hands the cells to [onSelect].
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun sizePresetRow(
+    options: List<*>,
+    current: Int?,
+    onSelect: z5.c_2,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val row: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            for (option in options) {
+                val pair = option as k5.i_2
+                androidx.compose.material3.FilterChip(
+                    selected = pair.b == current,
+                    onClick = { onSelect.h(pair.b) },
+                    label = { Text(pair.a as String) },
+                )
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * A grid count field of the new-project form ("横向格数" / "纵向格数"): the label and a number field showing [value];
+ * typed digits go to [onChange] as an Int (text that is not a number is not handed on). Read-only unless [enabled].
+ */
+fun gridCountField(
+    label: String,
+    value: Int,
+    enabled: Boolean,
+    onChange: z5.c_2,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val field: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f))
+            androidx.compose.foundation.text.BasicTextField(
+                value = value.toString(),
+                onValueChange = { text -> text.toIntOrNull()?.let { onChange.h(it) } },
+                enabled = enabled,
+                singleLine = true,
+                textStyle = androidx.compose.ui.text.TextStyle(
+                    fontSize = 16.sp, color = if (enabled) Color.Unspecified else MutedText,
+                ),
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                    keyboardType = androidx.compose.ui.text.input.KeyboardType.Number
+                ),
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (field as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+// The project row menu's item labels (DropdownMenuContent2, in its order), ToolbarLambda's label singletons in the
+// order their actions show: 打开 (JobAction kind 2), 重命名 (ProjectLoadAction 0 sets the rename target),
+// 分享给朋友 (ClickAction), 多选 (PendingAction 12 turns on selection mode with this project), 删除图纸
+// (ProjectLoadAction 1 sets the ids to delete).
+@JvmField
+val jobItemText: g1.d_2 = g1.d_2("jobItemText".hashCode(), ToolbarLambda(14), false)
+
+@JvmField
+val loadItemText: g1.d_2 = g1.d_2("loadItemText".hashCode(), ToolbarLambda(25), false)
+
+@JvmField
+val clickItemText: g1.d_2 = g1.d_2("clickItemText".hashCode(), ToolbarLambda(15), false)
+
+@JvmField
+val pendingItemText: g1.d_2 = g1.d_2("pendingItemText".hashCode(), ToolbarLambda(16), false)
+
+@JvmField
+val loadOtherItemText: g1.d_2 = g1.d_2("loadOtherItemText".hashCode(), ToolbarLambda(26), false)
+
+// The image menu of ProjectFormSections variant 0, as AiStyle's picker menu words its two items: the album
+// (ToggleAction 0 launches the picker) and the camera (ActionRunner 2 launches it with the photo uri).
+private class MenuLabel(private val text: String) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val label: @Composable () -> Unit = { Text(text) }
+        @Suppress("UNCHECKED_CAST")
+        (label as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer as androidx.compose.runtime.Composer), 0)
+        return Unit
+    }
+}
+
+@JvmField
+val launcherMenuText: g1.d_2 = g1.d_2("launcherMenuText".hashCode(), MenuLabel("从相册选择"), false)
+
+@JvmField
+val uriLauncherMenuText: g1.d_2 = g1.d_2("uriLauncherMenuText".hashCode(), MenuLabel("拍照"), false)
+
+// The create menu of ProjectFormSections variant 2 (its third item opens ScreenRoute, "the create menu's third
+// item"): ToolbarLambda's create-menu labels and icons, 19/20 "上传图片", 21/22 "上传成品图纸", 23/24 "空白画布".
+@JvmField
+val firstLaunchMenuText: g1.d_2 = g1.d_2("firstLaunchMenuText".hashCode(), ToolbarLambda(19), false)
+
+@JvmField
+val firstLaunchMenuIcon: g1.d_2 = g1.d_2("firstLaunchMenuIcon".hashCode(), ToolbarLambda(20), false)
+
+@JvmField
+val secondLaunchMenuText: g1.d_2 = g1.d_2("secondLaunchMenuText".hashCode(), ToolbarLambda(21), false)
+
+@JvmField
+val secondLaunchMenuIcon: g1.d_2 = g1.d_2("secondLaunchMenuIcon".hashCode(), ToolbarLambda(22), false)
+
+@JvmField
+val navigateMenuText: g1.d_2 = g1.d_2("navigateMenuText".hashCode(), ToolbarLambda(23), false)
+
+@JvmField
+val navigateMenuIcon: g1.d_2 = g1.d_2("navigateMenuIcon".hashCode(), ToolbarLambda(24), false)
+
+/** Loads the sizes of the feed item [parentId] in [items] (ActionRunner kinds 5 and 6): [loadVariants] in [scope]. */
+fun loadChildren(items: i1.r_2<FeedItem>, scope: kotlinx.coroutines.CoroutineScope, parentId: String) {
+    scope.launch { loadVariants(items, parentId) }
+}
+
+// The two tool cards' icons at the top of the blueprint list (AiStyleListItem, MemberCard's icon slot): AI style
+// (portrait styles) and text to pattern (names, wishes). Which pictures the cards showed is not in the code base;
+// these are the core material icons nearest to the cards' texts.
+@JvmField
+val ButtonStyle: g1.d_2 = g1.d_2(-1503518215, toolCardIcon(androidx.compose.material.icons.Icons.Filled.Face), false)
+
+@JvmField
+val LinkStyle: g1.d_2 = g1.d_2(-1503518216, toolCardIcon(androidx.compose.material.icons.Icons.Filled.Edit), false)
+
+private fun toolCardIcon(icon: androidx.compose.ui.graphics.vector.ImageVector): (Any?, Any?) -> Any? = { composer, _ ->
+    val content: @Composable () -> Unit = { androidx.compose.material3.Icon(icon, contentDescription = null) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer as androidx.compose.runtime.Composer), 0)
+    Unit
+}
+
+/**
+ * The crop screen of the photo-to-pattern flow (SaveBitmapStep restarts it): [title] above the crop view
+ * (SettingsContent kind 2: the picture fitted into the box, a crop rectangle dragged over it), then 取消, which runs
+ * [onCancel], and 确定, which crops (PendingAction state 3) and hands the cropped bitmap to [onCropped].
+ * [confirmEnabled] is SaveBitmapStep's `flag`, read as whether 确定 can be pressed (GUESS, nothing else reads it).
+ */
+fun CropContent(
+    bitmap: Bitmap,
+    confirmEnabled: Boolean,
+    title: String,
+    onCancel: z5.a_2,
+    onCropped: z5.c_2,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        val densityScope = remember(density) { object : units.DensityScope, androidx.compose.ui.unit.Density by density {} }
+        val picture = remember(bitmap) {
+            val real = bitmap.asImageBitmap()
+            object : graphics.PaletteStore, androidx.compose.ui.graphics.ImageBitmap by real {
+                override fun image(): androidx.compose.ui.graphics.ImageBitmap = real
+            }
+        }
+        // the fitted picture's rectangle and the crop rectangle (q1.c_2), both set by the fit once the box is measured
+        val imageBounds = remember { y0.w0_2.of(mutableStateOf<Any?>(null)) }
+        val cropRect = remember { y0.w0_2.of(mutableStateOf<Any?>(null)) }
+        Column(Modifier.fillMaxSize().background(Color.Black)) {
+            Text(title, Modifier.padding(16.dp), color = Color.White, fontSize = 16.sp)
+            androidx.compose.foundation.layout.BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                SettingsContent(bitmap, densityScope, picture, imageBounds, cropRect)
+                    .invoke(androidx.compose.foundation.layout.BoxWithConstraintsOf(this), y0.Composer.wrap(currentComposer), 0)
+            }
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onCancel.a() }) { Text("取消", color = Color.White) }
+                androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+                androidx.compose.material3.TextButton(
+                    onClick = { PendingAction(onCropped, bitmap, imageBounds, cropRect, 3, false).a() },
+                    enabled = confirmEnabled && imageBounds.value != null,
+                ) { Text("确定", color = Color.White) }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The liked-patterns page's load ("我的喜欢", common.LibraryRoute; SuspendedPipelineState is its continuation and
+ * saves these four): the next page of the user's liked blueprints appended to [items], 20 a page as the library
+ * list. [loading] is true while a request runs (no second one starts), [page] is the last page loaded and
+ * [hasMore] turns false once everything is listed. A failed request leaves the list as it is.
+ * Path GUESS: /api/blueprints/favorites, following the blueprint endpoints (/api/blueprints/{id}/favorite).
+ */
+suspend fun loadFavorites(
+    items: i1.r_2<me.norvotec.jalralor.core.Blueprint>,
+    loading: y0.w0_2<Any?>,
+    page: y0.b1_2,
+    hasMore: y0.w0_2<Any?>,
+) {
+    if (loading.value == true || hasMore.value == false) return
+    loading.value = true
+    try {
+        val resp = api.ApiClient.request(
+            30L,
+            "/api/blueprints/favorites?page=${page.intValue + 1}&limit=20",
+            "GET",
+            me.norvotec.jalralor.core.BlueprintPage.serializer(),
+            null,
+        )
+        val listed = items.map { it.id }.toSet()
+        items.addAll(resp.blueprints.filter { it.id !in listed })
+        page.setIntValue(page.intValue + 1)
+        hasMore.value = resp.blueprints.isNotEmpty() && items.size < (resp.total ?: items.size)
+    } catch (e: Exception) {
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * One page of the feed's pager (PagerPageContent): the item's detail page, PatternDetailContent, in a full-size
+ * BoxWithConstraints, [topInset] above and [bottomInset] below. The callbacks go to its slots by what they do:
+ * [onPageSelected] (DispatchLambda 7, updates the item's sheet index), [onLoadSizes] (ActionRunner 5, loads the
+ * sizes) as the "开始拼豆" click, [onLike] as the like click, [onShare] (DispatchCallable 9, shares the link).
+ */
+fun drawPageItem(
+    item: FeedItem,
+    topInset: Float,
+    bottomInset: Float,
+    onItemClick: Function1<Any?, Any?>,
+    onLoadSizes: Function0<Any?>,
+    onLike: Function0<Any?>,
+    onPageSelected: Function1<Any?, Any?>,
+    onShare: Function0<Any?>,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    fun f1(f: Function1<Any?, Any?>) = z5.c_2 { f.invoke(it) }
+    fun f0(f: Function0<Any?>) = z5.a_2 { f.invoke() }
+    val content = PatternDetailContent(item, topInset, bottomInset, f1(onItemClick), f1(onPageSelected), f0(onLoadSizes), f0(onLike), f0(onShare))
+    val page: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+            content.c(androidx.compose.foundation.layout.c_2(this), y0.Composer.wrap(currentComposer), 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (page as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The stock menu's extra item label (DropdownMenuContent, shown while the swatch's count is positive; its action,
+ * SwatchPickAction, sets the swatch's stock to 0): ToolbarLambda's otherwise unused "清零" label, in the
+ * destructive red.
+ */
+@JvmField
+val extraItemLabel: g1.d_2 = g1.d_2("extraItemLabel".hashCode(), ToolbarLambda(11), false)
+
+/**
+ * ProjectListContent(count): CountLabelContent variant 1 is its restart lambda; nothing calls it and nothing builds
+ * that variant, and its body is nowhere. GUESS: shows the count as plain text, as its merged sibling (variant 0,
+ * the stock menu's "+N" labels) shows its count.
+ */
+fun ProjectListContent(count: Int, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val content: @Composable () -> Unit = { Text(count.toString()) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The colour-count choices of the pixelate options (MultiLambda case 0, under "用色数量"): one chip per (label, count)
+ * pair, marked when its count equals [current]; a click hands the count to [onSelect].
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun OptionChips(
+    options: List<*>,
+    current: Int?,
+    onSelect: (Any?) -> Any?,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val row: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            for (option in options) {
+                val pair = option as Pair<*, *>
+                androidx.compose.material3.FilterChip(
+                    selected = pair.second == current,
+                    onClick = { onSelect(pair.second) },
+                    label = { Text(pair.first as String) },
+                )
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/** Whether the busy flag [state] is set (MultiLambda case 0 disables the switch meanwhile); [readBusy] under this name. */
+fun isBusy(state: y0.w0_2<*>): Boolean = readBusy(state)
+
+/** The confirm button's label (MultiLambda case 3), the app's "确定". */
+@JvmField
+val confirmLabel: g1.d_2 = g1.d_2("confirmLabel".hashCode(), MenuLabel("确定"), false)
+
+/**
+ * A blueprint card's three actions (MultiLambda case 7; nothing builds that case, its body is nowhere): GUESS, the
+ * project menu's open / share / delete, worded as that menu words them.
+ */
+fun BlueprintCard(
+    onOpen: () -> Any?,
+    onShare: () -> Any?,
+    onDelete: () -> Any?,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val card: @Composable () -> Unit = {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceEvenly) {
+            androidx.compose.material3.TextButton(onClick = { onOpen() }) { Text("打开") }
+            androidx.compose.material3.TextButton(onClick = { onShare() }) { Text("分享给朋友") }
+            androidx.compose.material3.TextButton(onClick = { onDelete() }) { Text("删除图纸") }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (card as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+// GalleryContentLambda's slots. The ten TextButton slots all close their dialog (the click writes false / null /
+// an empty set), so each reads the app's "取消"; the two text-field labels (digits-only fields) read "颗数" (the
+// set-all-colours count, beside "291 个色号全部设成同一个数") and "数量". The texts are nowhere in the code: GUESS.
+private class ButtonText(private val text: String) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = MenuLabel(text).invoke(composer, changed)
+}
+
+@JvmField val EmptyContent: g1.d_2 = g1.d_2("EmptyContent".hashCode(), ButtonText("取消"), false)
+@JvmField val CardSlot: g1.d_2 = g1.d_2("CardSlot".hashCode(), ButtonText("取消"), false)
+@JvmField val ErrorStyle: g1.d_2 = g1.d_2("ErrorStyle".hashCode(), ButtonText("取消"), false)
+@JvmField val HintSlot: g1.d_2 = g1.d_2("HintSlot".hashCode(), ButtonText("取消"), false)
+@JvmField val ToolbarSlot: g1.d_2 = g1.d_2("ToolbarSlot".hashCode(), ButtonText("取消"), false)
+@JvmField val BlankContent: g1.d_2 = g1.d_2("BlankContent".hashCode(), ButtonText("取消"), false)
+@JvmField val ButtonContent: g1.d_2 = g1.d_2("ButtonContent".hashCode(), ButtonText("取消"), false)
+@JvmField val MenuSlot: g1.d_2 = g1.d_2("MenuSlot".hashCode(), ButtonText("取消"), false)
+@JvmField val IconSlot: g1.d_2 = g1.d_2("IconSlot".hashCode(), ButtonText("取消"), false)
+@JvmField val TrailingSlot: g1.d_2 = g1.d_2("TrailingSlot".hashCode(), ButtonText("取消"), false)
+@JvmField val ActionSlot: g1.d_2 = g1.d_2("ActionSlot".hashCode(), MenuLabel("颗数"), false)
+@JvmField val LabelSlot: g1.d_2 = g1.d_2("LabelSlot".hashCode(), MenuLabel("数量"), false)
+
+// ContentLambda's two TextButton labels (close: ToastAction 0, retry: ToastAction 1) and DialogContent's two confirm
+// labels (SubmitAction 0 / SubmitAction 1, the "全部重置为…" count dialog's confirm). The texts are nowhere in the
+// code: GUESS, the app's "关闭" / "重试" / "确定".
+@JvmField val closeLabel: g1.d_2 = g1.d_2("closeLabel".hashCode(), ButtonText("关闭"), false)
+@JvmField val retryLabel: g1.d_2 = g1.d_2("retryLabel".hashCode(), ButtonText("重试"), false)
+@JvmField val headerContent: g1.d_2 = g1.d_2("headerContent".hashCode(), ButtonText("确定"), false)
+@JvmField val errorContent: g1.d_2 = g1.d_2("errorContent".hashCode(), ButtonText("确定"), false)
+
+/** The bead-stock list's last item (ContentBuilder kind 1, after every row): the gap under the last row (GUESS). */
+@JvmField
+val footerContent: g1.d_2 = g1.d_2("footerContent".hashCode(), object : z5.f_2 {
+    override fun c(first: Any?, second: Any?, third: Any?): Any? {
+        val gap: @Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(Modifier.padding(top = 24.dp)) }
+        @Suppress("UNCHECKED_CAST")
+        (gap as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(second as androidx.compose.runtime.Composer), 0)
+        return Unit
+    }
+}, false)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Click handlers R8 merged into one class, told apart by what they are built with.
- * Phone-bind page (PhoneBindContent): "获取验证码" sends a code to the typed phone number, then starts the 60 s resend
+ * Phone-bind page (PhoneBindContent, kind 0): "获取验证码" sends a code to the typed phone number, then starts the 60 s resend
  * countdown; the same steps as the password page's send (JalralorActionJob kind 0), for the bind page's number.
  */
 class ClickAction private constructor(
@@ -22,11 +22,41 @@ class ClickAction private constructor(
     constructor(toaster: ToasterState, scope: l6.s_2, sending: y0.w0_2<*>, phone: y0.w0_2<*>, countdown: y0.b1_2) :
         this(0, toaster, scope, sending, phone, countdown)
 
+    // The project menu's share item (DropdownMenuContent2, labelled ToolbarLambda 15 "分享"): closes the menu, then
+    // shares the project's link (MultiStepSuspendLambda kind 6: asks the server for the share path).
+    constructor(
+        project: me.norvotec.jalralor.core.ProjectSummary, menuState: y0.w0_2<*>, scope: Any?,
+        context: android.content.Context, toaster: ToasterState,
+    ) : this(2, project, menuState, scope, context, toaster)
+
+    // The feed page's "开始拼豆" (PagerPageContent, kind 1): the same captures as JalralorActionJob kind 3 (the item,
+    // toaster, loading flag, back stack), which pixelates the item and opens the pattern; launched in the page's scope.
+    constructor(
+        item: FeedItem, scope: l6.s_2, loading: y0.w0_2<*>, backStack: app.ui2.TabbedBackStack, toaster: ToasterState,
+    ) : this(1, item, scope, loading, backStack, toaster)
+
     override fun a(): Any? {
         when (kind) {
+            1 -> startPattern()
+            2 -> shareProject()
             else -> sendBindCode()
         }
         return kotlin.Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun startPattern() {
+        (arg3 as MutableState<Any?>).value = true
+        (arg2 as kotlinx.coroutines.CoroutineScope).launch { JalralorActionJob(arg1, arg5, arg3, arg4, 3).invoke(this) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun shareProject() {
+        (arg2 as MutableState<Any?>).value = false
+        l6.u_2.t(
+            arg3 as kotlinx.coroutines.CoroutineScope, null,
+            app.async.MultiStepSuspendLambda(arg1, arg4, arg5, null, 6) as Function2<*, *, *>, 3,
+        )
     }
 
     @Suppress("UNCHECKED_CAST")

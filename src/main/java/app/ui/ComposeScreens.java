@@ -159,9 +159,9 @@ public abstract class ComposeScreens {
             }
             y0.b_2.w(tabsMaterialized, composer, setModifier);
             composer.a0(476011608);
-            r5.b_2 categories = PatternCategory.ENTRIES;
+            kotlin.enums.EnumEntries categories = LibraryCategory.getEntries();
             a6.c_2 iterator = new a6.c_2(6, categories);
-            r1.d0_2 rectangle;
+            androidx.compose.ui.graphics.Shape rectangle;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // rectangle is assigned before the exit test on every pass, including the last
@@ -171,8 +171,8 @@ public abstract class ComposeScreens {
                 if (!hasNext) {
                     break;
                 }
-                PatternCategory category = (PatternCategory) iterator.next();
-                boolean selected = (PatternCategory) state.selectedCategory.getValue() == category;
+                LibraryCategory category = (LibraryCategory) iterator.next();
+                boolean selected = (LibraryCategory) state.categoryState.getValue() == category;
                 String label = category.label;
                 long labelSize = i6.i_2.J(13);
                 x2.j_2 fontWeight = selected ? x2.j_2.e : x2.j_2.c;
@@ -225,7 +225,7 @@ public abstract class ComposeScreens {
             y0.b_2.w(boxMaterialized, composer, boxSetModifier);
             // Both the fill and the border depend on isAll. ALL gets the r1.p_2.d colour at 0.55
             // and 0.8 alpha, and any other filter falls back to r1.p_2.b for both.
-            boolean isAll = state.getFilter() == PatternFilter.ALL;
+            boolean isAll = state.getSizeFilter() == LibraryFilter.ALL;
             e0.d_2 pillShape = e0.e_2.a;
             k1.r_2 pillClipped = p7.d_2.p(base, pillShape);
             long pillBackground;
@@ -263,7 +263,7 @@ public abstract class ComposeScreens {
                 a0.u_2.v(pillHash, composer, pillHash, boxSetCompositeKeyHash);
             }
             y0.b_2.w(pillMaterialized, composer, boxSetModifier);
-            String filterLabel = state.getFilter().label;
+            String filterLabel = state.getSizeFilter().label;
             long filterSize = i6.i_2.I(12.5);
             x2.j_2 medium = x2.j_2.d;
             u0.h4_2.b(filterLabel, null, isAll ? app.ui2.AppColors.accent : r1.p_2.d, filterSize, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -319,7 +319,7 @@ public abstract class ComposeScreens {
         // MembershipSection takes no probed parameters, so only bit 0 and whether changed is
         // non-zero feed the test.
         if (composer.R(changed & 1, changed != 0)) {
-            app.ui2.PaletteColors palette = (app.ui2.PaletteColors) composer.j(app.ui2.PaletteLocals.LocalPalette);
+            app.ui2.TabbedBackStack palette = (app.ui2.TabbedBackStack) composer.j(app.ui2.PaletteLocals.LocalPalette);
             Object scopeSlot = composer.O();
             y0.s0 empty = y0.n_2.a;
             if (scopeSlot == empty) {
@@ -386,7 +386,7 @@ public abstract class ComposeScreens {
                 filterEffectSlot = new b0.h_2(blueprintListViewModel, filterState, null, 8);
                 composer.k0(filterEffectSlot);
             }
-            y0.b_2.g(filterValue, composer, (z5.e_2) filterEffectSlot);
+            y0.b_2.g(filterValue, composer, (kotlin.jvm.functions.Function2) filterEffectSlot);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             g2.q0_2 measurePolicy = w.m_2.d(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -812,5 +812,11 @@ public abstract class ComposeScreens {
             // ThumbRecompose takes sizeDp before resId, the reverse of PhotoThumb's own order.
             endRestartGroup.d = new ThumbRecompose(sizeDp, resId, changed);
         }
+    }
+
+    // The library search's restart (PendingAction kind 7, the search bar's handlers): SearchJobs.restartSearch.
+    public static void restartJob(l6.s_2 scope, y0.w0_2 jobState, BlueprintListViewModel viewModel, y0.w0_2 queryState,
+            boolean flag) {
+        SearchJobs.restartSearch(scope, jobState, viewModel, queryState, flag);
     }
 }

@@ -82,7 +82,7 @@ public final class ContentBuilder implements z5.Function1 {
                 // screenState keeps only the newest view; each factory call replaces the previous
                 // reference.
                 screenState.gridView = pixelGridView;
-                pixelGridView.setOnZoomChange(new app.handlers.LambdaDispatcher(17, screenState));
+                pixelGridView.setOnZoomChange((kotlin.jvm.functions.Function1) new app.handlers.LambdaDispatcher(17, screenState));
                 return pixelGridView;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class ContentBuilder implements z5.Function1 {
                 r1.j_2 style = (r1.j_2) handlerValue;
                 i2.k0_2 contentScope = (i2.k0_2) value;
                 contentScope.a();
-                t1.b_2 drawScope = contentScope.a;
+                t1.b_2 drawScope = t1.b_2.of(contentScope.a);
                 // Nothing is drawn while isVisible returns false. enabled then chooses mirrored or
                 // plain drawing.
                 if (((Boolean) isVisible.invoke()).booleanValue()) {

@@ -14,6 +14,12 @@ public final class DialogContent implements z5.e_2 {
     public final y0.w0_2 inputState;
     public final y0.w0_2 dialogState;
 
+    // The editor dialog ScreenLambda kind 2 re-runs (view model, dismiss, two callbacks); its body is nowhere in the
+    // code base (and nothing builds ScreenLambda), so it only fails.
+    public static void EditorDialog(EditorViewModel viewModel, z5.a_2 onDismiss, z5.c_2 first, z5.c_2 second, y0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("DialogContent.EditorDialog: body not in the code base");
+    }
+
     public DialogContent(l6.s_2 scope, ToasterState toaster, y0.w0_2 inputState, y0.w0_2 dialogState, int kind) {
         this.kind = kind;
         switch (kind) {

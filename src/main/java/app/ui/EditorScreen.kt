@@ -776,3 +776,11 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
 
 // GalleryContentLambda kind 5 reads its delegated Boolean state (`val expanded by state`) through this getter.
 fun isExpanded(state: y0.w0_2<*>): Boolean = state.value as Boolean
+
+/**
+ * exportBoard(context, toaster, board) as ContextActionRunnable calls it: the top bar's 存图 ([saveImage]), launched
+ * in the toaster's scope; the caller has no exporting flag of its own, so a fresh one is passed.
+ */
+fun exportBoard(context: Context, toaster: app.ui2.ToasterState, viewModel: EditorViewModel) {
+    saveImage(toaster.scope, context, viewModel, toaster, androidx.compose.runtime.mutableStateOf(false))
+}

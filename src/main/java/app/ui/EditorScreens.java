@@ -29,6 +29,14 @@ public final class EditorScreens {
     private EditorScreens() {
     }
 
+    // The suspend function EditorStateContinuation re-enters (4 parameters; the continuation keeps a list and two
+    // states, as LoadProjectsContinuation does for loadInto's (projects, error, loaded)). Its body is nowhere; GUESS:
+    // the same project-list load, the fourth argument unread (it is not kept across the suspension).
+    public static Object updateEditorState(i1.r_2 projects, y0.w0_2 errorState, y0.w0_2 loadedState,
+            @SuppressWarnings("unused") Object unused, kotlin.coroutines.Continuation continuation) {
+        return ProjectListLoadKt.loadInto(projects, errorState, loadedState, continuation);
+    }
+
     private static g1.d_2 label(int key, String text) {
         return new g1.d_2(key, new MenuText(text), false);
     }

@@ -18,7 +18,7 @@ import me.norvotec.jalralor.core.VariantList
  * Fetches the sizes of the feed item [id] into its sheets; LambdaDispatcher kind 10 marks them loaded, so an
  * item whose sheets are loaded is not requested again. A failed request leaves the item as it is.
  */
-suspend fun loadVariants(list: ItemList, id: String) {
+suspend fun loadVariants(list: i1.r_2<FeedItem>, id: String) {
     val item = list.firstOrNull { it.id == id } ?: return
     if (item.sheetsLoaded) return
     try {

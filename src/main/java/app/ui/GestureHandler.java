@@ -31,7 +31,12 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     // The pattern detail page hands its item click as a plain z5.c_2; kind 1 calls it as a Function1.
     public GestureHandler(z5.c_2 onClick, MutableState mutableState) {
-        this((Function1) onClick::h, mutableState);
+        this(new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onClick.h(value);
+            }
+        }, mutableState);
     }
 
     public GestureHandler(int actionId, Object state, Object other) {

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.common.EditorSettings;
 import app.common.UiHelpers;
 
 /** Variant 0 draws the canvas size controls; variant 1 launches a resize with the two given values. */
@@ -63,7 +62,7 @@ public final class GridSizeSection implements z5.e_2 {
                     // The preset and width handlers are rebuilt only when mode changes. The width,
                     // size and height states are captured at creation.
                     if (modeChanged || onPreset == empty) {
-                        onPreset = new GridSizeUpdater(widthState, mode, sizeState, heightState, 0);
+                        onPreset = new IntStateHandler(widthState, mode, sizeState, heightState, 0);
                         composer.k0(onPreset);
                     }
                     BlueprintScreens.sizePresetRow(presetOptions, currentWidth, (z5.c_2) onPreset, composer, 0);
@@ -72,7 +71,7 @@ public final class GridSizeSection implements z5.e_2 {
                     boolean modeChanged2 = composer.f(mode);
                     Object onWidth = composer.O();
                     if (modeChanged2 || onWidth == empty) {
-                        onWidth = new GridSizeUpdater(widthState, mode, sizeState, heightState, 1);
+                        onWidth = new IntStateHandler(widthState, mode, sizeState, heightState, 1);
                         composer.k0(onWidth);
                     }
                     BlueprintScreens.gridCountField("横向格数", widthValue, z, (z5.c_2) onWidth, composer, 6);
@@ -96,8 +95,8 @@ public final class GridSizeSection implements z5.e_2 {
             }
             default: {
                 l6.s_2 scope = (l6.s_2) this.source;
-                BlueprintEditor editor = (BlueprintEditor) this.target;
-                EditorSettings settings = (EditorSettings) this.options;
+                EditorViewModel editor = (EditorViewModel) this.target;
+                app.ui2.ToasterState settings = (app.ui2.ToasterState) this.options;
                 int first = (Integer) obj;
                 int second = (Integer) obj2;
                 // state is cleared before the resize is launched. ResizeTask receives first and
@@ -112,7 +111,7 @@ public final class GridSizeSection implements z5.e_2 {
     /**
      * Builds variant 1, which is the only way variant becomes 1.
      */
-    public GridSizeSection(BlueprintEditor target, EditorSettings options, l6.s_2 source, y0.w0_2 state, y0.w0_2 extraState) {
+    public GridSizeSection(EditorViewModel target, app.ui2.ToasterState options, l6.s_2 source, y0.w0_2 state, y0.w0_2 extraState) {
         this.variant = 1;
         this.state = state;
         this.source = source;

@@ -42,7 +42,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.f("$this$LazyColumn", lazyListScope);
         // The header and style item come first in every state.
         LazyListScope.n(lazyListScope, BlueprintScreens.listHeaderItem);
-        LazyListScope.n(lazyListScope, new Brush(396497997, new AiStyleListItem((navigation.Navigator) this.owner, this.pageState, this.pageSource, this.listData, this.scrollState, this.flags, this.selected), true));
+        LazyListScope.n(lazyListScope, new Brush(396497997, new AiStyleListItem((c.k) this.owner, this.pageState, this.pageSource, this.listData, this.scrollState, this.flags, this.selected), true));
         // The order of checks matters. With an empty list, loading wins over loadingMore, and
         // neither flag gives the empty panel.
         if (((Boolean) this.pageState.loading.getValue()).booleanValue() && this.pageState.blueprints.isEmpty()) {

@@ -4,15 +4,17 @@ package app.ui
 // apiValue is the query-string form (buildQuery's view= / size=): the constant's name in lower case, as the
 // code gives no other spelling.
 
-enum class LibraryCategory {
-    HOT,
-    GROUP;
+// label: the tab text ComposeScreens.PatternLibrary shows (no text in the code names these; plain labels).
+enum class LibraryCategory(@JvmField val label: String) {
+    HOT("热门"),
+    GROUP("分组");
 
     val apiValue: String get() = name.lowercase()
 }
 
-enum class LibraryFilter {
-    ALL;
+// label: the filter pill / menu item text (PatternLibrary, ComposeLambda kind 4).
+enum class LibraryFilter(@JvmField val label: String) {
+    ALL("全部");
 
     val apiValue: String get() = name.lowercase()
 }

@@ -35,7 +35,7 @@ import material.MaterialColors;
 import material.SwitchColors;
 import material.TextKt;
 import me.norvotec.jalralor.core.Blueprint;
-import me.norvotec.jalralor.feature.FeaturePanels;
+import me.norvotec.jalralor.feature.BeadPanelsKt;
 import node.ComposeUiNodeFactories;
 import node.ComposeUiSetterBlock;
 import node.ContextMenuHelper;
@@ -250,12 +250,12 @@ public final class MultiLambda implements Function2 {
             case 1:
                 // Cases 1, 2 and 4 through 9 re-invoke a composable with its captured arguments;
                 // obj2 is ignored and fresh flags come from updateChangedFlags.
-                FeaturePanels.FloatingBar((EditorViewModel) this.first, (Function0) this.second,
-                        (Function0) this.third, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                BeadPanelsKt.renderCopyShareBar((EditorViewModel) this.first, (z5.a_2) this.second,
+                        (z5.a_2) this.third, (y0.r_2) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             case 2:
-                FeaturePanels.StickyFooter((EditorViewModel) this.first, (Function0) this.second,
-                        (Function2) this.third, (Composer) obj, ComposerUtils.updateChangedFlags(49));
+                BeadPanelsKt.renderGridResizeDialog((EditorViewModel) this.first, (z5.a_2) this.second,
+                        (z5.e_2) this.third, (y0.r_2) obj, ComposerUtils.updateChangedFlags(49));
                 break;
             case 3: {
                 EditorViewModel viewModel = (EditorViewModel) this.third;

@@ -6,7 +6,7 @@ import app.handlers.DispatchCallable;
 import app.handlers.DispatchLambda;
 import app.handlers.FeedItemCallback;
 import app.jalralor.editor.ActionRunner;
-import app.jalralor.editor.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.ui2.TabbedBackStack;
 import app.ui2.ToasterState;
 import i1.ItemList;
@@ -49,7 +49,7 @@ public final class PagerPageContent implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerItemScope pagerScope = (PagerItemScope) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         Intrinsics.f("$this$VerticalPager", pagerScope);

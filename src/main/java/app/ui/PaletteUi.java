@@ -30,6 +30,17 @@ public final class PaletteUi {
     }
 
     // A bead count as the rows show it ("要 N", "扣除 N 颗"); the app has no abbreviated count format, so the plain number.
+    // An empty state with two actions, re-run by MergedLambda kind 8; its body is nowhere in the code base (and
+    // nothing builds MergedLambda), so it only fails.
+    public static void emptyState(z5.a_2 first, z5.a_2 second, y0.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("PaletteUi.emptyState: body not in the code base");
+    }
+
+    // One swatch's stock line (MergedLambda kind 7); drawn in SwatchStockRow.kt.
+    public static void swatchStockRow(me.norvotec.jalralor.core.PackedGrid.Swatch swatch, z5.a_2 onClick, y0.r_2 composer, int changed) {
+        SwatchStockRows.swatchStockRow(swatch, onClick, composer, changed);
+    }
+
     public static String formatCount(int count) {
         return String.valueOf(count);
     }
@@ -48,5 +59,22 @@ public final class PaletteUi {
 
     public static void setColorCount(MutableIntState state, int value) {
         state.setIntValue(value);
+    }
+
+    // The palette page's composable as ToolbarLambda re-runs it: the bead colour table.
+    public static void PaletteContent(int changed, androidx.compose.runtime.Composer composer) {
+        PaletteContentKt.paletteContent(changed, composer);
+    }
+
+    // MultiLambda case 5 re-runs it: a chip with the label and the number of items (MultiLambdaParts.quadrantChip).
+    public static void QuadrantChip(String label, java.util.ArrayList items, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MultiLambdaParts.quadrantChip(label, items, onClick, composer, changed);
+    }
+
+    // MultiLambda case 6 re-runs it: the palette name as a selectable row (MultiLambdaParts.paletteList).
+    public static void PaletteList(String name, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MultiLambdaParts.paletteList(name, onSelect, modifier, composer, changed);
     }
 }

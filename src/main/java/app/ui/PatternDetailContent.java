@@ -149,7 +149,7 @@ public final class PatternDetailContent implements z5.f_2 {
                     pageCount = new b0.b_2(5, blueprintItem);
                     composer.k0(pageCount);
                 }
-                b0.c_2 pagerState = b0.q0_2.b(currentPage, (z5.a_2) pageCount, composer, 0);
+                b0.c_2 pagerState = b0.q0_2.b(currentPage, (kotlin.jvm.functions.Function0) pageCount, composer, 0);
                 boolean pageEffectChanged = composer.f(pagerState) | composer.h(blueprintItem) | composer.f(pageSelected);
                 Object pageEffect = composer.O();
                 if (pageEffectChanged || pageEffect == emptySlot) {

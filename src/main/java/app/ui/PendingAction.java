@@ -132,7 +132,7 @@ public final class PendingAction implements z5.a_2 {
             case 5:
                 // The flag is cleared before the copy starts.
                 EditorScreenKt.setFlag((y0.w0_2) scope, false);
-                EditorScreenKt.copyPaletteList((Context) context, (app.ui2.ToasterState) store, (EditorViewModel) holder);
+                EditorScreenKt.copyShoppingList((Context) context, (app.ui2.ToasterState) store, (EditorViewModel) holder);
                 return unit;
             case 6:
                 ((y0.w0_2) store).setValue(Boolean.FALSE);

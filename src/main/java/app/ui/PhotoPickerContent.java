@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.ui2.Colors;
-import app.ui2.ScreenContext;
+import app.ui2.ToasterState;
 import app.ui2.Widgets;
 
 /**
@@ -23,10 +23,10 @@ public final class PhotoPickerContent implements z5.e_2 {
     public final Object photoUri;
 
     /**
-     * Builds kind 1. data must be an l6.s_2, ctx a ScreenContext, launcher an i1.r_2 and photoUri
+     * Builds kind 1. data must be an l6.s_2, ctx the ToasterState (ActionBundle mode 5: the delete confirm), launcher an i1.r_2 and photoUri
      * a y0.w0_2, or the casts in f throw ClassCastException.
      */
-    public PhotoPickerContent(ScreenContext ctx, i1.r_2 launcher, l6.s_2 data, y0.w0_2 bitmapState, y0.w0_2 selectedState, y0.w0_2 photoUri) {
+    public PhotoPickerContent(ToasterState ctx, i1.r_2 launcher, l6.s_2 data, y0.w0_2 bitmapState, y0.w0_2 selectedState, y0.w0_2 photoUri) {
         this.kind = 1;
         this.data = data;
         this.ctx = ctx;
@@ -179,7 +179,7 @@ public final class PhotoPickerContent implements z5.e_2 {
             }
             default: {
                 l6.s_2 vm = (l6.s_2) this.data;
-                ScreenContext ctx = (ScreenContext) this.ctx;
+                ToasterState ctx = (ToasterState) this.ctx;
                 i1.r_2 croppedLauncher = (i1.r_2) this.launcher;
                 y0.w0_2 codeState = (y0.w0_2) this.photoUri;
                 y0.r_2 composer = (y0.r_2) o1;

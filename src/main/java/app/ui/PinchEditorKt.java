@@ -190,7 +190,7 @@ public abstract class PinchEditorKt {
                 a0.u_2.v(rootHash, composer, rootHash, rootUpdater);
             }
             y0.b_2.w(rootMaterialized, composer, i2.i_2.b());
-            Components.ScreenBackground(null, composer, 0);
+            app.ui2.Widgets.Separator(null, composer, 0);
             k1.r_2 columnModifier = androidx.compose.foundation.layout.d_2.c(modifier);
             w.d_2 top = w.i_2.c;
             w.s_2 columnPolicy = w.q_2.a(top, start, composer, 0);
@@ -258,7 +258,7 @@ public abstract class PinchEditorKt {
             }
             y0.b_2.w(backMaterialized, composer, i2.i_2.b());
             int colorMarker = r1.p_2.i;
-            Components.BackIcon(9, 2, r1.e0_2.n(), true, composer, 3510, 0);
+            app.ui2.Widgets.Chevron(9, 2, r1.e0_2.n(), true, composer, 3510, 0);
             composer.r();
             k1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, k1.c_2.e), 64, 0.0F, 2);
             w.s_2 titlePolicy = w.q_2.a(top, k1.c_2.n, composer, 48);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import c2.PointerInputEventHandler;
 import app.handlers.ClickLambda;
 import app.handlers.DistanceLambda;
 
@@ -43,8 +43,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         g5.g_2 startFilter = new g5.g_2(22);
         a6.v_2 ref = new a6.v_2();
         Object invoke = s.c2_2.b(scope, new s.u_2(startFilter, ref, null, pointerCallback, dragCallback, cancelHandler, stateCallback, null), continuation);
-        k5.y_2 unit = k5.y_2.a;
-        p5.a_2 coroutineSingletons = p5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = k5.y_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker becomes unit. Callers therefore only ever
         // see unit or COROUTINE_SUSPENDED.
         if (invoke != coroutineSingletons) {

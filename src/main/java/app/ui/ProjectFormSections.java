@@ -65,7 +65,7 @@ public final class ProjectFormSections implements z5.f_2 {
                         if (changed || obj4 == y0.n_2.a) {
                             // itemState is shared with the SectionContent below, so the click
                             // action and the field content use the same state.
-                            obj4 = new AccountIdClickAction(context, me, scope, itemState);
+                            obj4 = new PendingAction(context, scope, me, itemState, 2);
                             composer2.k0(obj4);
                         }
                         BlueprintScreens.showLabeledField(
@@ -142,7 +142,7 @@ public final class ProjectFormSections implements z5.f_2 {
                         if (c2 || o2 == empty2) {
                             // The two ResetFlagAction callbacks differ only in their final 0 or 1,
                             // and both are rebuilt only when launcher changes.
-                            o2 = new ResetFlagAction(menuState2, launcher, flag, 0);
+                            o2 = new ResetFlagAction(y0.w0_2.of(menuState2), launcher, y0.w0_2.of(flag), 0);
                             composer6.k0(o2);
                         }
                         u0.n_2.b(ic, (z5.a_2) o2, null, BlueprintScreens.firstLaunchMenuIcon, null, false, null, null, composer6, 3078, 500);
@@ -151,7 +151,7 @@ public final class ProjectFormSections implements z5.f_2 {
                         boolean c3 = composer6.h(launcher);
                         Object o3 = composer6.O();
                         if (c3 || o3 == empty2) {
-                            o3 = new ResetFlagAction(menuState2, launcher, flag, 1);
+                            o3 = new ResetFlagAction(y0.w0_2.of(menuState2), launcher, y0.w0_2.of(flag), 1);
                             composer6.k0(o3);
                         }
                         u0.n_2.b(ic2, (z5.a_2) o3, null, BlueprintScreens.secondLaunchMenuIcon, null, false, null, null, composer6, 3078, 500);

@@ -6,7 +6,7 @@ import api.GridDecoder;
 import me.norvotec.jalralor.feature.TextPatternUi;
 
 /**
- * Saved state for a suspended TextPatternUi.fetchTemplatePatterns call. L$0 to L$7 keep locals
+ * Saved state for a suspended TextPatternUi.loadTextPresets call. L$0 to L$7 keep locals
  * across suspension points, and label records where to resume.
  */
 public final class ProjectLoadContinuation2 extends q5.ContinuationImpl {
@@ -24,7 +24,7 @@ public final class ProjectLoadContinuation2 extends q5.ContinuationImpl {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit marks the label as a resumption. fetchTemplatePatterns is re-entered with
+        // The sign bit marks the label as a resumption. loadTextPresets is re-entered with
         // null arguments, and this object carries the state.
         this.label |= Integer.MIN_VALUE;
         return TextPatternUi.loadTextPresets(null, null, null, null, this);

@@ -20,8 +20,27 @@ public final class ProjectSummaryCallback implements z5.a_2 {
         this.kind = kind;
     }
 
+    // Kind 2: a Blueprint card of BlueprintItemContent variant 0 (viewModel, blueprint, list; nobody builds it).
+    // GUESS: the tap toggles the blueprint in the list it is handed (the grid's selection).
+    public app.common.ProjectsViewModel viewModel;
+    public me.norvotec.jalralor.core.Blueprint blueprint;
+    public i1.r_2 list;
+
+    public ProjectSummaryCallback(app.common.ProjectsViewModel viewModel, me.norvotec.jalralor.core.Blueprint blueprint, i1.r_2 list, int kind) {
+        this((ProjectSummary) null, null, null, kind);
+        this.viewModel = viewModel;
+        this.blueprint = blueprint;
+        this.list = list;
+    }
+
     @Override
     public Object a() {
+        if (this.kind == 2) {
+            if (!this.list.remove(this.blueprint)) {
+                this.list.add(this.blueprint);
+            }
+            return k5.y_2.a;
+        }
         if (!Boolean.TRUE.equals(this.selectionMode.getValue())) {
             this.menuFor.setValue(this.project.id);
         }

@@ -4,7 +4,7 @@ import app.ui2.ToasterState;
 import me.norvotec.jalralor.core.ProjectSummary;
 
 /**
- * Composable content that remembers one ProjectSummaryAction and hands it, together with
+ * Composable content that remembers one JobAction (kind 3) and hands it, together with
  * BlueprintScreens.specL0, to u0.n2_2.e.
  */
 public final class ProjectSummaryPanel implements z5.Function2 {

@@ -13,9 +13,9 @@ public final class ResumeContinuation extends q5.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters loadSaved with this continuation, which
+        // Sets the top bit of label, then re-enters loadVariants with this continuation, which
         // carries the result.
         this.label |= 0x80000000;
-        return BitmapPersistence.loadSaved(null, null, this);
+        return FeedPagingKt.loadVariants(null, null, this);
     }
 }

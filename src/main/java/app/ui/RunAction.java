@@ -18,9 +18,20 @@ public final class RunAction implements Function0 {
         this.$target = tabbedBackStack;
     }
 
+    // kind 5: ComposeScreens.SearchBar's clear button, runs the bar's onClear
+    public z5.a_2 action;
+
+    public RunAction(int kind, z5.a_2 action) {
+        this(null, null, kind);
+        this.action = action;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$kind) {
+            case 5:
+                this.action.a();
+                return Unit.INSTANCE;
             case 0:
                 PinchEditorKt.saveImage(this.$engine, this.$target);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.ui2.Widgets;
 
 /**
  * Save control for the photo screen. While the saving flag holds true it shows only a progress
- * indicator, otherwise a text button that starts SavePhotoStart with every captured value.
+ * indicator, otherwise a text button that starts StartSessionJob (PasswordSetTask) with every captured value.
  */
 public final class SavePhotoBar implements z5.e_2 {
     public final boolean $dark;
@@ -62,7 +62,7 @@ public final class SavePhotoBar implements z5.e_2 {
                 boolean invalid = changedDark | composer.h(store);
                 Object onClick = composer.O();
                 if (invalid || onClick == y0.n_2.a) {
-                    onClick = new SavePhotoStart(store, snackbarState, scope, saving, this.$progress, this.$error, show, dark);
+                    onClick = new StartSessionJob(store, snackbarState, scope, saving, this.$progress, this.$error, show, dark);
                     composer.k0(onClick);
                 }
                 z5.a_2 action = (z5.a_2) onClick;

@@ -19,7 +19,23 @@ class SendCodeTask(
     private val sendingState: MutableState2<String>,
     private val codeInput:  MutableState2<kotlinx.coroutines.Job?>,
     private val codeOutput: MutableState2<String>,
-) {
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    // DispatchAction2 (Java) builds it in the compiled suspend-lambda form and launches it: the countdown typed
+    // as the read-only IntState (the value is the y0.b1_2 mutable state) and a trailing null completion.
+    constructor(
+        countdown: androidx.compose.runtime.IntState, sending: MutableState2<Boolean>, codeField: MutableState2<String>,
+        phone: String, scope: CoroutineScope, messenger: ToasterState, phoneState: MutableState2<Boolean>,
+        codeState: MutableState2<Boolean>, sendingState: MutableState2<String>,
+        codeInput: MutableState2<kotlinx.coroutines.Job?>, codeOutput: MutableState2<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(countdown as IntState, sending, codeField, phone, scope, messenger, phoneState, codeState, sendingState, codeInput, codeOutput)
+
+    override fun invoke(launchScope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { this() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+
     suspend operator fun invoke() {
         // While a countdown is running, no new code is sent; it only switches to the code field.
         if (countdown.value > 0) {

@@ -43,6 +43,12 @@ public final class StartSessionJob implements Function0 {
         this.thirdState = mutableState3;
     }
 
+    // The save button of the password page (SavePhotoBar) holds its scope as the wider l6.s_2: wrapped as the
+    // l6.CoroutineScope the stubs hand out.
+    public StartSessionJob(TabbedBackStack tabbedBackStack, ToasterState toasterState, l6.s_2 scope, y0.w0_2 mutableState, y0.w0_2 mutableState2, y0.w0_2 mutableState3, boolean firstFlag, boolean secondFlag) {
+        this(tabbedBackStack, toasterState, (CoroutineScope) l6.s_2.of(scope), mutableState, mutableState2, mutableState3, firstFlag, secondFlag);
+    }
+
     @Override
     public final Object invoke() {
         l6.u_2.t(this.scope, null, new PasswordSetTask(this.firstFlag, this.toaster, this.secondFlag, this.backStack, this.firstState, this.secondState, this.thirdState, null), 3);

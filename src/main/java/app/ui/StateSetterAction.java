@@ -12,6 +12,12 @@ public final class StateSetterAction implements z5.a_2 {
         this.state = state;
     }
 
+    // The form ScreenLambda kind 4 builds as its "•••" dropdown's content (expanded, two more states, kind): a merged
+    // lambda whose body is nowhere in the code base (and nothing builds ScreenLambda); it keeps only expanded.
+    public StateSetterAction(y0.w0_2 expanded, y0.w0_2 first, y0.w0_2 second, int kind) {
+        this(expanded, kind);
+    }
+
     @Override
     public final Object a() {
         // Kinds 0 to 28 each write FALSE, TRUE or null, or toggle the value. Several kinds share

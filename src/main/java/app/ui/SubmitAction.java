@@ -16,12 +16,13 @@ import z5.Function0;
  */
 public final class SubmitAction implements Function0 {
     public final int kind;
-    public final CoroutineScope $scope;
-    public final MutableState2 $selectedPresetId;
-    public final MutableState2 $isLoadingState;
+    public final l6.s_2 $scope;
+    public final y0.w0_2 $selectedPresetId;
+    public final y0.w0_2 $isLoadingState;
     public final ToasterState $toasterState;
 
-    public SubmitAction(CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22, ToasterState toasterState) {
+    // Parameter types widened to the obfuscated l6.s_2 / y0.w0_2 that DialogContent passes (CoroutineScope / MutableState2 are subtypes).
+    public SubmitAction(l6.s_2 coroutineScope, y0.w0_2 mutableState2, y0.w0_2 mutableState22, ToasterState toasterState) {
         this.kind = 0;
         this.$scope = coroutineScope;
         this.$isLoadingState = mutableState2;
@@ -33,7 +34,7 @@ public final class SubmitAction implements Function0 {
      * Parameter order differs from the other constructor, but the first state still becomes
      * $isLoadingState in both.
      */
-    public SubmitAction(MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope coroutineScope, ToasterState toasterState) {
+    public SubmitAction(y0.w0_2 mutableState2, y0.w0_2 mutableState22, l6.s_2 coroutineScope, ToasterState toasterState) {
         this.kind = 1;
         // Reading INSTANCE here only makes sure the repository class is initialised.
         InventoryRepository inventoryRepository = InventoryRepository.INSTANCE;
@@ -47,9 +48,9 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ToasterState toasterState = this.$toasterState;
-        CoroutineScope coroutineScope = this.$scope;
-        MutableState2 mutableState2 = this.$selectedPresetId;
-        MutableState2 mutableState22 = this.$isLoadingState;
+        l6.s_2 coroutineScope = this.$scope;
+        y0.w0_2 mutableState2 = this.$selectedPresetId;
+        y0.w0_2 mutableState22 = this.$isLoadingState;
         switch (this.kind) {
             case 0: {
                 mutableState22.setValue(Boolean.FALSE);

@@ -380,7 +380,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
 
     // Re-runs the composable with forced changed flags (recompose restart).
     private static final kotlin.Unit restartMainContent(runtime.UiComposer composer) {
-        ComposeScreens.MainContent(runtime.ComposerUtils.updateChangedFlags(1), composer);
+        app.ui2.BottomNavKt.MainScreen(runtime.ComposerUtils.updateChangedFlags(1), composer);
         return kotlin.Unit.INSTANCE;
     }
 

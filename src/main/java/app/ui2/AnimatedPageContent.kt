@@ -30,8 +30,28 @@ class AnimatedPageContent(private val stateHolder: Any, private val stack: Tabbe
     private fun Page(tab: Int, page: Any?) {
         val composer = y0.Composer.wrap(currentComposer)
         when {
-            // the library and projects roots join here with their screens
             page == null && tab == 2 -> ProfileScreenKt.profileScreen(0, composer)
+            // 首页: the home list (photo card, tool cards, 图纸库 with search and filters) over ComposeScreens.libraryState
+            page == null && tab == 0 -> app.ui.ComposeScreens.MembershipSection(0, composer)
+            // 图纸: the user's projects (RoutePages)
+            page == null && tab == 1 -> app.ui.ProjectsScreen()
+            // the profile menu's pages and the account page's rows (RoutePages)
+            page is common.HelpRoute -> app.ui.AccountPage()
+            page is common.ProfileRoute || page is SecondaryRoute -> app.ui.FeedbackPage()
+            page is common.AboutRoute -> app.ui.AboutPage()
+            page is PrimaryRoute -> app.ui.PhoneBindPage()
+            page is TertiaryRoute -> app.ui.PasswordPage()
+            page is navigation.MembershipRoute -> app.ui.MembershipCenter(0, composer)
+            page is navigation.UpgradeRoute || page is MemberPage -> app.ui.PurchaseSection(0, composer)
+            // ScreenActions 18 (after the membership login prompt, DispatchCallable 11) pushes StartRoute: the
+            // membership page as DispatchCallable 11 picks it for a logged-in user
+            page is common.StartRoute ->
+                if (api.AuthManager.currentUser?.isMember() == true) app.ui.MembershipCenter(0, composer)
+                else app.ui.PurchaseSection(0, composer)
+            page is common.AiStyleRoute -> me.norvotec.jalralor.feature.AiStyleScreen()
+            page is common.TextToPatternRoute -> me.norvotec.jalralor.feature.TextPatternContent(0, composer)
+            page is EditorEvent -> app.ui.EditorContent(page.payload)
+            page is ResultEvent -> app.ui.ResultViews.result(page.payload, composer, 0)
         }
     }
 }

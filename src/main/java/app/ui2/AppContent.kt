@@ -1,12 +1,19 @@
 package app.ui2
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import api.AuthManager
 import api.UpdateChecker
+import app.ui.SettingsComposables
 import app.handlers.DispatchCallable
 import app.ui.IndexedAction
 
@@ -27,6 +34,15 @@ class AppContent(private val stack: TabbedBackStack, private val toaster: Toaste
     private fun Root() {
         CompositionLocalProvider(Router.LocalBackStack provides stack, Widgets.toasterLocal.real provides toaster) {
             BottomNavKt.MainContent(stack, y0.Composer.wrap(currentComposer), 0)
+            // A pending login prompt (AuthManager.requireLogin) shows the login screen over the page: SettingsComposables
+            // 25 is that AnimatedVisibility's body (CardContent.LoginPromptCard -> LoginScreen(prompt)).
+            AnimatedVisibility(
+                AuthManager.pendingAction.value != null,
+                enter = slideInVertically { it } + fadeIn(),
+                exit = slideOutVertically { it } + fadeOut(),
+            ) {
+                SettingsComposables(25).invoke(this, y0.Composer.wrap(currentComposer), 0)
+            }
             Widgets.Toaster(toaster, y0.Composer.wrap(currentComposer), 0)
             val agreed = remember { y0.b_2.s(api.Prefs.p.getBoolean("privacyAgreed", false)) }
             if (agreed.value != true) {

@@ -782,3 +782,30 @@ fun showPatternGrid(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
 }
+
+// ComposeLambda kind 16 restarts the update dialog in Java form, with the code's composer.
+fun updateNotice(info: UpdateInfo, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val dialog: @Composable () -> Unit = { showUpdateDialog(info) }
+    @Suppress("UNCHECKED_CAST")
+    (dialog as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+/**
+ * The floating panel behind the pinch editor's chips and hints (PinchEditorKt): a white card with [radius] dp corners
+ * and the soft shadow the cards use. Called from Java with the Kotlin default mask (bit 1: [level] defaulted).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun panel(modifier: Modifier, radius: Int, level: Float, defaults: Int): k1.r_2 =
+    k1.r_2.of(modifier.softShadow(radius.dp).background(Color.White, RoundedCornerShape(radius.dp)))
+
+/**
+ * The favourite button of a blueprint (MultiLambda case 9): the card's like button ([showLikeButton], count and
+ * state from [bp]) in [modifier]; a click runs [onClick].
+ */
+fun FavoriteButton(bp: Blueprint, modifier: Modifier, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val button: @Composable () -> Unit = {
+        Box(modifier) { showLikeButton(bp.favoriteCount ?: 0, bp.favorited ?: false) { onClick() } }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (button as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The pages of the three tabs, one stack per tab; an empty stack shows the tab's root screen.
  */
-public final class TabbedBackStack implements Navigation, widgets.Navigator, common.CommandSink {
+public final class TabbedBackStack implements Navigation, widgets.Navigator, common.CommandSink, TabState {
     public final ArrayList pageStacks = new ArrayList();
     public final y0.b1_2 currentNavIndex = new y0.b1_2(0);
     // bumped when a project was saved, so lists showing projects load again

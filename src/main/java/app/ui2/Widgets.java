@@ -214,6 +214,11 @@ public abstract class Widgets {
         Pill(size, color, textColor, modifier, composer, changed, changed2);
     }
 
+    // the same under the name ComposeScreens' clear button calls it by
+    public static final void ClearIcon(float size, long color, long textColor, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
+        Pill(size, color, textColor, modifier, composer, changed, changed2);
+    }
+
     public static final void Pill(float size, long color, long textColor, k1.r_2 modifier, y0.r_2 composer, int changed, int changed2) {
         composer.b0(204667689);
         int colorDefault = changed2 & 2;

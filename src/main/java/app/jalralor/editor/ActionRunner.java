@@ -101,7 +101,7 @@ public final class ActionRunner implements z5.a_2 {
                         q1.c_2 rect = c0.g_2.O0(responder, (g1_2) third, (c2.d_2) first);
                         // A null rect returns null, and nothing else is done.
                         if (rect != null) {
-                            s.h_2 node = responder.o;
+                            s.h_2 node = (s.h_2) responder.getO();
                             // A `w` of 0 is only reported; the computation still goes ahead.
                             if (f3.l_2.a(node.w, 0L)) {
                                 v.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
@@ -339,7 +339,7 @@ public final class ActionRunner implements z5.a_2 {
                         s.h_2 node = (s.h_2) second;
                         e2_2 holder = (e2_2) third;
                         s.c_2 coordinates = (s.c_2) first;
-                        a0.m_2 requests = node.s_3;
+                        a0.m_2 requests = (a0.m_2) node.getS_3();
                         // Pops requests from the end of the vector and resumes each with unit. A
                         // request with null bounds counts as satisfied. It stops at the first
                         // request whose bounds are non-null and fail `Q0`, or when the vector is

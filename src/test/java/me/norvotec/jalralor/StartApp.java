@@ -9,6 +9,7 @@ import androidx.compose.ui.geometry.Rect;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -27,15 +28,26 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
  * from standard input act as a user's fingers: tap <visible text>, type <text>, back, shot <file.png>, texts,
  * wait <ms>, quit. After each the main looper is idled and the visible texts are printed.
+ * The backend stand-in (stubs/server) runs in the same process and prints the codes it sends.
  * Run by start.sh, not by the test suite; the tests use its host methods.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class StartApp {
     private ActivityController<MainActivity> controller;
+    private static server.BackendServer backend;
+
+    // the backend stand-in, started once on the local port the jalralor.baseUrl setting names
+    public static server.BackendServer backend() {
+        if (backend == null) {
+            backend = new server.BackendServer(URI.create(System.getProperty("jalralor.baseUrl")).getPort()).start();
+        }
+        return backend;
+    }
 
     @Test
     public void run() throws Exception {
+        backend();
         launch();
         System.out.println("> " + String.join(" | ", texts()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -1,0 +1,155 @@
+package app.ui
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import api.InventoryRepository
+import app.ui2.LocalToaster
+import app.ui2.Router
+import app.ui2.TabbedBackStack
+import app.ui2.Widgets
+import app.ui2.showTopBar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// ComposeLambda's remaining page kinds restart these with the code's y0 composer (0 CreateEvent, 3 FeedEvent /
+// BlueprintQueryRoute, 11 the tab bar, 7 InventoryAddEvent); no body for them is in the code base, so each is the
+// plainest page its payload implies (notes-f4.md).
+
+object ScreenViews {
+    // kind 0: the create page for a picked photo (Photo / RestoreUri): the photo, decoded as LoadUriBitmap does.
+    @JvmStatic
+    fun imageSource(source: ImageSourceWrapper, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        showPage(composer) { ImageSourcePage(source) }
+    }
+
+    // kind 3: the feed opened from the library at startId: the plainest list of its items (titles).
+    @JvmStatic
+    fun feed(context: FeedContext, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        showPage(composer) { FeedPage(context) }
+    }
+
+    // kind 11: the tab bar of the tabbed back stack (BottomNavKt.TabBar).
+    @JvmStatic
+    fun tabs(state: app.ui2.TabState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        app.ui2.BottomNavKt.TabBar(state as TabbedBackStack, y0.Composer.wrap(composer), changed)
+    }
+}
+
+object EntryViews {
+    // kind 7: the bulk stock add (InventoryAddEvent): one count per colour code, prefilled with [prefill].
+    @JvmStatic
+    fun entries(prefill: Map<*, *>, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        showPage(composer) { InventoryAddPage(prefill) }
+    }
+}
+
+private fun showPage(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+}
+
+@Composable
+private fun PageFrame(title: String, trailing: @Composable () -> Unit = {}, body: @Composable () -> Unit) {
+    val backStack = Router.LocalBackStack.current as TabbedBackStack
+    Box(Modifier.fillMaxSize()) {
+        Widgets.screenBackground(null, y0.Composer.wrap(currentComposer), 0)
+        Column(Modifier.fillMaxSize()) {
+            showTopBar(title, { backStack.pop() }, Modifier, trailing)
+            Box(Modifier.fillMaxWidth().weight(1f)) { body() }
+        }
+    }
+}
+
+@Composable
+private fun ImageSourcePage(source: ImageSourceWrapper) {
+    val context = LocalContext.current
+    val uri = (source as? Photo)?.uri ?: (source as? RestoreUri)?.uri
+    val bitmap = remember(uri) { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(uri) {
+        if (uri != null) bitmap.value = withContext(Dispatchers.IO) { decodeBitmapFromUri(context, uri, 2048) }
+    }
+    PageFrame("上传图片") {
+        val shown = bitmap.value
+        if (shown != null) {
+            Image(shown.asImageBitmap(), null, Modifier.fillMaxSize().padding(16.dp), contentScale = ContentScale.Fit)
+        }
+    }
+}
+
+@Composable
+private fun FeedPage(feed: FeedContext) {
+    val items = remember(feed) {
+        feed.items.mapNotNull { (it as? FeedItem) ?: (it as? me.norvotec.jalralor.core.Blueprint)?.let { bp -> FeedItem(bp) } }
+    }
+    val start = remember(items) { items.indexOfFirst { it.id == feed.startId }.coerceAtLeast(0) }
+    val listState = rememberLazyListState(start)
+    PageFrame("图纸库") {
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            items(items) { item -> Text(item.title ?: "", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) }
+        }
+    }
+}
+
+@Composable
+private fun InventoryAddPage(prefill: Map<*, *>) {
+    val backStack = Router.LocalBackStack.current as TabbedBackStack
+    val toaster = LocalToaster.current
+    val scope = rememberCoroutineScope()
+    val rows = remember(prefill) { prefill.entries.map { it.key.toString() to mutableStateOf(it.value?.toString() ?: "") } }
+    val busy = remember { mutableStateOf(false) }
+    PageFrame("入库", trailing = {
+        TextButton(enabled = !busy.value, onClick = {
+            scope.launch {
+                busy.value = true
+                try {
+                    InventoryRepository.syncBulk(rows.associate { (code, qty) -> code to (qty.value.toIntOrNull() ?: 0) })
+                    backStack.pop()
+                } catch (e: Exception) {
+                    toaster.show("入库失败")
+                } finally {
+                    busy.value = false
+                }
+            }
+        }) { Text("入库") }
+    }) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(rows) { (code, qty) ->
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(code, Modifier.weight(1f))
+                    OutlinedTextField(
+                        value = qty.value,
+                        onValueChange = { text -> qty.value = text.filter { it.isDigit() } },
+                        modifier = Modifier.width(120.dp),
+                        singleLine = true,
+                    )
+                }
+            }
+        }
+    }
+}
