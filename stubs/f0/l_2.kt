@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -44,12 +45,26 @@ object l_2 {
                 interactionSource = if (given(13)) interactionSource as MutableInteractionSource? else null,
                 cursorBrush = if (given(14) && cursorBrush != null) cursorBrush.real else SolidColor(Color.Black),
                 decorationBox = if (given(15) && decorationBox != null) {
-                    decorationBox as @Composable (@Composable () -> Unit) -> Unit
+                    // the callers' decorations cast the inner field to z5.e_2 and call it with the y0 composer
+                    val box = decorationBox as Function3<Any?, Any?, Any?, Any?>
+                    val decorate: @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
+                        box.invoke(InnerField(innerTextField), currentComposer, 0)
+                    }
+                    decorate
                 } else {
                     { innerTextField -> innerTextField() }
                 },
             )
         }
         (content as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
+    }
+}
+
+// The inner text field as the decoration boxes receive it: a z5.e_2 (Function2) that hands the runtime's own composer on.
+private class InnerField(val real: @Composable () -> Unit) : z5.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(first: Any?, second: Any?): Any? {
+        (real as (Composer, Int) -> Unit)(y0.Composer.unwrap(first as Composer), second as Int)
+        return Unit
     }
 }

@@ -10,19 +10,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 import y0.r_2;
 
 // Not final: lambdas.ComposableLambda, the same thing under an invented name, extends it.
+// FunctionBase: a Kotlin cast to a function type checks getArity(), which is the arity of the wrapped block.
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        FunctionBase<Object> {
     public final ComposableLambda real;
+    private final int arity;
 
     public d_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge(block)), Bridge.arityOf(block));
     }
 
-    d_2(ComposableLambda real) {
+    d_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static Composer unwrap(Object composer) {
@@ -57,11 +67,28 @@ public class d_2 implements Function2<Object, Object, Object>, Function3<Object,
     // The block the runtime calls: the composer (second to last) is wrapped, then the first-commit
     // lambda runs with the same arity.
     static final class Bridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            FunctionBase<Object> {
         private final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof ComposableLambda || block instanceof d_2) {
+                // takes every arity: the plain composable (composer, changed) is the one the code hands on
+                return 2;
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         private static Object wrap(Object composer) {

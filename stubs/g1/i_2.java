@@ -13,6 +13,6 @@ public final class i_2 {
 
     public static d_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Bridge(block), r_2.unwrap(composer), 0);
-        return made.computeIfAbsent(real, d_2::new);
+        return made.computeIfAbsent(real, r -> new d_2(r, d_2.Bridge.arityOf(block)));
     }
 }

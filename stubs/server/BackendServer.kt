@@ -19,7 +19,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class BackendServer(port: Int) {
     class Account(val id: String, var phone: String?, var email: String?) {
-        var nickname: String? = null
+        // a new account is named after its phone's last digits or its address, as the profile shows a name
+        var nickname: String? = phone?.let { "用户" + it.takeLast(4) } ?: email?.substringBefore("@")
         var password: String? = null
         var membership: String? = null
         var membershipExpiresAt: String? = null
@@ -55,6 +56,10 @@ class BackendServer(port: Int) {
     @Synchronized
     fun addAccount(phone: String?, email: String?, password: String?): Account =
         Account(newId(), phone, email).also { it.password = password; accounts.add(it) }
+
+    /** A session for an account, as a log-in would give it; returns the token. */
+    @Synchronized
+    fun sessionFor(account: Account): String = UUID.randomUUID().toString().also { sessions[it] = account }
 
     private fun serve(exchange: HttpExchange) {
         val (status, reply) = try {

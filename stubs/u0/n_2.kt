@@ -17,7 +17,8 @@ import androidx.compose.ui.Modifier
 object n_2 {
     // a: material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
     // containerColor, tonalElevation, shadowElevation, content) as ScreenLambda kind 4 calls it: no defaults mask, the
-    // call passes null / 0 in the slots it leaves at the library's defaults, so those take the defaults here.
+    // call passes null / 0 in the slots it leaves at the library's defaults, so those take the defaults here. The menu's
+    // ColumnScope is handed on wrapped (ColumnScopeSection.Of), as the Java bodies cast it to w.t_2.
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(
@@ -31,7 +32,7 @@ object n_2 {
                 expanded = expanded,
                 onDismissRequest = { onDismissRequest() },
                 modifier = modifier ?: Modifier,
-            ) { body(this, currentComposer, 0) }
+            ) { body(scopes.ColumnScopeSection.Of(this), currentComposer, 0) }
         }
         runComposable(composer, block)
     }

@@ -1,7 +1,8 @@
 // Stand-in for material3's PullToRefreshBox (obfuscated name): b(isRefreshing, onRefresh, modifier, state,
 // contentAlignment, indicator, content, composer, changed) calls the real PullToRefreshBox with the runtime's
 // composer; a null modifier, state, alignment or indicator takes the library's default, and the Java slot
-// contents (z5.f_2 / g1.d_2, BoxScope lambdas) are invoked as they are.
+// contents (z5.f_2 / g1.d_2, BoxScope lambdas) are invoked as they are, with the library's BoxScope wrapped by
+// w.p_2.of (the Java bodies cast it to w.p_2 / w.RefreshBoxScope).
 package w0
 
 import androidx.compose.foundation.layout.BoxScope
@@ -43,11 +44,11 @@ object j_2 {
                 state = pullState,
                 contentAlignment = contentAlignment ?: Alignment.TopStart,
                 indicator = if (slot != null) {
-                    { slot(this, currentComposer, 0) }
+                    { slot(w.p_2.of(this), currentComposer, 0) }
                 } else {
                     { PullToRefreshDefaults.Indicator(state = pullState, isRefreshing = isRefreshing, modifier = Modifier.align(Alignment.TopCenter)) }
                 },
-                content = { body(this, currentComposer, 0) },
+                content = { body(w.p_2.of(this), currentComposer, 0) },
             )
         }
         (block as (Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)

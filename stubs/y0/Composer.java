@@ -81,7 +81,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final boolean changedInt(int value) { return changed(value); }
     public final CompositionLocalMap compositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final boolean c(float value) { return changed(value); }
-    public final boolean R(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged != 0, flags ? 1 : 0); }
+    // R(flags, parametersChanged), as the code calls it: R(changed & 1, (changed & 3) != 2)
+    public final boolean R(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public final void U() { skipToGroupEnd(); }
     public final r_2 b0(int key) { return (r_2) startRestartGroup(key); }
     public final Disposable t() { return restartScope(); }
@@ -125,7 +126,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final runtime.LocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 
     // the flags first, then whether the parameters changed
-    public final boolean shouldExecute(int parametersChanged, boolean flags) { return R(parametersChanged, flags); }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return R(flags, parametersChanged); }
 
     // The restart scope as the code sets it: its field d (or block) is the lambda run on recomposition.
     private runtime.RestartScope restartScope() {

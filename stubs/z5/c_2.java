@@ -10,4 +10,10 @@ public interface c_2 extends Function1 {
     default Object invoke(Object value) {
         return h(value);
     }
+
+    // A Kotlin function object the real runtime hands where the code casts to this type (e.g. TabItem's
+    // onFocusChange reaching FieldBoxContent): wrapped so calls hand on to it; a c_2 passes as it is.
+    static c_2 of(Object function) {
+        return function instanceof c_2 ? (c_2) function : value -> ((Function1) function).invoke(value);
+    }
 }

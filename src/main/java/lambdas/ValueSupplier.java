@@ -72,6 +72,9 @@ public final class ValueSupplier implements a5.a_2 {
                 return BuiltinSerializersKt.ListSerializer(TextPresets.BeadColor.$serializer.INSTANCE);
             case 25:
                 return BuiltinSerializersKt.ListSerializer(TextPresets.Template.$serializer.INSTANCE);
+            case 20:
+                // The login password form's account field (LoginScreen): Done there does nothing.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ValueSupplier " + kind);
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.ToasterState;
 
 /**
- * Submit action for the blueprint form. Every type value calls BlueprintScreen.submit with
+ * The login account step's send-code action. Every type value calls validateCodeSubmit with
  * identical arguments, so type has no effect here.
  */
 public final class BlueprintPanel implements z5.a_2 {
@@ -55,18 +55,19 @@ public final class BlueprintPanel implements z5.a_2 {
                 {
                     y0.w0_2 result = this.$result;
                     y0.w0_2 error = this.$error;
-                    // Argument order differs from the constructor order. result and error go last,
-                    // and type is not passed.
-                    LoginScreenKt.validateCodeSubmit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$title, this.$offset, this.$text,
-                            this.$countSelect, this.$matchesSelect, this.$selection, this.$progress, this.$focusManager, result, error);
+                    // Argument order differs from the constructor order: validateCodeSubmit takes sending, phone,
+                    // target, sendJob, step, forward (LoginScreen passes forward, step, target, sending, phone,
+                    // sendJob); result and error go last, and type is not passed.
+                    LoginScreenKt.validateCodeSubmit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$countSelect, this.$matchesSelect, this.$text,
+                            this.$selection, this.$offset, this.$title, this.$progress, this.$focusManager, result, error);
                     break;
                 }
             default:
                 {
                     y0.w0_2 result = this.$result;
                     y0.w0_2 error = this.$error;
-                    LoginScreenKt.validateCodeSubmit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$title, this.$offset, this.$text,
-                            this.$countSelect, this.$matchesSelect, this.$selection, this.$progress, this.$focusManager, result, error);
+                    LoginScreenKt.validateCodeSubmit(this.$blockSeed, this.$snackbarState, this.$choiceQuestionsTask, this.$scope, this.$config, this.$countSelect, this.$matchesSelect, this.$text,
+                            this.$selection, this.$offset, this.$title, this.$progress, this.$focusManager, result, error);
                     break;
                 }
         }

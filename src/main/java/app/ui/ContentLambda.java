@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import u0.ButtonGroup;
 import y0.Composer;
-import y0.ComposerEmpty;
+import runtime.ComposerEmpty;
 import y0.MutableState2;
 import kotlin.Unit;
 import app.ui2.ToasterState;

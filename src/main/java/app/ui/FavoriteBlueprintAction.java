@@ -13,7 +13,8 @@ import app.ui2.Components;
  * id 0 is the user's tap. id 1 is the follow-up run after login, which saves the favorite without
  * checking login again.
  */
-public final class FavoriteBlueprintAction implements Function0 {
+// Also z5.a_2: BlueprintPanelContent hands it to the card as that.
+public final class FavoriteBlueprintAction implements Function0, z5.a_2 {
     public final int id;
     public final CoroutineScope scope;
     public final BlueprintListViewModel viewModel;
@@ -25,6 +26,11 @@ public final class FavoriteBlueprintAction implements Function0 {
         this.scope = coroutineScope;
         this.viewModel = blueprintListViewModel;
         this.blueprint = blueprint;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class FieldBoxContent implements z5.g_2 {
 
     @Override
     public final Object m(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        w.r0 boxScope = (w.r0) scopeArg;
-        z5.c_2 focused = (z5.c_2) focusedArg;
+        androidx.compose.foundation.layout.RowScope boxScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        z5.c_2 focused = z5.c_2.of(focusedArg);
         y0.r_2 composer = (y0.r_2) composerArg;
         int changed = (Integer) changedArg;
         a6.l_2.f("$this$FieldBox", boxScope);

@@ -10,15 +10,16 @@ import app.ui2.Widgets
 /**
  * The decoration box of the phone-bind page's phone field (PhoneBindContent, kind 0): the "手机号" placeholder while
  * [state] is empty (in the grey and size of the verify-code field's placeholder, SearchHintField), then the field.
+ * Kind 6 is the login password field (FieldBoxContent): its placeholder is "请输入密码", the app's password hint.
  */
-class FieldDecorationContent(private val state: y0.w0_2<*>, @Suppress("unused") private val kind: Int) : z5.f_2 {
+class FieldDecorationContent(private val state: y0.w0_2<*>, private val kind: Int) : z5.f_2 {
     override fun c(first: Any?, second: Any?, third: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val innerTextField = first as @Composable () -> Unit
         val box: @Composable () -> Unit = {
             Box(contentAlignment = Alignment.CenterStart) {
                 if ((state.value as String).isEmpty()) {
-                    Text("手机号", color = androidx.compose.ui.graphics.Color(Widgets.parseHexColor("#c4c4c7", 1.0f).toULong()), fontSize = 16.sp)
+                    Text(if (kind == 6) "请输入密码" else "手机号", color = androidx.compose.ui.graphics.Color(Widgets.parseHexColor("#c4c4c7", 1.0f).toULong()), fontSize = 16.sp)
                 }
                 innerTextField()
             }

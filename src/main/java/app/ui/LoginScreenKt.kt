@@ -346,6 +346,18 @@ fun LoginScreen(prompt: LoginPrompt) {
                     },
                     label = "step"
                 ) { currentStep ->
+                    // The step body is the Java form LoginScreen (account, code and password layouts, with the
+                    // "密码登录" link that sets step "password"): hand on to it with this screen's states, in the
+                    // order its helpers read them (the wrappers hand reads and writes on to the same states).
+                    LoginScreen(
+                        formattedPhone, valid, toaster, focusManager, l6.s_2.of(scope) as l6.CoroutineScope, target, prompt,
+                        y0.w0_2.of(emailMode), y0.w0_2.of(email), y0.w0_2.of(phone), y0.b1_2(countdown), y0.w0_2.of(forward),
+                        y0.w0_2.of(step), y0.w0_2.of(sending), y0.w0_2.of(sendJob), y0.w0_2.of(code), y0.w0_2.of(agreed),
+                        y0.w0_2.of(pendingAction), y0.w0_2.of(loginSucceeded), y0.w0_2.of(submitting), y0.w0_2.of(password),
+                        y0.w0_2.of(passwordVisible)
+                    ).renderContent(n.AnimatedScope(this), currentStep, y0.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+                    return@AnimatedContent
+                    @Suppress("UNREACHABLE_CODE")
                     val sendCode = {
                         validateCodeSubmit(
                             valid, toaster, emailMode, scope, countdown, sending, phone, target,

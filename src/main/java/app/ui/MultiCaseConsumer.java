@@ -72,7 +72,14 @@ public final class MultiCaseConsumer implements z5.c_2 {
                 }
                 return result;
             }
-            // Every mode above 6, and any negative one, lands here and returns target's own result
+            case 19: {
+                // The login password field's onValueChange (FieldBoxContent): the typed text goes to the
+                // password state as it is.
+                String text = (String) value;
+                this.target.h(text);
+                return k5.y_2.a;
+            }
+            // Every other mode above 6, and any negative one, lands here and returns target's own result
             // for a Long.
             default: {
                 Long number = (Long) value;

@@ -7,7 +7,7 @@ import app.ui2.ToasterState;
  * Keyboard action that forwards every captured value to LoginScreenKt.validatePasswordSubmit, in
  * constructor order. The receiver is only type-checked, never passed on.
  */
-public final class ProjectFormActions implements z5.Function1 {
+public final class ProjectFormActions implements z5.Function1, kotlin.jvm.functions.Function0 {
     public final boolean $enabled;
     public final ToasterState $session;
     public final y0.w0_2 $nameState;
@@ -58,6 +58,17 @@ public final class ProjectFormActions implements z5.Function1 {
         a6.Intrinsics.f("$this$KeyboardActions", (f0.v0_2) receiver);
         // This argument list must follow the same order as the constructor. Adding a field means
         // updating both, since a swap between two y0.w0_2 states still compiles.
+        LoginScreenKt.validatePasswordSubmit(this.$enabled, this.$session, this.$nameState, this.$phoneState, this.$scope,
+                this.$focusManager, this.$title, this.$emailState, this.$passwordState, this.$confirmState,
+                this.$loginPrompt, this.$modeState, this.$imageUploadErrorState, this.$importResultState, this.$imageRef,
+                this.$isImportingState, this.$isSubmitting$delegate);
+        return k5.Unit.a;
+    }
+
+    // The login button's click (LoginScreen's password form hands this to SendCodeButton as its onClick): the same
+    // submit as the keyboard action, with no receiver.
+    @Override
+    public final Object invoke() {
         LoginScreenKt.validatePasswordSubmit(this.$enabled, this.$session, this.$nameState, this.$phoneState, this.$scope,
                 this.$focusManager, this.$title, this.$emailState, this.$passwordState, this.$confirmState,
                 this.$loginPrompt, this.$modeState, this.$imageUploadErrorState, this.$importResultState, this.$imageRef,

@@ -3,7 +3,7 @@ package app.ui;
 import a6.Intrinsics;
 import k5.Unit;
 import y0.MutableState;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**

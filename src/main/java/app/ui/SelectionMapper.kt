@@ -13,7 +13,10 @@ import me.norvotec.jalralor.core.ColorCount
  * One function object per kind. Each kind casts p1 to its own type and throws ClassCastException
  * on any other.
  */
-class SelectionMapper(private val kind: Int) : (Any?) -> Any? {
+// Also z5.c_2: the Java screens (Widgets.Separator ...) hand it on as that.
+class SelectionMapper(private val kind: Int) : (Any?) -> Any?, z5.c_2 {
+    override fun h(value: Any?): Any? = invoke(value)
+
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {

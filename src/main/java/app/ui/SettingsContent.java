@@ -43,7 +43,7 @@ import i2.ComposeUiSetterBlock;
 import pointer.PointerInputModifiers;
 import preconditions.Preconditions;
 import y0.Composer;
-import y0.ComposerEmpty;
+import runtime.ComposerEmpty;
 import y0.ComposerSlot;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -152,7 +152,7 @@ public final class SettingsContent implements Function3 {
                 if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String code = (String) state.getValue();
                     Object rememberedSetter = composer.rememberedValue();
-                    ComposerSlot empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (rememberedSetter == empty) {
                         // Remembered with no keys, so it keeps the state it was first created
                         // with.

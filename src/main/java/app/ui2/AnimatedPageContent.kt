@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -10,12 +9,13 @@ import app.ui.ProfileScreenKt
 
 /**
  * One page of the animated tab content: the top page of the shown tab's stack, or the tab's root screen when
- * its stack is empty. Each page keeps its saved state while it is on a stack.
+ * its stack is empty. Each page keeps its saved state while it is on a stack. The scope (the animation stand-in's
+ * n.AnimatedScope) is not used.
  */
 class AnimatedPageContent(private val stateHolder: Any, private val stack: TabbedBackStack) :
-    (AnimatedContentScope, Any?, Composer, Int) -> Unit {
+    (Any?, Any?, Composer, Int) -> Unit {
 
-    override fun invoke(scope: AnimatedContentScope, target: Any?, composer: Composer, changed: Int) {
+    override fun invoke(scope: Any?, target: Any?, composer: Composer, changed: Int) {
         val (tab, page) = target as Pair<*, *>
         val content: @Composable () -> Unit = {
             val holder = stateHolder as? SaveableStateHolder

@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 
 import api.Analytics;
-import app.ui2.ToasterState;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,48 +17,82 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The root screen through the real MainActivity, acting by visible text (the start's own host, StartApp).
+ * The root screen through the real MainActivity, acting by visible text (the start's own host, StartApp), with
+ * the backend stand-in on the port the jalralor.baseUrl setting names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class MainActivityTest {
 
-    private StartApp start(boolean agreed) {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0);
-        prefs.edit().clear().putBoolean("privacyAgreed", agreed).commit();
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0);
+    }
+
+    private StartApp start(boolean agreed, String token) {
+        StartApp.backend();
+        SharedPreferences.Editor edit = prefs().edit().clear().putBoolean("privacyAgreed", agreed);
+        if (token != null) {
+            edit.putString("token", token);
+        }
+        edit.commit();
         StartApp app = new StartApp();
         app.launch();
         return app;
     }
 
     @Test
-    public void theTabsSwitchAndBackLeavesAPageOfTheShownTab() {
-        StartApp app = start(true);
-        assertTrue(app.texts().containsAll(java.util.List.of("首页", "图纸", "我的")));
+    public void theTabsSwitchAndBackPopsWithinTheShownTab() {
+        StartApp.backend().addAccount("13900000001", null, "secret123");
+        StartApp app = start(true, null);
+        assertTrue(app.texts().containsAll(List.of("首页", "图纸", "我的", "图纸库")));
+        // the "我的" tab keeps pages only for a logged-in user: log in with a password first
         app.tap("我的");
+        app.tap("登录 / 注册");
+        app.tap("密码登录");
+        app.tapField(0);
+        app.type("13900000001");
+        app.tapField(1);
+        app.type("secret123");
+        app.tap("登录");
+        app.tap("同意并继续");
+        app.waitFor(5000, api.AuthManager::isLoggedIn);
+        // the login screen slides away
+        app.settle(1000);
         app.tap("意见反馈");
-        // a pushed page hides the tab bar
+        // a pushed page hides the tab bar; back pops it within the "我的" tab
         assertFalse(app.texts().contains("首页"));
         app.back();
-        assertTrue(app.texts().contains("首页"));
+        assertTrue(app.texts().containsAll(List.of("首页", "意见反馈")));
         app.tap("图纸");
         assertFalse(app.texts().contains("意见反馈"));
+        assertFalse(app.texts().contains("图纸库"));
     }
 
     @Test
     public void theFirstRunAsksForThePrivacyAgreement() {
-        StartApp app = start(false);
-        assertTrue(app.texts().contains("欢迎使用灵感拼豆"));
+        StartApp app = start(false, null);
+        assertTrue(app.texts().contains("同意"));
         app.tap("同意");
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0).getBoolean("privacyAgreed", false));
+        assertTrue(prefs().getBoolean("privacyAgreed", false));
         assertFalse(Analytics.disabled);
-        assertFalse(app.texts().contains("欢迎使用灵感拼豆"));
+        assertFalse(app.texts().contains("不同意并退出"));
     }
 
     @Test
     public void refusingThePrivacyAgreementClosesTheApp() {
-        StartApp app = start(false);
+        StartApp app = start(false, null);
         app.tap("不同意并退出");
         assertTrue(app.activity().isFinishing());
+    }
+
+    @Test
+    public void aToastShowsAndGoes() {
+        StartApp app = start(true, null);
+        app.tap("我的");
+        app.tap("登录 / 注册");
+        app.tap("获取验证码");
+        assertTrue(app.texts().contains("请输入 11 位手机号"));
+        app.settle(3500);
+        assertFalse(app.texts().contains("请输入 11 位手机号"));
     }
 }

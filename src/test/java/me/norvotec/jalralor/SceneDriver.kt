@@ -31,6 +31,11 @@ object SceneDriver {
     fun boundsOf(scene: ImageComposeScene, text: String): Rect? =
         nodes(scene).firstOrNull { text in textsOf(it) }?.boundsInRoot
 
+    /** Where the index-th text field is (to focus an empty one), or null. */
+    @JvmStatic
+    fun fieldBounds(scene: ImageComposeScene, index: Int): Rect? =
+        nodes(scene).filter { SemanticsProperties.EditableText in it.config }.getOrNull(index)?.boundsInRoot
+
     /** Text into the focused field, as the keyboard commits it; false when no field has focus. */
     @JvmStatic
     fun type(scene: ImageComposeScene, text: String): Boolean {

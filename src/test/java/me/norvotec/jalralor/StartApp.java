@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
- * from standard input act as a user's fingers: tap <visible text>, type <text>, back, shot <file.png>, texts,
- * wait <ms>, quit. After each the main looper is idled and the visible texts are printed.
+ * from standard input act as a user's fingers: tap <visible text>, field <n> (taps the n-th text field, from 0),
+ * type <text>, back, shot <file.png>, texts, wait <ms>, quit. After each the main looper is idled and the visible texts are printed.
  * The backend stand-in (stubs/server) runs in the same process and prints the codes it sends.
  * Run by start.sh, not by the test suite; the tests use its host methods.
  */
@@ -67,8 +67,13 @@ public class StartApp {
                         System.out.println("no visible text: " + argument);
                     }
                     break;
+                case "field":
+                    if (!tapField(Integer.parseInt(argument))) {
+                        System.out.println("no text field " + argument);
+                    }
+                    break;
                 case "type":
-                    if (!SceneDriver.type(scene(), argument)) {
+                    if (!type(argument)) {
                         System.out.println("no focused text field");
                     }
                     break;
@@ -80,7 +85,7 @@ public class StartApp {
                     System.out.println("wrote " + argument);
                     break;
                 case "wait":
-                    settle(Long.parseLong(argument));
+                    waitFor(Long.parseLong(argument), () -> false);
                     break;
                 case "texts":
                     break;
@@ -131,7 +136,34 @@ public class StartApp {
 
     // a finger on the middle of the visible text
     public boolean tap(String text) {
-        Rect bounds = scene() == null ? null : SceneDriver.boundsOf(scene(), text);
+        return tapAt(scene() == null ? null : SceneDriver.boundsOf(scene(), text));
+    }
+
+    public boolean tapField(int index) {
+        return tapAt(scene() == null ? null : SceneDriver.fieldBounds(scene(), index));
+    }
+
+    public boolean type(String text) {
+        boolean typed = SceneDriver.type(scene(), text);
+        settle(300);
+        return typed;
+    }
+
+    // lets real time pass too (the network runs on real threads) until done or ms are over
+    public void waitFor(long ms, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end && !done.getAsBoolean()) {
+            settle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        settle(300);
+    }
+
+    private boolean tapAt(Rect bounds) {
         if (bounds == null) {
             return false;
         }
