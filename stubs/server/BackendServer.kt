@@ -57,10 +57,6 @@ class BackendServer(port: Int) {
     fun addAccount(phone: String?, email: String?, password: String?): Account =
         Account(newId(), phone, email).also { it.password = password; accounts.add(it) }
 
-    /** A session for an account, as a log-in would give it; returns the token. */
-    @Synchronized
-    fun sessionFor(account: Account): String = UUID.randomUUID().toString().also { sessions[it] = account }
-
     private fun serve(exchange: HttpExchange) {
         val (status, reply) = try {
             val text = exchange.requestBody.readBytes().decodeToString()

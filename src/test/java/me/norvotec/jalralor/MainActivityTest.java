@@ -1,6 +1,5 @@
 package me.norvotec.jalralor;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,13 +27,12 @@ public class MainActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0);
     }
 
-    private StartApp start(boolean agreed, String token) {
+    private StartApp start(boolean agreed) {
         StartApp.backend();
-        SharedPreferences.Editor edit = prefs().edit().clear().putBoolean("privacyAgreed", agreed);
-        if (token != null) {
-            edit.putString("token", token);
-        }
-        edit.commit();
+        // the app's singletons outlive a test in this JVM, as they would not outlive a process
+        api.AuthManager.INSTANCE.clearSession();
+        api.AuthManager.pendingAction.setValue(null);
+        prefs().edit().clear().putBoolean("privacyAgreed", agreed).commit();
         StartApp app = new StartApp();
         app.launch();
         return app;
@@ -43,7 +41,7 @@ public class MainActivityTest {
     @Test
     public void theTabsSwitchAndBackPopsWithinTheShownTab() {
         StartApp.backend().addAccount("13900000001", null, "secret123");
-        StartApp app = start(true, null);
+        StartApp app = start(true);
         assertTrue(app.texts().containsAll(List.of("首页", "图纸", "我的", "图纸库")));
         // the "我的" tab keeps pages only for a logged-in user: log in with a password first
         app.tap("我的");
@@ -70,7 +68,7 @@ public class MainActivityTest {
 
     @Test
     public void theFirstRunAsksForThePrivacyAgreement() {
-        StartApp app = start(false, null);
+        StartApp app = start(false);
         assertTrue(app.texts().contains("同意"));
         app.tap("同意");
         assertTrue(prefs().getBoolean("privacyAgreed", false));
@@ -80,14 +78,14 @@ public class MainActivityTest {
 
     @Test
     public void refusingThePrivacyAgreementClosesTheApp() {
-        StartApp app = start(false, null);
+        StartApp app = start(false);
         app.tap("不同意并退出");
         assertTrue(app.activity().isFinishing());
     }
 
     @Test
     public void aToastShowsAndGoes() {
-        StartApp app = start(true, null);
+        StartApp app = start(true);
         app.tap("我的");
         app.tap("登录 / 注册");
         app.tap("获取验证码");

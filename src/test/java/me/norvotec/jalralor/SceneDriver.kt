@@ -27,9 +27,12 @@ object SceneDriver {
     @JvmStatic
     fun texts(scene: ImageComposeScene): List<String> = nodes(scene).flatMap(::textsOf)
 
+    /** Where the visible text is; an icon without text is found by its label (content description). */
     @JvmStatic
     fun boundsOf(scene: ImageComposeScene, text: String): Rect? =
-        nodes(scene).firstOrNull { text in textsOf(it) }?.boundsInRoot
+        (nodes(scene).firstOrNull { text in textsOf(it) }
+            ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true })
+            ?.boundsInRoot
 
     /** Where the index-th text field is (to focus an empty one), or null. */
     @JvmStatic
