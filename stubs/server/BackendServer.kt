@@ -57,6 +57,10 @@ class BackendServer(port: Int) {
     fun addAccount(phone: String?, email: String?, password: String?): Account =
         Account(newId(), phone, email).also { it.password = password; accounts.add(it) }
 
+    /** Ends every session, as an expiry or a restart of the real server would: their tokens then get 401. */
+    @Synchronized
+    fun endSessions() = sessions.clear()
+
     private fun serve(exchange: HttpExchange) {
         val (status, reply) = try {
             val text = exchange.requestBody.readBytes().decodeToString()

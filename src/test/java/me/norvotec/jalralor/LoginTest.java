@@ -132,6 +132,21 @@ public class LoginTest {
     }
 
     @Test
+    public void aTokenTheServerRefusesLogsOut() {
+        passwordLogin("13800000001", "secret123");
+        app.waitFor(5000, AuthManager::isLoggedIn);
+        // the login screen slides away
+        app.settle(1000);
+        app.tap("首页");
+        StartApp.backend().endSessions();
+        // showing "我的" again refreshes the user: /api/auth/me answers 401
+        app.tap("我的");
+        app.waitFor(5000, () -> !AuthManager.isLoggedIn());
+        assertFalse(AuthManager.isLoggedIn());
+        assertTrue(app.texts().contains("登录 / 注册"));
+    }
+
+    @Test
     public void aWrongPasswordShowsTheServersMessage() {
         passwordLogin("13800000001", "wrong-pass");
         app.waitFor(3000, () -> app.texts().contains("账号或密码错误"));
