@@ -41,7 +41,13 @@ class p1_2(context: Context) : View(context) {
         val root = content!!
         val activity = context
         scene = ImageComposeScene(w, h, Density(resources.displayMetrics.density), Dispatchers.Main) {
-            CompositionLocalProvider(LocalContext provides activity) {
+            // links open a browser through an ACTION_VIEW intent, as Android's ComposeView does
+            val uriHandler = object : androidx.compose.ui.platform.UriHandler {
+                override fun openUri(uri: String) {
+                    activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+                }
+            }
+            CompositionLocalProvider(LocalContext provides activity, androidx.compose.ui.platform.LocalUriHandler provides uriHandler) {
                 root.invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
