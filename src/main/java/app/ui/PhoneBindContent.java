@@ -111,7 +111,8 @@ public final class PhoneBindContent implements z5.f_2 {
                         y0.s0 empty = y0.n_2.a;
                         // Depends only on phoneState, so it is built once per slot.
                         if (phoneChange == empty) {
-                            phoneChange = new MultiCaseConsumer(phoneState, 1);
+                            // the phone's digits, at most 11 (StateSetter 1)
+                            phoneChange = new StateSetter(phoneState, 1);
                             composer.k0(phoneChange);
                         }
                         f0.l_2.a(phone, (z5.c_2) phoneChange, fieldModifier, false, textStyle, keyboardOptions, null,

@@ -114,7 +114,7 @@ fun PhoneBindPage() {
     SettingsPage("绑定手机号", bind, PhoneBindContent(phoneValid && loading.value != true, scope, toaster, phone, code, countdown, sending, 0))
 }
 
-/** 设置/修改密码 (app.ui2.TertiaryRoute): VerifyCodeContent (code row, password field, checks) with 保存. */
+/** 设置/修改密码 (app.ui2.TertiaryRoute): VerifyCodeContent (code row, password field, checks) with SavePhotoBar's 保存. */
 @Composable
 fun PasswordPage() {
     val backStack = Router.LocalBackStack.current as TabbedBackStack
@@ -132,21 +132,54 @@ fun PasswordPage() {
     // the checks under the fields: a 6-digit code and a password of at least 6 characters (the login form's rule)
     val items = listOf(k5.i_2("6 位验证码", codeText.length == 6), k5.i_2("密码至少 6 位", passwordText.length >= 6))
     val ready = items.all { it.b == true }
-    val save = StartSessionJob(backStack, toaster, scope, busy, code, password, ready, change)
-    val trailing = z5.e_2 { composerArg, _ ->
-        val composer = composerArg as androidx.compose.runtime.Composer
-        val content: @Composable () -> Unit = { SaveAction(ready && busy.value != true) { save.invoke() } }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)
-        kotlin.Unit
-    }
+    // SavePhotoBar: 保存 (a spinner while busy) runs StartSessionJob / PasswordSetTask with (busy, code, password)
+    val trailing = SavePhotoBar(backStack, toaster, scope, busy, code, password, ready, change)
     SettingsPage(if (change) "修改密码" else "设置密码", trailing,
         VerifyCodeContent(me, scope, toaster, code, countdown, sending, password, busy.value != true, items))
 }
 
+/**
+ * 注销账号 (app.ui2.AccountDeletionRoute): SettingsPageLambda 1 (the 注销后 list and the red 注销账号 row) over
+ * (deleting, asking). The row asks first; "永久注销" (SettingsComposables 2) deletes the account on the server, which
+ * logs out and so clears the 我的 stack (BottomNavKt); "取消" (SettingsComposables 3) keeps it.
+ */
 @Composable
-private fun SaveAction(enabled: Boolean, onClick: () -> Unit) {
-    androidx.compose.material3.TextButton(onClick = onClick, enabled = enabled) { androidx.compose.material3.Text("保存") }
+fun AccountDeletionPage() {
+    val toaster = LocalToaster.current
+    val scope = rememberCoroutineScope()
+    val deleting = remember { state(false) }
+    val asking = remember { state(false) }
+    SettingsPage("注销账号", null, SettingsPageLambda(deleting, asking, 1))
+    if (asking.value == true) {
+        val delete = {
+            asking.value = false
+            deleting.value = true
+            scope.launch {
+                try {
+                    AuthManager.deleteAccount()
+                } catch (e: Exception) {
+                    toaster.show(e.message ?: "注销失败")
+                } finally {
+                    deleting.value = false
+                }
+            }
+            Unit
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = { DialogButton(delete, SettingsComposables(2)) },
+            dismissButton = { DialogButton({ asking.value = false }, SettingsComposables(3)) },
+            title = { androidx.compose.material3.Text("注销账号？") },
+        )
+    }
+}
+
+// a TextButton around one of SettingsComposables' "$this$TextButton" labels
+@Composable
+private fun DialogButton(onClick: () -> Unit, label: SettingsComposables) {
+    androidx.compose.material3.TextButton(onClick = onClick) {
+        label.invoke(scopes.ButtonScope.Of(this), y0.Composer.wrap(currentComposer), 0)
+    }
 }
 
 /**

@@ -41,6 +41,7 @@ class AnimatedPageContent(private val stateHolder: Any, private val stack: Tabbe
             page is common.AboutRoute -> app.ui.AboutPage()
             page is PrimaryRoute -> app.ui.PhoneBindPage()
             page is TertiaryRoute -> app.ui.PasswordPage()
+            page is AccountDeletionRoute -> app.ui.AccountDeletionPage()
             page is navigation.MembershipRoute -> app.ui.MembershipCenter(0, composer)
             page is navigation.UpgradeRoute || page is MemberPage -> app.ui.PurchaseSection(0, composer)
             // ScreenActions 18 (after the membership login prompt, DispatchCallable 11) pushes StartRoute: the

@@ -8,18 +8,10 @@ import static org.junit.Assert.assertTrue;
 import api.AuthManager;
 import api.LoginState;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -29,50 +21,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class LoginTest {
-    private final ByteArrayOutputStream log = new ByteArrayOutputStream();
-    private PrintStream out;
     private StartApp app;
 
     @Before
     public void openTheLoginScreen() {
-        out = System.out;
-        System.setOut(new PrintStream(new OutputStream() {
-            @Override
-            public void write(int b) {
-                out.write(b);
-                synchronized (log) {
-                    log.write(b);
-                }
-            }
-        }, true));
-        StartApp.backend();
-        // the app's singletons outlive a test in this JVM, as they would not outlive a process
-        AuthManager.INSTANCE.clearSession();
-        AuthManager.pendingAction.setValue(null);
-        RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0).edit().clear()
-                .putBoolean("privacyAgreed", true).commit();
-        app = new StartApp();
-        app.launch();
+        app = StartApp.fresh(true);
         app.tap("我的");
         app.tap("登录 / 注册");
         // the login screen slides in
         app.settle(1000);
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(out);
-    }
-
-    private String sentCode(String address) {
-        app.waitFor(5000, () -> log.toString().contains("code for phone " + address)
-                || log.toString().contains("code for email " + address));
-        Matcher m = Pattern.compile("code for \\w+ " + Pattern.quote(address) + ": (\\d{6})").matcher(log.toString());
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
     }
 
     private void sendCode(String address) {
@@ -85,7 +42,7 @@ public class LoginTest {
     @Test
     public void aPhoneCodeLogsInAndTheProfileShowsTheUser() {
         sendCode("13812345678");
-        String code = sentCode("13812345678");
+        String code = app.codeSentTo("13812345678");
         assertNotNull(code);
         app.type(code);
         app.waitFor(5000, AuthManager::isLoggedIn);
@@ -99,14 +56,14 @@ public class LoginTest {
     public void anEmailCodeIsSentWithACountdown() {
         app.tap("邮箱");
         sendCode("user@example.com");
-        assertNotNull(sentCode("user@example.com"));
+        assertNotNull(app.codeSentTo("user@example.com"));
         assertTrue(app.texts().stream().anyMatch(t -> t.contains("重新获取")));
     }
 
     @Test
     public void aWrongCodeKeepsTheGuestOut() {
         sendCode("13900001111");
-        String code = sentCode("13900001111");
+        String code = app.codeSentTo("13900001111");
         app.type("000000".equals(code) ? "111111" : "000000");
         app.waitFor(3000, () -> app.texts().contains("验证码错误或已过期"));
         assertTrue(app.texts().contains("验证码错误或已过期"));

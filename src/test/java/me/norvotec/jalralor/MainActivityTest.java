@@ -27,35 +27,13 @@ public class MainActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0);
     }
 
-    private StartApp start(boolean agreed) {
-        StartApp.backend();
-        // the app's singletons outlive a test in this JVM, as they would not outlive a process
-        api.AuthManager.INSTANCE.clearSession();
-        api.AuthManager.pendingAction.setValue(null);
-        prefs().edit().clear().putBoolean("privacyAgreed", agreed).commit();
-        StartApp app = new StartApp();
-        app.launch();
-        return app;
-    }
-
     @Test
     public void theTabsSwitchAndBackPopsWithinTheShownTab() {
         StartApp.backend().addAccount("13900000001", null, "secret123");
-        StartApp app = start(true);
+        StartApp app = StartApp.fresh(true);
         assertTrue(app.texts().containsAll(List.of("首页", "图纸", "我的", "图纸库")));
         // the "我的" tab keeps pages only for a logged-in user: log in with a password first
-        app.tap("我的");
-        app.tap("登录 / 注册");
-        app.tap("密码登录");
-        app.tapField(0);
-        app.type("13900000001");
-        app.tapField(1);
-        app.type("secret123");
-        app.tap("登录");
-        app.tap("同意并继续");
-        app.waitFor(5000, api.AuthManager::isLoggedIn);
-        // the login screen slides away
-        app.settle(1000);
+        app.passwordLogin("13900000001", "secret123");
         app.tap("意见反馈");
         // a pushed page hides the tab bar; back pops it within the "我的" tab
         assertFalse(app.texts().contains("首页"));
@@ -68,7 +46,7 @@ public class MainActivityTest {
 
     @Test
     public void theFirstRunAsksForThePrivacyAgreement() {
-        StartApp app = start(false);
+        StartApp app = StartApp.fresh(false);
         assertTrue(app.texts().contains("同意"));
         app.tap("同意");
         assertTrue(prefs().getBoolean("privacyAgreed", false));
@@ -78,14 +56,14 @@ public class MainActivityTest {
 
     @Test
     public void refusingThePrivacyAgreementClosesTheApp() {
-        StartApp app = start(false);
+        StartApp app = StartApp.fresh(false);
         app.tap("不同意并退出");
         assertTrue(app.activity().isFinishing());
     }
 
     @Test
     public void aToastShowsAndGoes() {
-        StartApp app = start(true);
+        StartApp app = StartApp.fresh(true);
         app.tap("我的");
         app.tap("登录 / 注册");
         app.tap("获取验证码");

@@ -27,12 +27,20 @@ object SceneDriver {
     @JvmStatic
     fun texts(scene: ImageComposeScene): List<String> = nodes(scene).flatMap(::textsOf)
 
-    /** Where the visible text is; an icon without text is found by its label (content description). */
+    private fun tappable(node: SemanticsNode?): Boolean =
+        node != null && (SemanticsActions.OnClick in node.config || tappable(node.parent))
+
+    /**
+     * Where the visible text is, one that can be tapped first (a page's title may repeat its button's text); an
+     * icon without text is found by its label (content description).
+     */
     @JvmStatic
-    fun boundsOf(scene: ImageComposeScene, text: String): Rect? =
-        (nodes(scene).firstOrNull { text in textsOf(it) }
+    fun boundsOf(scene: ImageComposeScene, text: String): Rect? {
+        val shown = nodes(scene).filter { text in textsOf(it) }
+        return (shown.firstOrNull(::tappable) ?: shown.firstOrNull()
             ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true })
             ?.boundsInRoot
+    }
 
     /** Where the index-th text field is (to focus an empty one), or null. */
     @JvmStatic

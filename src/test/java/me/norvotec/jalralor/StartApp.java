@@ -9,12 +9,16 @@ import androidx.compose.ui.geometry.Rect;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +41,80 @@ public class StartApp {
     private ActivityController<MainActivity> controller;
     private static server.BackendServer backend;
 
+    // what the process printed since the backend started, a byte a char (its log names the codes it sends)
+    private static final StringBuffer log = new StringBuffer();
+    private static PrintStream tee;
+    private static int read;
+
     // the backend stand-in, started once on the local port the jalralor.baseUrl setting names
     public static server.BackendServer backend() {
+        if (System.out != tee) {
+            PrintStream out = System.out;
+            tee = new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    write(new byte[] {(byte) b}, 0, 1);
+                }
+
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    out.write(b, off, len);
+                    log.append(new String(b, off, len, StandardCharsets.ISO_8859_1));
+                }
+            }, true, StandardCharsets.UTF_8);
+            System.setOut(tee);
+        }
         if (backend == null) {
             backend = new server.BackendServer(URI.create(System.getProperty("jalralor.baseUrl")).getPort()).start();
         }
         return backend;
+    }
+
+    /**
+     * A test's start: the backend, the app's singletons reset (they outlive a test in this JVM, as they would not
+     * outlive a process), empty prefs with the privacy agreement as given, then MainActivity.
+     */
+    public static StartApp fresh(boolean agreed) {
+        backend();
+        api.AuthManager.INSTANCE.clearSession();
+        api.AuthManager.pendingAction.setValue(null);
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0).edit().clear()
+                .putBoolean("privacyAgreed", agreed).commit();
+        StartApp app = new StartApp();
+        app.launch();
+        return app;
+    }
+
+    /** The next code the backend's log shows for a phone number or an address, waiting up to 5 s for one. */
+    public String codeSentTo(String address) {
+        Matcher sent = Pattern.compile("code for \\w+ " + Pattern.quote(address) + ": (\\d{6})").matcher(log);
+        waitFor(5000, () -> sent.find(read));
+        if (!sent.find(read)) {
+            return null;
+        }
+        read = sent.end();
+        return sent.group(1);
+    }
+
+    /** 我的 → 登录 / 注册 → 密码登录 (邮箱 for an address), agreeing to the terms; back on the page once logged in. */
+    public void passwordLogin(String account, String password) {
+        tap("我的");
+        tap("登录 / 注册");
+        // the login screen slides in
+        settle(1000);
+        tap("密码登录");
+        if (account.contains("@")) {
+            tap("邮箱");
+        }
+        tapField(0);
+        type(account);
+        tapField(1);
+        type(password);
+        tap("登录");
+        tap("同意并继续");
+        waitFor(5000, api.AuthManager::isLoggedIn);
+        // the login screen slides away
+        settle(1000);
     }
 
     @Test
