@@ -190,13 +190,14 @@ public class StartApp {
         return view().getScene();
     }
 
-    // lets the main looper and the scene's frames run for about ms milliseconds
+    // lets the main looper and the scene's frames run for about ms milliseconds of the looper's clock, which
+    // also times the scene's animations (a frame every 48 ms)
     public void settle(long ms) {
         long end = SystemClock.uptimeMillis() + ms;
         do {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
             if (scene() != null) {
-                scene().render(System.nanoTime());
+                scene().render(SystemClock.uptimeMillis() * 1_000_000);
             }
             ShadowLooper.idleMainLooper();
         } while (SystemClock.uptimeMillis() < end);
@@ -245,7 +246,8 @@ public class StartApp {
         view().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         settle(50);
         view().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle(300);
+        // a page or a dialog the tap opens slides in
+        settle(1000);
         return true;
     }
 
