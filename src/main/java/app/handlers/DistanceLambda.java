@@ -5,7 +5,7 @@ import app.ui.PointerGestureHandler;
 /**
  * The crop frame's onDragStart (PointerGestureHandler): given where the drag started (a boxed q1.b_2 offset), it
  * writes into the label state which part of the frame held in the rect state the drag grabbed: the edges within
- * the threshold ("left", "top", "right", "bottom", joined by '-'), "move" inside the frame, or "" (nothing) outside.
+ * the threshold as DragResizeAction reads them ("w", "e", then "n", "s"), "move" inside the frame, or "" outside.
  * Kind 1 is the only form the code builds.
  */
 public final class DistanceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -31,14 +31,14 @@ public final class DistanceLambda implements kotlin.jvm.functions.Function1<Obje
         boolean acrossY = y > rect.b - threshold && y < rect.d + threshold;
         StringBuilder label = new StringBuilder();
         if (acrossY && PointerGestureHandler.withinThreshold(threshold, x, rect.a)) {
-            label.append("left");
+            label.append("w");
         } else if (acrossY && PointerGestureHandler.withinThreshold(threshold, x, rect.c)) {
-            label.append("right");
+            label.append("e");
         }
         if (acrossX && PointerGestureHandler.withinThreshold(threshold, y, rect.b)) {
-            label.append(label.length() > 0 ? "-" : "").append("top");
+            label.append("n");
         } else if (acrossX && PointerGestureHandler.withinThreshold(threshold, y, rect.d)) {
-            label.append(label.length() > 0 ? "-" : "").append("bottom");
+            label.append("s");
         }
         if (label.length() == 0 && x > rect.a && x < rect.c && y > rect.b && y < rect.d) {
             label.append("move");

@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * A keyboard action (KeyboardActions' onDone, which receives the KeyboardActionScope) that runs a callback.
- * Kind 1 is the search field's Done key (SearchFieldContent): it runs the field's onClick, as tapping does.
+ * Kind 1 is the search field's Done key (SearchFieldContent): it runs the field's onClick, as tapping does; kind 0
+ * is the search bar's search key (KeyboardActionAdapter).
  */
-public final class KeyboardDoneAction implements z5.c_2 {
+public class KeyboardDoneAction implements z5.c_2 {
     public final int kind;
     public final z5.a_2 action;
 
@@ -14,8 +15,7 @@ public final class KeyboardDoneAction implements z5.c_2 {
     }
 
     @Override
-    public Object h(Object keyboardActionScope) {
-        // Only kind 1 is built in the code.
+    public final Object h(Object keyboardActionScope) {
         this.action.a();
         return k5.y_2.a;
     }

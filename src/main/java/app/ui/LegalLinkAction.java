@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The 用户协议 (kind 1) and 隐私政策 (kind 2) rows' lambda on the settings page: opens the legal page, the same
- * addresses the login screen's terms text links to. It has the composable form of its neighbour ToolbarBlock
- * (the 意见反馈 row's lambda, which pushes its route when run).
+ * addresses the login screen's terms text links to; kind 0 is the about page's "网页版" row (HeaderMetrics), the web
+ * version at the address the row shows. It has the composable form of its neighbour ToolbarBlock (the 意见反馈
+ * row's lambda, which pushes its route when run).
  */
-public final class LegalLinkAction implements Function2 {
+public class LegalLinkAction implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -24,7 +25,8 @@ public final class LegalLinkAction implements Function2 {
         y0.Composer composer = (y0.Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
         if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Components.openUrl(this.context, this.kind == 1 ? "https://app.example/legal/terms" : "https://app.example/legal/privacy");
+            Components.openUrl(this.context, this.kind == 0 ? "https://web.example"
+                    : this.kind == 1 ? "https://app.example/legal/terms" : "https://app.example/legal/privacy");
         } else {
             composer.U();
         }
