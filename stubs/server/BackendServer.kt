@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (Endpoints.baseUrl), which can't be had: a small in-memory HTTP server
 // (JDK com.sun.net.httpserver) with only the endpoints the app calls, answering in the field names the app's
-// models read (Me, LoginResult, Ok, UpdateInfo). Errors carry {"message": ...} as FetchJsonJob reads them.
+// models read (Me, LoginResult, Ok, UpdateInfo, BlueprintPage, FavoriteResult, PackedGrid). Errors carry
+// {"message": ...} as FetchJsonJob reads them. The pattern library is PatternLibrary.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -35,6 +36,7 @@ class BackendServer(port: Int) {
     private val codes = HashMap<String, String>()
     private val sessions = HashMap<String, Account>()
     @JvmField val feedback = mutableListOf<String>()
+    @JvmField val library = PatternLibrary()
 
     // The version /api/app/version offers; the app's own versionCode is 1, so 1 means "no update".
     @JvmField var latestVersionCode = System.getProperty("server.versionCode", "1").toInt()
@@ -63,8 +65,11 @@ class BackendServer(port: Int) {
 
     private fun serve(exchange: HttpExchange) {
         val (status, reply) = try {
-            val text = exchange.requestBody.readBytes().decodeToString()
-            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+            val raw = exchange.requestBody.readBytes()
+            val type = exchange.requestHeaders.getFirst("Content-Type") ?: ""
+            // multipart form fields are read as a flat JSON object (parts without a name are files)
+            val text = if (type.startsWith("multipart/")) "" else raw.decodeToString()
+            val body = if (text.isBlank()) JsonObject(formFields(raw, type)) else Json.parseToJsonElement(text).jsonObject
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             200 to route(exchange.requestMethod, exchange.requestURI, body, token)
         } catch (e: Failure) {
@@ -72,14 +77,36 @@ class BackendServer(port: Int) {
         } catch (e: Exception) {
             400 to JsonObject(mapOf("message" to JsonPrimitive("请求有误")))
         }
-        val bytes = reply.toString().toByteArray()
-        exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        val bytes = if (reply is ByteArray) reply else reply.toString().toByteArray()
+        exchange.responseHeaders.set("Content-Type", if (reply is ByteArray) "image/png" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun route(method: String, uri: URI, body: JsonObject, token: String?): JsonElement {
+    private fun route(method: String, uri: URI, body: JsonObject, token: String?): Any {
         val path = uri.path
+        val base = "http://127.0.0.1:$port"
+        val viewer = sessions[token]?.id
+        val parts = path.removePrefix("/").split("/")
+        if (method == "GET" && path.endsWith(".png") && parts.size == 3 && parts[0] == "blueprints") {
+            val id = parts[2].removeSuffix(".png")
+            val pattern = if (parts[1] == "covers") library.patterns.find { it.groupId == id } else library.find(id)
+            return library.png(pattern ?: throw Failure(404, "没有这张图纸"), parts[1] == "covers")
+        }
+        if (method == "GET" && path == "/api/blueprints") {
+            val q = query(uri)
+            val limit = q["limit"]?.toIntOrNull() ?: 20
+            val folded = q["fold"] == "size"
+            val found = library.list(q["view"], folded, q["size"], q["q"]?.let { java.net.URLDecoder.decode(it, "UTF-8") })
+            return library.page(found, q["page"]?.toIntOrNull() ?: 1, limit, base, viewer, folded)
+        }
+        if (method == "GET" && parts.size == 4 && parts[1] == "blueprints" && parts[3] == "variants") {
+            return library.variants(library.find(parts[2]) ?: throw Failure(404, "没有这张图纸"), base, viewer)
+        }
+        if (method == "POST" && path == "/api/pixelate" && body["blueprintId"] != null) {
+            val pattern = library.find(body.text("blueprintId", "")) ?: throw Failure(404, "没有这张图纸")
+            return library.packed(pattern, body.text("n", "缺少尺寸").toInt(), body.text("m", "缺少尺寸").toInt())
+        }
         when ("$method $path") {
             "POST /api/app/auth/phone/send-otp" -> return sendCode("phone", body.text("phone", "请输入手机号"))
             "POST /api/app/auth/email/send-otp" -> return sendCode("email", body.text("email", "请输入邮箱"))
@@ -98,6 +125,13 @@ class BackendServer(port: Int) {
             ))
         }
         val account = sessions[token] ?: throw Failure(401, "请先登录")
+        if (path == "/api/blueprints/favorites" && method == "GET") {
+            val q = query(uri)
+            return library.page(library.favorites(account.id), q["page"]?.toIntOrNull() ?: 1, q["limit"]?.toIntOrNull() ?: 20, base, account.id, false)
+        }
+        if (parts.size == 4 && parts[1] == "blueprints" && parts[3] == "favorite" && (method == "POST" || method == "DELETE")) {
+            return library.favorite(library.find(parts[2]) ?: throw Failure(404, "没有这张图纸"), account.id, method == "POST")
+        }
         when ("$method $path") {
             "GET /api/auth/me" -> return me(account)
             "POST /api/app/auth/logout" -> sessions.remove(token)
@@ -186,6 +220,16 @@ class BackendServer(port: Int) {
         return value
     }
 
+    // multipart/form-data: each named part's text; bytes as ISO-8859-1 chars so that a file part passes unharmed
+    private fun formFields(raw: ByteArray, type: String): Map<String, JsonElement> {
+        val boundary = type.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyMap() }
+        return String(raw, Charsets.ISO_8859_1).split("--$boundary").mapNotNull { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to JsonPrimitive(String(part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)))
+        }.toMap()
+    }
+
     private fun query(uri: URI): Map<String, String> =
         (uri.rawQuery ?: "").split("&").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") }
 
@@ -194,6 +238,7 @@ class BackendServer(port: Int) {
         @JvmStatic
         fun main(args: Array<String>) {
             val server = BackendServer(args.firstOrNull()?.toInt() ?: 8080).start()
+            server.library.load(java.nio.file.Path.of("stubs/server/library.json"))
             println("[server] listening on http://127.0.0.1:${server.port}")
         }
     }

@@ -4,10 +4,10 @@ import app.ui.BlueprintScreens;
 import app.ui.FeedItem;
 
 /**
- * The feed page's preview tap callback (PagerPageContent, kind 1; PatternDetailContent's onItemClick, which its
- * GestureHandler runs on a double tap of the preview). GUESS: likes the item, as BlueprintScreens.likeBlueprint does
- * for the pager's items (the captures match: the item, the scope and the page list). The tap position argument is
- * not used.
+ * The feed page's like callback (PagerPageContent, kind 1): a double tap on the preview (PatternDetailContent's
+ * onItemClick, with the tap position) is StateHandler kind 1, whose captures these are (the item, the hearts, the
+ * scope, the page list): a floating heart, and a like unless the item is liked. The 喜欢 button (no position)
+ * likes or undoes the like.
  */
 public final class FeedItemCallback implements z5.Function1 {
     public final FeedItem item;
@@ -26,7 +26,10 @@ public final class FeedItemCallback implements z5.Function1 {
 
     @Override
     public Object invoke(Object position) {
-        BlueprintScreens.likeBlueprint(this.pages, this.scope, this.item.id);
+        if (position != null) {
+            return new StateHandler(this.item, this.pageList, this.scope, this.pages, 1).h(position);
+        }
+        BlueprintScreens.likeBlueprint(this.pages, this.scope, this.item.id, !this.item.liked);
         return kotlin.Unit.INSTANCE;
     }
 }

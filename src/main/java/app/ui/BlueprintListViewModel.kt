@@ -38,9 +38,10 @@ class BlueprintListViewModel {
 
     fun currentSearchQuery(): String = searchQuery.value
 
-    // The Java list code reads the query text under these names (BlueprintPanelContent, ActionRunner kind 7).
+    // The Java list code reads the query text under this name (BlueprintPanelContent).
     fun getSearchQuery(): String = searchQuery.value
-    fun keyword(): String = searchQuery.value
+    // ActionRunner kind 7 hands the feed the library's query under this name; the feed pages on with it.
+    fun keyword(): String = buildQuery()
 
     fun buildQuery(): String {
         var q = "view=${sortOrder.value.apiValue}&fold=size"

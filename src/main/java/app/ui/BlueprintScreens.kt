@@ -237,13 +237,15 @@ fun SettingsItem(
 val afterDeletionContent: g1.d_2 = g1.d_2(-1046405571, SettingsComposables(1), false)
 
 /**
- * A like on the feed item [id] in [items] (a like is the item's favourite: FeedItem.liked is fav): the item shows
- * it at once (BoardTransformLambda mode 1) and FavoriteToggleTask sends it, putting the item back if that fails.
+ * A like on the feed item [id] in [items] (a like is the item's favourite: FeedItem.liked is fav), or its undoing
+ * when [liked] is false: the item shows it at once (BoardTransformLambda mode 1) and FavoriteToggleTask sends it,
+ * putting the item back if that fails.
  */
-fun likeBlueprint(items: i1.r_2<FeedItem>, scope: kotlinx.coroutines.CoroutineScope, id: String) {
+@JvmOverloads
+fun likeBlueprint(items: i1.r_2<FeedItem>, scope: kotlinx.coroutines.CoroutineScope, id: String, liked: Boolean = true) {
     val item = items.firstOrNull { it.id == id } ?: return
-    updateItem(items, id, BoardTransformLambda(1, true))
-    scope.launch { FavoriteToggleTask(item, true, id, items).run() }
+    updateItem(items, id, BoardTransformLambda(1, liked))
+    scope.launch { FavoriteToggleTask(item, liked, id, items).run() }
 }
 
 // DispatchAction kind 1 restarts it: the content (a g1.d_2) drawn with the given colour as its content colour.
@@ -818,8 +820,9 @@ suspend fun loadFavorites(
 /**
  * One page of the feed's pager (PagerPageContent): the item's detail page, PatternDetailContent, in a full-size
  * BoxWithConstraints, [topInset] above and [bottomInset] below. The callbacks go to its slots by what they do:
- * [onPageSelected] (DispatchLambda 7, updates the item's sheet index), [onLoadSizes] (ActionRunner 5, loads the
- * sizes) as the "开始拼豆" click, [onLike] as the like click, [onShare] (DispatchCallable 9, shares the link).
+ * [onItemClick] (FeedItemCallback 1: a double tap on the preview, or the 喜欢 button with no position),
+ * [onPageSelected] (DispatchLambda 7, updates the item's sheet index), [onStart] (ClickAction 1) as "开始拼豆",
+ * [onShare] (DispatchCallable 9, shares the link); [onLoadSizes] (ActionRunner 5) loads the page's sizes once shown.
  */
 fun drawPageItem(
     item: FeedItem,
@@ -827,7 +830,7 @@ fun drawPageItem(
     bottomInset: Float,
     onItemClick: Function1<Any?, Any?>,
     onLoadSizes: Function0<Any?>,
-    onLike: Function0<Any?>,
+    onStart: Function0<Any?>,
     onPageSelected: Function1<Any?, Any?>,
     onShare: Function0<Any?>,
     composer: androidx.compose.runtime.Composer,
@@ -835,8 +838,11 @@ fun drawPageItem(
 ) {
     fun f1(f: Function1<Any?, Any?>) = z5.c_2 { f.invoke(it) }
     fun f0(f: Function0<Any?>) = z5.a_2 { f.invoke() }
-    val content = PatternDetailContent(item, topInset, bottomInset, f1(onItemClick), f1(onPageSelected), f0(onLoadSizes), f0(onLike), f0(onShare))
+    val content = PatternDetailContent(
+        item, topInset, bottomInset, f1(onItemClick), f1(onPageSelected), f0(onStart), z5.a_2 { onItemClick.invoke(null) }, f0(onShare),
+    )
     val page: @Composable () -> Unit = {
+        androidx.compose.runtime.LaunchedEffect(item.id) { onLoadSizes.invoke() }
         androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
             content.c(androidx.compose.foundation.layout.c_2(this), y0.Composer.wrap(currentComposer), 0)
         }

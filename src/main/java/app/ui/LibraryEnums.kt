@@ -1,6 +1,7 @@
 package app.ui
 
-// The blueprint list's sort order and size filter, with only the constants the code names (HOT, GROUP, ALL).
+// The blueprint list's sort order and size filter: the constants the code names (HOT, GROUP, ALL), and the sizes
+// the filter menu offers (by boards of 52 beads across, the board the detail page counts in).
 // apiValue is the query-string form (buildQuery's view= / size=): the constant's name in lower case, as the
 // code gives no other spelling.
 
@@ -14,7 +15,10 @@ enum class LibraryCategory(@JvmField val label: String) {
 
 // label: the filter pill / menu item text (PatternLibrary, ComposeLambda kind 4).
 enum class LibraryFilter(@JvmField val label: String) {
-    ALL("全部");
+    ALL("全部"),
+    SMALL("小尺寸"),
+    MEDIUM("中尺寸"),
+    LARGE("大尺寸");
 
     val apiValue: String get() = name.lowercase()
 }

@@ -9,9 +9,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.background
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,6 +27,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -102,17 +110,39 @@ private fun ImageSourcePage(source: ImageSourceWrapper) {
     }
 }
 
+// The feed opened from the library at startId: a vertical pager of the items' detail pages (PagerPageContent), the
+// library's query paging on as the pager nears the end (PageFlowCollector kind 0, which also loads each shown
+// item's sizes), a back arrow over it, and the hearts a double tap leaves.
 @Composable
 private fun FeedPage(feed: FeedContext) {
-    val items = remember(feed) {
-        feed.items.mapNotNull { (it as? FeedItem) ?: (it as? me.norvotec.jalralor.core.Blueprint)?.let { bp -> FeedItem(bp) } }
-    }
-    val start = remember(items) { items.indexOfFirst { it.id == feed.startId }.coerceAtLeast(0) }
-    val listState = rememberLazyListState(start)
-    PageFrame("图纸库") {
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            items(items) { item -> Text(item.title ?: "", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp)) }
+    val backStack = Router.LocalBackStack.current as TabbedBackStack
+    val toaster = LocalToaster.current
+    val context = LocalContext.current
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { l6.s_2.of(realScope) as l6.CoroutineScope }
+    val pages = remember(feed) {
+        i1.ItemList<FeedItem>().apply {
+            addAll(feed.items.mapNotNull { (it as? FeedItem) ?: (it as? me.norvotec.jalralor.core.Blueprint)?.let { bp -> FeedItem(bp) } })
         }
+    }
+    val hearts = remember { i1.ItemList<FloatingHeart>() }
+    val loading = remember { y0.w0_2.of(mutableStateOf<Any?>(false)) as y0.MutableState2<Any?> }
+    val pageState = remember(feed) { mutableStateOf(feed.page) }
+    val fetching = remember { mutableStateOf(false) }
+    val pagerState = rememberPagerState(pages.indexOfFirst { it.id == feed.startId }.coerceAtLeast(0)) { pages.size }
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.currentPage }.collect(PageFlowCollector(pages, pageState, feed, fetching))
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        VerticalPager(pagerState, Modifier.fillMaxSize(), key = { pages[it].id }) { page ->
+            PagerPageContent(pages, 0f, 0f, scope, backStack, toaster, context, hearts, loading)
+                .invoke(this, page, y0.Composer.wrap(currentComposer), 0)
+        }
+        for (heart in hearts) Spinner(heart, currentComposer, 0)
+        IconButton(onClick = { backStack.pop() }, modifier = Modifier.padding(4.dp)) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = "返回", tint = Color.White)
+        }
+        if (loading.value == true) app.ui2.LoadingOverlay("加载中…")
     }
 }
 

@@ -119,7 +119,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
-        backend();
+        backend().library.load(Path.of("stubs/server/library.json"));
         launch();
         System.out.println("> " + String.join(" | ", texts()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
