@@ -1,7 +1,7 @@
 // Stand-in for the pager's small lambda class under its obfuscated name: kind 0 gives the page count a saved
 // PagerState list holds at index 2. Kind 5 gives a feed item's sheet count (PatternDetailContent). Kind 6 is
 // MembershipSection's saveable search text (starts at the model's query), kind 7 its "list scrolled near the end"
-// test (the last visible item is within the last 3), which loads the next page.
+// test (the list's last item, the footer under the one-item card grid, is in view), which loads the next page.
 package b0;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class b_2 implements z5.a_2 {
             case 7: {
                 androidx.compose.foundation.lazy.LazyListLayoutInfo info = ((y.s_2) captured).real.getLayoutInfo();
                 List<androidx.compose.foundation.lazy.LazyListItemInfo> visible = info.getVisibleItemsInfo();
-                return !visible.isEmpty() && visible.get(visible.size() - 1).getIndex() >= info.getTotalItemsCount() - 3;
+                return !visible.isEmpty() && visible.get(visible.size() - 1).getIndex() >= info.getTotalItemsCount() - 1;
             }
             default:
                 throw new IllegalStateException("b0.b_2 kind " + kind);

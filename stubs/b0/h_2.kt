@@ -14,8 +14,14 @@ class h_2(
     constructor(a: Any?, b: Any?, completion: Continuation<*>?) : this(a, b, completion, 0)
 
     // kind 8 is an app effect (MembershipSection, keyed on its "near the end" flag): a = the list model, b = that
-    // flag's state; when set, the next page is loaded.
+    // flag's state; when set, the next page is loaded. Kind 0 is one too (PatternDetailContent, keyed on the item's
+    // sheet index): a = the sizes pager, b = the item; the pager turns to the item's sheet.
     override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 0 && a is androidx.compose.foundation.pager.PagerState) {
+            val page = (b as app.ui.FeedItem).currentPage
+            if (a.currentPage != page) a.scrollToPage(page)
+            return Unit
+        }
         if (kind == 8) {
             if ((b as androidx.compose.runtime.State<*>).value == true) (a as app.ui.BlueprintListViewModel).loadMore()
             return Unit

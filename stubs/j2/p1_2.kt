@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.Dispatchers
@@ -69,8 +70,9 @@ class p1_2(context: Context) : View(context) {
             else -> return false
         }
         val position = Offset(event.x, event.y)
-        if (type == PointerEventType.Press) scene.sendPointerEvent(PointerEventType.Move, position)
-        scene.sendPointerEvent(type, position, timeMillis = event.eventTime)
+        // a finger, not a mouse: lists scroll when it drags
+        if (type == PointerEventType.Press) scene.sendPointerEvent(PointerEventType.Move, position, type = PointerType.Touch)
+        scene.sendPointerEvent(type, position, timeMillis = event.eventTime, type = PointerType.Touch)
         invalidate()
         return true
     }

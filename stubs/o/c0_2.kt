@@ -1,9 +1,9 @@
-// Stand-in for InfiniteTransition's TransitionAnimationState (obfuscated name): c is its value state.
+// Stand-in for InfiniteTransition's TransitionAnimationState (obfuscated name): c is its value state, which it also is.
 package o
 
 import androidx.compose.runtime.State
 
-class c0_2(@JvmField val c: State<Float>) {
+class c0_2(@JvmField val c: State<Float>) : State<Float> by c {
     // StateHandler kind 5 (a merged library-internal copy that never runs) reads these of the transition's
     // animation: d the animation, e finished, f re-base, g its start, h the running holder. Type only.
     @JvmField var d: Animation? = null

@@ -95,7 +95,10 @@ import windowing.WindowController
 /**
  * Callback whose behaviour is chosen by [kind]; [target] is the value it works on.
  */
-class LambdaDispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int, val target: Any?) : z5.c_2 {
+
+    // the Java callers hold it as z5.c_2 (PinchEditorKt's pinch hint, ...)
+    override fun h(value: Any?): Any? = invoke(value)
 
     // the third argument is not used
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)

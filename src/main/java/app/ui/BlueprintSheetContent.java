@@ -4,7 +4,7 @@ import app.ui2.ToasterState;
 import java.util.ArrayList;
 import k5.Unit;
 import l6.CoroutineScope;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 import z5.Function2;
 
 /**

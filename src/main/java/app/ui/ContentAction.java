@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import k5.Unit;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 import z5.Function1;
 import z5.Function2;
 

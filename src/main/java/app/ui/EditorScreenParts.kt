@@ -138,7 +138,7 @@ fun LazyListScope.paletteItems(
     val tile = SwatchListItemContent(
         list, viewModel as EditorViewModel, swatchHandler(onSwatchClick), swatchHandler(onSwatchLongClick),
     )
-    items(list.size) { index -> tile.invoke(this, index, y0.Composer.wrap(currentComposer), 0) }
+    items(list.size) { index -> tile.invoke(y.c_2(this), index, y0.Composer.wrap(currentComposer), 0) }
 }
 
 private fun swatchHandler(handler: (PackedGrid.Swatch) -> Unit): z5.Function1 = object : z5.Function1 {

@@ -17,8 +17,8 @@ import y0.ComposerEmpty;
 import y0.ComposerSlot;
 import y0.MutableState2;
 import z5.ComposeLambda4;
-import z5.Function0;
-import z5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one page of the vertical pager: looks up the page's item and builds five remembered

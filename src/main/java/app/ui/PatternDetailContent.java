@@ -166,7 +166,7 @@ public final class PatternDetailContent implements z5.f_2 {
                     scrollEffect = new b0.h_2(pagerState, blueprintItem, null);
                     composer.k0(scrollEffect);
                 }
-                y0.b_2.g(Integer.valueOf(currentPage), composer, (z5.e_2) scrollEffect);
+                y0.b_2.g(Integer.valueOf(currentPage), composer, (kotlin.jvm.functions.Function2) scrollEffect);
                 a.a_2.E(pagerState, fillElement, null, null, 0.0F, null, null, false, null, null, null, g1.i_2.d(993267502, new b3.c_2(1, blueprintItem), composer), composer, 48);
                 // The label is 1-based: currentPage 0 of 3 pages shows "1/3".
                 String pageLabel = currentPage + 1 + "/" + list.size();

@@ -17,7 +17,7 @@ import y.ListState;
 import y0.Composer;
 import y0.ComposerEmpty;
 import y0.MutableState2;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 import z5.Function1;
 import kotlin.jvm.functions.Function3;
 

@@ -10,7 +10,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -24,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -143,6 +149,29 @@ private fun FeedPage(feed: FeedContext) {
             Icon(Icons.Filled.ArrowBack, contentDescription = "返回", tint = Color.White)
         }
         if (loading.value == true) app.ui2.LoadingOverlay("加载中…")
+    }
+}
+
+/**
+ * 我的喜欢 (common.LibraryRoute): the user's liked patterns as the library's cards, 20 a page (loadFavorites, the next
+ * page once the last card shows); a card's heart undoes the like as the library's does.
+ */
+@Composable
+fun FavoritesPage() {
+    val scope = rememberCoroutineScope()
+    val liked = remember { BlueprintListViewModel() }
+    val loading = remember { y0.w0_2.of(mutableStateOf<Any?>(false)) }
+    val page = remember { y0.b1_2(mutableIntStateOf(0)) }
+    val hasMore = remember { y0.w0_2.of(mutableStateOf<Any?>(true)) }
+    LaunchedEffect(Unit) { loadFavorites(liked.items, loading, page, hasMore) }
+    PageFrame("我的喜欢") {
+        LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            itemsIndexed(liked.blueprints, key = { _, bp -> bp.id }) { index, bp ->
+                app.ui2.showBlueprintCard(bp, Modifier) { scope.launch { liked.toggleFavorite(bp, "card") } }
+                if (index == liked.blueprints.size - 1) LaunchedEffect(index) { loadFavorites(liked.items, loading, page, hasMore) }
+            }
+        }
     }
 }
 

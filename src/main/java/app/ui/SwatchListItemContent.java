@@ -37,7 +37,7 @@ import y0.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import y4.SizeModifiers;
 import z5.ComposeLambda4;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 import z5.Function1;
 
 import java.util.ArrayList;

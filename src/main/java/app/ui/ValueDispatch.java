@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueDispatch implements kotlin.jvm.functions.Function0 {
+public final class ValueDispatch implements z5.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 target;
     public final int value;

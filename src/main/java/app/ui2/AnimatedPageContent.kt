@@ -51,6 +51,7 @@ class AnimatedPageContent(private val stateHolder: Any, private val stack: Tabbe
                 else app.ui.PurchaseSection(0, composer)
             page is common.AiStyleRoute -> me.norvotec.jalralor.feature.AiStyleScreen()
             page is common.TextToPatternRoute -> me.norvotec.jalralor.feature.TextPatternContent(0, composer)
+            page is common.LibraryRoute -> app.ui.FavoritesPage()
             page is FeedEvent -> app.ui.ScreenViews.feed(page.context, composer, 0)
             page is EditorEvent -> app.ui.EditorContent(page.payload)
             page is ResultEvent -> app.ui.ResultViews.result(page.payload, composer, 0)

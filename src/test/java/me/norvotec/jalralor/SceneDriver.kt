@@ -42,10 +42,22 @@ object SceneDriver {
             ?.boundsInRoot
     }
 
-    /** Where the index-th text field is (to focus an empty one), or null. */
+    /**
+     * Where the index-th text field a finger can reach is (to focus an empty one), or null: a field under a later
+     * layer (the login screen over a page) is not counted.
+     */
     @JvmStatic
-    fun fieldBounds(scene: ImageComposeScene, index: Int): Rect? =
-        nodes(scene).filter { SemanticsProperties.EditableText in it.config }.getOrNull(index)?.boundsInRoot
+    fun fieldBounds(scene: ImageComposeScene, index: Int): Rect? {
+        val all = nodes(scene)
+        fun covered(i: Int): Boolean {
+            // in drawing order whatever follows is drawn over it: a larger layer holding the whole field covers it
+            val field = all[i].boundsInRoot
+            return all.drop(i + 1).any { val over = it.boundsInRoot
+                over.intersect(field) == field && over.width * over.height > field.width * field.height }
+        }
+        return all.indices.filter { SemanticsProperties.EditableText in all[it].config && !covered(it) }
+            .getOrNull(index)?.let { all[it].boundsInRoot }
+    }
 
     /** Text into the focused field, as the keyboard commits it; false when no field has focus. */
     @JvmStatic

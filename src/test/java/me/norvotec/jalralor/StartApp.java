@@ -1,5 +1,6 @@
 package me.norvotec.jalralor;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -31,7 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
  * from standard input act as a user's fingers: tap <visible text>, field <n> (taps the n-th text field, from 0),
- * type <text>, back, shot <file.png>, texts, wait <ms>, quit. After each the main looper is idled and the visible texts are printed.
+ * tapat <x> <y>, drag <x1> <y1> <x2> <y2> (in the screenshot's pixels), type <text>, back, shot <file.png>, texts,
+ * wait <ms>, quit. After each the main looper is idled, each activity the app started is printed (action, data,
+ * extra text) and the visible texts are printed.
  * The backend stand-in (stubs/server) runs in the same process and prints the codes it sends.
  * Run by start.sh, not by the test suite; the tests use its host methods.
  */
@@ -78,6 +81,10 @@ public class StartApp {
         backend();
         api.AuthManager.INSTANCE.clearSession();
         api.AuthManager.pendingAction.setValue(null);
+        app.ui.BlueprintListViewModel library = app.ui.ComposeScreens.libraryState;
+        library.searchQuery.setValue("");
+        library.sortOrder.setValue(app.ui.LibraryCategory.HOT);
+        library.sizeFilter.setValue(app.ui.LibraryFilter.ALL);
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("jalralor", 0).edit().clear()
                 .putBoolean("privacyAgreed", agreed).commit();
         StartApp app = new StartApp();
@@ -102,6 +109,11 @@ public class StartApp {
         tap("登录 / 注册");
         // the login screen slides in
         settle(1000);
+        loginOnScreen(account, password);
+    }
+
+    /** On the login screen: 密码登录 (邮箱 for an address), agreeing to the terms; back once logged in. */
+    public void loginOnScreen(String account, String password) {
         tap("密码登录");
         if (account.contains("@")) {
             tap("邮箱");
@@ -139,6 +151,16 @@ public class StartApp {
                         System.out.println("no visible text: " + argument);
                     }
                     break;
+                case "tapat": {
+                    String[] at = argument.split(" ");
+                    tapAt(Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+                    break;
+                }
+                case "drag": {
+                    String[] at = argument.split(" ");
+                    drag(Float.parseFloat(at[0]), Float.parseFloat(at[1]), Float.parseFloat(at[2]), Float.parseFloat(at[3]));
+                    break;
+                }
                 case "field":
                     if (!tapField(Integer.parseInt(argument))) {
                         System.out.println("no text field " + argument);
@@ -165,6 +187,10 @@ public class StartApp {
                     System.out.println("unknown command: " + command);
             }
             settle(100);
+            for (Intent started = startedIntent(); started != null; started = startedIntent()) {
+                Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                System.out.println("intent: " + shown.getAction() + " " + shown.getDataString() + " " + shown.getStringExtra(Intent.EXTRA_TEXT));
+            }
             if (activity().isFinishing()) {
                 System.out.println("> the app has finished");
                 return;
@@ -240,15 +266,35 @@ public class StartApp {
         if (bounds == null) {
             return false;
         }
-        float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        tapAt((bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+        return true;
+    }
+
+    public void tapAt(float x, float y) {
         long now = SystemClock.uptimeMillis();
         view().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         settle(50);
         view().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         // a page or a dialog the tap opens slides in
         settle(1000);
-        return true;
+    }
+
+    /** The next activity the app started and the host has not yet read, or null. */
+    public Intent startedIntent() {
+        return org.robolectric.Shadows.shadowOf(activity()).getNextStartedActivity();
+    }
+
+    /** A finger from one point to another, in the scene's pixels, over half a second. */
+    public void drag(float x1, float y1, float x2, float y2) {
+        long now = SystemClock.uptimeMillis();
+        view().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int step = 1; step <= 10; step++) {
+            settle(48);
+            view().dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * step / 10, y1 + (y2 - y1) * step / 10, 0));
+        }
+        view().dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
+        settle(1000);
     }
 
     public void back() {
