@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -27,6 +28,21 @@ class BackendServer(port: Int) {
         var membershipExpiresAt: String? = null
     }
 
+    /** A cloud project as the editor saves it: [packed] is its PackedGrid JSON, as sent. */
+    class Project(val id: String, val owner: Account, val localId: String) {
+        var name = ""
+        var packed = JsonObject(emptyMap())
+        var revision = 0
+
+        /** The bead code at column [x], row [y] (null: empty), read from the saved grid as a test would check it. */
+        fun cell(x: Int, y: Int): String? {
+            val cells = java.util.Base64.getDecoder().decode(packed.getValue("cells").jsonPrimitive.content)
+            val at = 2 * (y * packed.getValue("n").jsonPrimitive.content.toInt() + x)
+            val index = (cells[at].toInt() and 0xff) or ((cells[at + 1].toInt() and 0xff) shl 8)
+            return if (index == 65535) null else packed.getValue("palette").jsonArray[index].jsonObject.getValue("key").jsonPrimitive.content
+        }
+    }
+
     private class Failure(val status: Int, message: String) : Exception(message)
 
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -37,6 +53,7 @@ class BackendServer(port: Int) {
     private val sessions = HashMap<String, Account>()
     @JvmField val feedback = mutableListOf<String>()
     @JvmField val library = PatternLibrary()
+    @JvmField val projects = mutableListOf<Project>()
 
     // The version /api/app/version offers; the app's own versionCode is 1, so 1 means "no update".
     @JvmField var latestVersionCode = System.getProperty("server.versionCode", "1").toInt()
@@ -158,9 +175,24 @@ class BackendServer(port: Int) {
                 account.phone = phone
             }
             "POST /api/feedback" -> feedback.add(body.text("content", "请填写反馈内容"))
+            "POST /api/miniapp/native/projects" -> return saveProject(account, body)
             else -> throw Failure(404, "没有这个接口")
         }
         return JsonObject(mapOf("ok" to JsonPrimitive(true)))
+    }
+
+    // a save names the project by serverId once the server gave one, else by the editor's localId
+    private fun saveProject(account: Account, body: JsonObject): JsonElement {
+        val serverId = body["serverId"]?.takeIf { it != JsonNull }?.jsonPrimitive?.content
+        val localId = body.text("localId", "缺少 localId")
+        val project = projects.find { it.owner === account && (if (serverId != null) it.id == serverId else it.localId == localId) }
+            ?: if (serverId != null) throw Failure(404, "图纸不存在") else Project(newId(), account, localId).also { projects.add(it) }
+        val base = body["baseRevision"]?.takeIf { it != JsonNull }?.jsonPrimitive?.content?.toInt()
+        val conflict = base != null && base != project.revision
+        project.name = body.text("name", "请填写名称")
+        project.packed = body["packed"]?.jsonObject ?: throw Failure(400, "缺少图纸")
+        project.revision++
+        return JsonObject(mapOf("id" to JsonPrimitive(project.id), "revision" to JsonPrimitive(project.revision), "conflict" to JsonPrimitive(conflict)))
     }
 
     private fun sendCode(kind: String, address: String): JsonElement {

@@ -28,10 +28,11 @@ open class BoardState2(payload: EditorPayload) : BoardState {
 
     fun scheduleSave() {
         // Cancelling the previous job leaves only the latest edit's save running. SupervisorJob
-        // keeps one failed save from cancelling the scope.
+        // keeps one failed save from cancelling the scope. The job (SuspendTask kind 5) saves after
+        // 1.2 s without another edit.
         saveJob?.cancel()
         saveJob = scope.launch {
-            saveProject()
+            app.handlers.SuspendTask(5, this@BoardState2).invoke(this)
         }
     }
 

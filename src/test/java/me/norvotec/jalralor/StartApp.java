@@ -212,7 +212,7 @@ public class StartApp {
         return (j2.p1_2) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private ImageComposeScene scene() {
+    ImageComposeScene scene() {
         return view().getScene();
     }
 
