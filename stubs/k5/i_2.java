@@ -15,6 +15,11 @@ public final class i_2 implements java.io.Serializable {
         this.b = second;
     }
 
+    // a real kotlin.Pair (SwatchGroups.groups builds those) where the code reads this name's fields
+    public static i_2 of(Object pair) {
+        return pair instanceof i_2 ? (i_2) pair : new i_2(((Pair<?, ?>) pair).getFirst(), ((Pair<?, ?>) pair).getSecond());
+    }
+
     public Pair<Object, Object> toPair() {
         return real;
     }

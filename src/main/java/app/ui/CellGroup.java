@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
  * All fields are final. equals and hashCode both cover all six, so groups that differ only in used
  * or count are unequal.
  */
-public final class CellGroup {
+public class CellGroup {
 
     public final String key;
     public final String name;

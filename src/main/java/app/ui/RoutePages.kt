@@ -218,6 +218,17 @@ fun ProjectsScreen() {
                 verticalAlignment = androidx.compose.ui.Alignment.Bottom,
             ) {
                 app.ui2.showCaption("图纸", Modifier.weight(1f))
+                // the create menu (ProjectFormSections 2): 上传图片 / 上传成品图纸 pick a photo, 空白画布 opens ScreenRoute
+                val createOpen = remember { state(false) }
+                val picked = remember { state(false) }
+                val launcher = y4.g_2.G(f.f_2(0, false), PickResultCallback(0, backStack), y0.Composer.wrap(currentComposer))
+                Box {
+                    androidx.compose.material3.TextButton(onClick = { createOpen.value = true }) { androidx.compose.material3.Text("＋") }
+                    androidx.compose.material3.DropdownMenu(expanded = createOpen.value == true, onDismissRequest = { createOpen.value = false }) {
+                        val columnScope: w.t_2 = object : w.t_2, androidx.compose.foundation.layout.ColumnScope by this {}
+                        ProjectFormSections(launcher, backStack, createOpen, picked).c(columnScope, y0.Composer.wrap(currentComposer), 0)
+                    }
+                }
                 Box {
                     androidx.compose.material3.TextButton(onClick = { menuOpen.value = true }) { androidx.compose.material3.Text("⋯") }
                     androidx.compose.material3.DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
@@ -241,6 +252,42 @@ fun ProjectsScreen() {
             }
         }
     }
+}
+
+/**
+ * 空白画布 (navigation.ScreenRoute, the create menu's third item): the canvas size (GridSizeSection in blank mode:
+ * presets, 横向 / 纵向格数) and 创建, which opens the editor on an empty grid of that size (LaunchAction2 →
+ * PixelateProjectSuspend, mode "blank"); a size outside 4–400 shows its message.
+ */
+@Composable
+fun BlankCanvasPage() {
+    val backStack = Router.LocalBackStack.current as TabbedBackStack
+    val scope = rememberScope()
+    val width = remember { state(52) }
+    val height = remember { state(52) }
+    val picture = remember { state(null) }
+    val busy = remember { state(false) }
+    val error = remember { state(null) }
+    val name = remember { state("") }
+    val creating = remember { state(false) }
+    val colors = remember { state(0) }
+    val keepWhite = remember { state(false) }
+    val keepGrid = remember { state(false) }
+    SettingsPage("空白画布", body = { _, composer, _ ->
+        val content: @Composable () -> Unit = {
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                GridSizeSection("blank", width, picture, height, busy).f(y0.Composer.wrap(currentComposer), 0)
+                (error.value as String?)?.let { androidx.compose.material3.Text(it, color = androidx.compose.ui.graphics.Color.Red) }
+                androidx.compose.material3.Button(onClick = {
+                    LaunchAction2(scope, "blank", backStack, width, height, error, name, creating, picture, busy, colors,
+                        keepWhite, keepGrid, 0).invoke()
+                }, modifier = Modifier.fillMaxWidth()) { androidx.compose.material3.Text("创建") }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer as androidx.compose.runtime.Composer), 0)
+        kotlin.Unit
+    })
 }
 
 /** A page body with nothing to show yet (the account page before the user has loaded). */

@@ -62,10 +62,10 @@ public class EditorTest {
         return StartApp.backend().projects.stream().filter(p -> p.getOwner() == account).findFirst().orElseThrow();
     }
 
-    private int cells(BackendServer.Project project, String code) {
+    private int cells(BackendServer.Project project, String code, int size) {
         int count = 0;
-        for (int y = 0; y < 8; y++) {
-            for (int x = 0; x < 8; x++) {
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
                 count += code.equals(project.cell(x, y)) ? 1 : 0;
             }
         }
@@ -87,7 +87,7 @@ public class EditorTest {
         // saved after 1.2 s without another edit, with the drawn cell
         app.waitFor(3000, () -> false);
         BackendServer.Project project = saved();
-        assertEquals(33, cells(project, "H7"));
+        assertEquals(33, cells(project, "H7", 8));
         assertEquals("F5", project.cell(7, 7));
         assertEquals("测试爱心", project.getName());
     }
@@ -120,6 +120,35 @@ public class EditorTest {
         tapCell(0, 0);
         app.waitFor(5000, () -> app.texts().contains("未保存"));
         assertTrue(app.texts().toString(), app.texts().contains("未保存"));
-        assertEquals(32, cells(project, "H7"));
+        assertEquals(32, cells(project, "H7", 8));
+    }
+
+    @Test
+    public void blankCanvasOpensAnEmptyGridToDrawRenameAndSave() {
+        account = StartApp.backend().addAccount("13700000033", null, "secret123");
+        app = StartApp.fresh(true);
+        app.passwordLogin("13700000033", "secret123");
+        app.tap("图纸");
+        app.tap("＋");
+        app.tap("空白画布");
+        waitForText("画幅尺寸");
+        app.tap("创建");
+        waitForText("画笔");
+        assertTrue(app.texts().contains("52 × 52 · 0 色 · 0 颗"));
+        app.tap("未命名图纸 ▾");
+        app.tapField(0);
+        app.type("二号");
+        app.tap("确定");
+        // a colour from the colour card, then the pencil on the middle of the board
+        app.tap("色卡");
+        app.tap("全部");
+        app.tap("A1");
+        app.tap("画笔");
+        app.tapAt(422, 845);
+        assertTrue(app.texts().toString(), app.texts().contains("52 × 52 · 1 色 · 1 颗"));
+        app.waitFor(3000, () -> false);
+        BackendServer.Project project = saved();
+        assertEquals("未命名图纸二号", project.getName());
+        assertEquals(1, cells(project, "A1", 52));
     }
 }

@@ -341,7 +341,7 @@ public abstract class BeadPanelsKt {
             while (groupIndex < groupCount) {
                 Object element = groups.get(groupIndex);
                 groupIndex++;
-                k5.i_2 group = (k5.i_2) element;
+                k5.i_2 group = k5.i_2.of(element);
                 String groupKey = (String) group.a;
                 List groupSwatches = (List) group.b;
                 List shown;
@@ -608,7 +608,7 @@ public abstract class BeadPanelsKt {
                 composer.k0(contentLambda);
                 listContent = contentLambda;
             }
-            u4.h_2.a(listModifier, listState, null, null, null, null, false, null, (z5.c_2) listContent, composer, 6, 508);
+            u4.h_2.a(listModifier, listState, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 508);
             long copySize = i6.i_2.I(12.5);
             x2.j_2 copyWeight = x2.j_2.e;
             long copyColor = Widgets.parseHexColor("#111111", 1.0F);
