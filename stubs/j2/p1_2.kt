@@ -57,7 +57,8 @@ class p1_2(context: Context) : View(context) {
 
     override fun onDraw(canvas: Canvas) {
         val image = scene?.render(android.os.SystemClock.uptimeMillis() * 1_000_000) ?: return
-        val png = image.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG)?.bytes ?: return
+        // the frame's image holds native memory until closed
+        val png = image.use { it.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG)?.bytes } ?: return
         BitmapFactory.decodeByteArray(png, 0, png.size)?.let { canvas.drawBitmap(it, 0f, 0f, null) }
     }
 

@@ -71,5 +71,5 @@ object SceneDriver {
 
     @JvmStatic
     fun png(scene: ImageComposeScene): ByteArray =
-        scene.render(android.os.SystemClock.uptimeMillis() * 1_000_000).encodeToData(EncodedImageFormat.PNG)!!.bytes
+        scene.render(android.os.SystemClock.uptimeMillis() * 1_000_000).use { it.encodeToData(EncodedImageFormat.PNG)!!.bytes }
 }

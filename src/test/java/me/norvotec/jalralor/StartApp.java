@@ -223,7 +223,8 @@ public class StartApp {
         do {
             ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
             if (scene() != null) {
-                scene().render(SystemClock.uptimeMillis() * 1_000_000);
+                // a frame's image holds native memory until closed
+                scene().render(SystemClock.uptimeMillis() * 1_000_000).close();
             }
             ShadowLooper.idleMainLooper();
         } while (SystemClock.uptimeMillis() < end);
