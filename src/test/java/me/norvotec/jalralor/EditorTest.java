@@ -109,6 +109,27 @@ public class EditorTest {
         assertEquals("H7", project.cell(0, 0));
     }
 
+    // how many visible texts read [text]
+    private long shown(String text) {
+        return app.texts().stream().filter(text::equals).count();
+    }
+
+    @Test
+    public void aLongPressShowsTheLoupeWithoutPaintingAndADoubleTapZooms() {
+        openEditor("13700000034");
+        app.tap("H7");
+        app.tap("画笔");
+        long before = shown("F5");
+        // the loupe shows the held cell's code, and goes when the finger lifts
+        app.hold(89 + 41, 512 + 41, 500, () -> assertEquals(before + 1, shown("F5")));
+        assertEquals(before, shown("F5"));
+        assertEquals("32", count("F5"));
+        app.tap("拖动");
+        assertFalse(app.texts().contains("⤡"));
+        app.tapAt(422, 845, 2);
+        waitForText("⤡");
+    }
+
     @Test
     public void aSaveTheServerRefusesShowsUnsaved() {
         openEditor("13700000032");

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
  * from standard input act as a user's fingers: tap <visible text>, field <n> (taps the n-th text field, from 0),
- * tapat <x> <y>, drag <x1> <y1> <x2> <y2> (in the screenshot's pixels), type <text>, back, shot <file.png>, texts,
+ * tapat <x> <y> [times], drag <x1> <y1> <x2> <y2> (in the screenshot's pixels), type <text>, back, shot <file.png>, texts,
  * wait <ms>, quit. After each the main looper is idled, each activity the app started is printed (action, data,
  * extra text) and the visible texts are printed.
  * The backend stand-in (stubs/server) runs in the same process and prints the codes it sends.
@@ -153,7 +153,7 @@ public class StartApp {
                     break;
                 case "tapat": {
                     String[] at = argument.split(" ");
-                    tapAt(Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+                    tapAt(Float.parseFloat(at[0]), Float.parseFloat(at[1]), at.length > 2 ? Integer.parseInt(at[2]) : 1);
                     break;
                 }
                 case "drag": {
@@ -272,17 +272,34 @@ public class StartApp {
     }
 
     public void tapAt(float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        settle(50);
-        view().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        // a page or a dialog the tap opens slides in
-        settle(1000);
+        tapAt(x, y, 1);
+    }
+
+    /** [times] taps at one point, 100 ms apart (2: a double tap). */
+    public void tapAt(float x, float y, int times) {
+        for (int tap = 1; tap <= times; tap++) {
+            long now = SystemClock.uptimeMillis();
+            view().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            settle(50);
+            view().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            // a page or a dialog the tap opens slides in
+            settle(tap < times ? 100 : 1000);
+        }
     }
 
     /** The next activity the app started and the host has not yet read, or null. */
     public Intent startedIntent() {
         return org.robolectric.Shadows.shadowOf(activity()).getNextStartedActivity();
+    }
+
+    /** A finger held still at one point for [ms]; [held] runs before it lifts. */
+    public void hold(float x, float y, long ms, Runnable held) {
+        long now = SystemClock.uptimeMillis();
+        view().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle(ms);
+        held.run();
+        view().dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        settle(1000);
     }
 
     /** A finger from one point to another, in the scene's pixels, over half a second. */
