@@ -11,6 +11,7 @@ import java.net.URI
 import java.security.SecureRandom
 import java.util.UUID
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -33,12 +34,17 @@ class BackendServer(port: Int) {
         var name = ""
         var packed = JsonObject(emptyMap())
         var revision = 0
+        var updatedAt = ""
+
+        /** Each cell's palette index, row by row (65535: empty), from the saved grid's little-endian pairs. */
+        fun indices(): List<Int> {
+            val cells = java.util.Base64.getDecoder().decode(packed.getValue("cells").jsonPrimitive.content)
+            return (cells.indices step 2).map { (cells[it].toInt() and 0xff) or ((cells[it + 1].toInt() and 0xff) shl 8) }
+        }
 
         /** The bead code at column [x], row [y] (null: empty), read from the saved grid as a test would check it. */
         fun cell(x: Int, y: Int): String? {
-            val cells = java.util.Base64.getDecoder().decode(packed.getValue("cells").jsonPrimitive.content)
-            val at = 2 * (y * packed.getValue("n").jsonPrimitive.content.toInt() + x)
-            val index = (cells[at].toInt() and 0xff) or ((cells[at + 1].toInt() and 0xff) shl 8)
+            val index = indices()[y * packed.getValue("n").jsonPrimitive.content.toInt() + x]
             return if (index == 65535) null else packed.getValue("palette").jsonArray[index].jsonObject.getValue("key").jsonPrimitive.content
         }
     }
@@ -142,6 +148,24 @@ class BackendServer(port: Int) {
             ))
         }
         val account = sessions[token] ?: throw Failure(401, "请先登录")
+        if (parts.size in 5..6 && path.startsWith("/api/miniapp/native/projects/")) {
+            val project = projects.find { it.owner === account && it.id == parts[4] } ?: throw Failure(404, "图纸不存在")
+            when {
+                parts.size == 6 && parts[5] == "share" && method == "POST" -> return JsonObject(mapOf("path" to JsonPrimitive("/project/${project.id}")))
+                parts.size == 6 -> throw Failure(404, "没有这个接口")
+                method == "GET" -> return JsonObject(mapOf(
+                    "id" to JsonPrimitive(project.id), "name" to JsonPrimitive(project.name),
+                    "revision" to JsonPrimitive(project.revision), "packed" to project.packed,
+                ))
+                method == "PATCH" -> {
+                    project.name = body.text("name", "请填写名称")
+                    project.updatedAt = java.time.Instant.now().toString()
+                }
+                method == "DELETE" -> projects.remove(project)
+                else -> throw Failure(404, "没有这个接口")
+            }
+            return JsonObject(mapOf("ok" to JsonPrimitive(true)))
+        }
         if (path == "/api/blueprints/favorites" && method == "GET") {
             val q = query(uri)
             return library.page(library.favorites(account.id), q["page"]?.toIntOrNull() ?: 1, q["limit"]?.toIntOrNull() ?: 20, base, account.id, false)
@@ -176,6 +200,17 @@ class BackendServer(port: Int) {
             }
             "POST /api/feedback" -> feedback.add(body.text("content", "请填写反馈内容"))
             "POST /api/miniapp/native/projects" -> return saveProject(account, body)
+            "GET /api/miniapp/native/projects" -> return JsonObject(mapOf("projects" to JsonArray(
+                projects.filter { it.owner === account }.sortedByDescending { it.updatedAt }.map { project ->
+                    JsonObject(mapOf(
+                        "id" to JsonPrimitive(project.id),
+                        "name" to JsonPrimitive(project.name),
+                        "sizeN" to project.packed.getValue("n"),
+                        "sizeM" to project.packed.getValue("m"),
+                        "colorCount" to JsonPrimitive(project.indices().filter { it != 65535 }.toSet().size),
+                        "updatedAt" to JsonPrimitive(project.updatedAt),
+                    ))
+                })))
             else -> throw Failure(404, "没有这个接口")
         }
         return JsonObject(mapOf("ok" to JsonPrimitive(true)))
@@ -192,6 +227,7 @@ class BackendServer(port: Int) {
         project.name = body.text("name", "请填写名称")
         project.packed = body["packed"]?.jsonObject ?: throw Failure(400, "缺少图纸")
         project.revision++
+        project.updatedAt = java.time.Instant.now().toString()
         return JsonObject(mapOf("id" to JsonPrimitive(project.id), "revision" to JsonPrimitive(project.revision), "conflict" to JsonPrimitive(conflict)))
     }
 

@@ -16,6 +16,12 @@ public final class x_2 extends l_2 {
         }
     }
 
+    // JsonObject(content), as the app builds a request body from a map of elements
+    @SuppressWarnings("unchecked")
+    public x_2(Map content) {
+        this(new JsonObject((Map<String, JsonElement>) content));
+    }
+
     public Object get(Object key) {
         return a.get(key);
     }

@@ -61,7 +61,7 @@ public final class ProjectSummaryPanel implements z5.Function2 {
                 composerImpl.k0(action);
                 remembered = action;
             }
-            u0.n2_2.e((z5.Function0) remembered, null, false, null, null, null, BlueprintScreens.specL0, composerImpl,
+            u0.n2_2.e((z5.a_2) remembered, null, false, null, null, null, BlueprintScreens.specL0, composerImpl,
                     805306368);
         } else {
             composerImpl.U();

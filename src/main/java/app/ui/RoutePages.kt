@@ -251,6 +251,41 @@ fun ProjectsScreen() {
                     renameTarget, deleteTarget).invoke(w.p_2.of(this), y0.Composer.wrap(currentComposer), 0)
             }
         }
+        // selection mode (多选 in a row's menu; a long press toggles a row): 删除 asks for the selected ones, 取消 leaves
+        if (selectionMode.value == true) {
+            androidx.compose.foundation.layout.Row(Modifier.align(androidx.compose.ui.Alignment.BottomCenter).padding(bottom = 24.dp)) {
+                androidx.compose.material3.TextButton(onClick = { deleteTarget.value = (selected.value as Set<*>).toList() }) {
+                    deleteLambda.invoke(currentComposer, 0)
+                }
+                GalleryContentLambda(selectionMode, 9).f(y0.Composer.wrap(currentComposer), 0)
+            }
+        }
+    }
+    // 重命名 (ProjectLoadAction 0 set the target): the name field (GalleryContentLambda 15), 保存 (ProjectSummaryPanel)
+    val renaming = renameTarget.value as me.norvotec.jalralor.core.ProjectSummary?
+    if (renaming != null) {
+        val name = remember(renaming) { state(renaming.name) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { renameTarget.value = null },
+            confirmButton = {
+                ProjectSummaryPanel(toaster, projects, scope, renaming, name, renameTarget, menuFor, loading)
+                    .f(y0.Composer.wrap(currentComposer), 0)
+            },
+            dismissButton = { GalleryContentLambda(renameTarget, 14).f(y0.Composer.wrap(currentComposer), 0) },
+            title = { loadItemText.invoke(currentComposer, 0) },
+            text = { GalleryContentLambda(name, 15).f(y0.Composer.wrap(currentComposer), 0) },
+        )
+    }
+    // 删除图纸 / the selection's 删除 (ids in deleteTarget): the question (GalleryContentLambda 17) and 删除 (PhotoPickerContent 1)
+    if ((deleteTarget.value as List<*>?).orEmpty().isNotEmpty()) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { deleteTarget.value = l5.s_2.a },
+            confirmButton = {
+                PhotoPickerContent(toaster, projects, scope, deleteTarget, selected, selectionMode).f(y0.Composer.wrap(currentComposer), 0)
+            },
+            dismissButton = { GalleryContentLambda(deleteTarget, 16).f(y0.Composer.wrap(currentComposer), 0) },
+            text = { GalleryContentLambda(deleteTarget, 17).f(y0.Composer.wrap(currentComposer), 0) },
+        )
     }
 }
 

@@ -11,15 +11,10 @@ import org.jetbrains.skia.EncodedImageFormat
 
 /** The start's reading of the scene: its texts, where a text is, typing into the focused field, a PNG. */
 object SceneDriver {
-    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            out += node
-            node.children.forEach(::walk)
-        }
-        scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
-        return out
-    }
+    private fun nodes(root: SemanticsNode): List<SemanticsNode> = listOf(root) + root.children.flatMap(::nodes)
+
+    private fun nodes(scene: ImageComposeScene): List<SemanticsNode> =
+        scene.semanticsOwners.flatMap { nodes(it.unmergedRootSemanticsNode) }
 
     private fun textsOf(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
@@ -31,12 +26,15 @@ object SceneDriver {
         node != null && (SemanticsActions.OnClick in node.config || tappable(node.parent))
 
     /**
-     * Where the visible text is, one that can be tapped first (a page's title may repeat its button's text); an
-     * icon without text is found by its label (content description).
+     * Where the visible text is, one that can be tapped first (a page's title may repeat its button's text), in the
+     * topmost layer that shows it (a dialog's button before the page's under it); an icon without text is found by
+     * its label (content description).
      */
     @JvmStatic
     fun boundsOf(scene: ImageComposeScene, text: String): Rect? {
-        val shown = nodes(scene).filter { text in textsOf(it) }
+        val shown = scene.semanticsOwners.reversed()
+            .map { owner -> nodes(owner.unmergedRootSemanticsNode).filter { text in textsOf(it) } }
+            .firstOrNull { it.isNotEmpty() }.orEmpty()
         return (shown.firstOrNull(::tappable) ?: shown.firstOrNull()
             ?: nodes(scene).firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true })
             ?.boundsInRoot
