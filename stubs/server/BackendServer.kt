@@ -148,6 +148,15 @@ class BackendServer(port: Int) {
             ))
         }
         val account = sessions[token] ?: throw Failure(401, "请先登录")
+        if (method == "POST" && path == "/api/pixelate") {
+            val image = body.text("image", "请先选择图片").toByteArray(Charsets.ISO_8859_1)
+            val size = { name: String -> body.text(name, "缺少尺寸").toInt().also { if (it !in 4..400) throw Failure(400, "横向、纵向都要在 4–400 格之间") } }
+            return try {
+                library.pixelate(image, size("n"), size("m"), body["maxColors"]?.jsonPrimitive?.content?.toInt() ?: 0, body["whiteMode"]?.jsonPrimitive?.content == "keep")
+            } catch (e: IllegalArgumentException) {
+                throw Failure(400, e.message ?: "图片无法识别")
+            }
+        }
         if (parts.size in 5..6 && path.startsWith("/api/miniapp/native/projects/")) {
             val project = projects.find { it.owner === account && it.id == parts[4] } ?: throw Failure(404, "图纸不存在")
             when {
@@ -293,8 +302,11 @@ class BackendServer(port: Int) {
         val boundary = type.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyMap() }
         return String(raw, Charsets.ISO_8859_1).split("--$boundary").mapNotNull { part ->
             val head = part.substringBefore("\r\n\r\n")
+            val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            // the app's photo part has no name, only its type: kept as "image", its bytes as ISO-8859-1 chars
+            if ("Content-Type: image/" in head && "name=" !in head) return@mapNotNull "image" to JsonPrimitive(value)
             val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
-            name to JsonPrimitive(String(part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)))
+            name to JsonPrimitive(String(value.toByteArray(Charsets.ISO_8859_1)))
         }.toMap()
     }
 

@@ -139,18 +139,64 @@ class PatternLibrary {
         return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
-    /** /api/pixelate for a pattern: its grid resampled to [n]×[m] as the app's PackedGrid (LE uint16, 65535 empty). */
+    /** /api/pixelate for a pattern: its grid resampled to [n]×[m] as the app's PackedGrid. */
     fun packed(p: Pattern, n: Int, m: Int): JsonObject {
         val full = sizesOf(p).last()
-        val cells = List(m) { y -> List(n) { x -> full.cells[y * full.m / m][x * full.n / n] } }
+        return packed(List(m) { y -> List(n) { x -> full.cells[y * full.m / m][x * full.n / n] } })
+    }
+
+    /** Rows of codes (null = empty) as the app's PackedGrid: a palette and each cell's index in it, LE uint16, 65535 empty. */
+    fun packed(cells: List<List<String?>>): JsonObject {
         val palette = cells.flatten().filterNotNull().distinct()
-        val bytes = ByteBuffer.allocate(n * m * 2).order(ByteOrder.LITTLE_ENDIAN)
+        val bytes = ByteBuffer.allocate(cells.size * cells[0].size * 2).order(ByteOrder.LITTLE_ENDIAN)
         cells.flatten().forEach { bytes.putShort((if (it == null) 65535 else palette.indexOf(it)).toShort()) }
         return JsonObject(mapOf(
-            "n" to JsonPrimitive(n), "m" to JsonPrimitive(m),
+            "n" to JsonPrimitive(cells[0].size), "m" to JsonPrimitive(cells.size),
             "palette" to JsonArray(palette.map { JsonObject(mapOf("key" to JsonPrimitive(it), "color" to JsonPrimitive(hexOf[it] ?: "#FFFFFF"))) }),
             "cells" to JsonPrimitive(Base64.getEncoder().encodeToString(bytes.array())),
         ))
+    }
+
+    /**
+     * /api/pixelate for a photo: cut to the grid's shape around its centre, each cell the mean colour of its pixels,
+     * then the nearest MARD colour; with [maxColors] > 0 only that many of the most used stay (the others go to the
+     * nearest of them). Unless [keepWhite], near-white cells reached from the border are the background: empty.
+     */
+    fun pixelate(image: ByteArray, n: Int, m: Int, maxColors: Int, keepWhite: Boolean): JsonObject {
+        val picture = ImageIO.read(java.io.ByteArrayInputStream(image)) ?: throw IllegalArgumentException("图片无法识别")
+        val scale = minOf(picture.width.toDouble() / n, picture.height.toDouble() / m)
+        val left = (picture.width - scale * n) / 2
+        val top = (picture.height - scale * m) / 2
+        val mean = List(m) { y -> List(n) { x ->
+            val x0 = (left + x * scale).toInt()
+            val y0 = (top + y * scale).toInt()
+            val pixels = (y0 until maxOf(y0 + 1, (top + (y + 1) * scale).toInt())).flatMap { py ->
+                (x0 until maxOf(x0 + 1, (left + (x + 1) * scale).toInt())).map { px -> picture.getRGB(px, py) }
+            }
+            IntArray(3) { c -> pixels.sumOf { (it shr (16 - 8 * c)) and 0xff } / pixels.size }
+        } }
+        var codes = hexOf.keys.toList()
+        fun nearest(rgb: IntArray) = codes.minBy { code ->
+            val hex = hexOf.getValue(code).removePrefix("#").toInt(16)
+            (0..2).sumOf { c -> ((hex shr (16 - 8 * c)) and 0xff).let { (it - rgb[c]) * (it - rgb[c]) } }
+        }
+        var cells: List<MutableList<String?>> = mean.map { row -> row.map { nearest(it) }.toMutableList<String?>() }
+        if (maxColors > 0) {
+            codes = cells.flatten().filterNotNull().groupingBy { it }.eachCount().entries.sortedByDescending { it.value }
+                .take(maxColors).map { it.key }
+            cells = mean.map { row -> row.map { nearest(it) }.toMutableList<String?>() }
+        }
+        if (!keepWhite) {
+            val white = { x: Int, y: Int -> mean[y][x].all { it >= 235 } }
+            val open = ArrayDeque((0 until n).flatMap { listOf(it to 0, it to m - 1) } + (0 until m).flatMap { listOf(0 to it, n - 1 to it) })
+            while (open.isNotEmpty()) {
+                val (x, y) = open.removeFirst()
+                if (x !in 0 until n || y !in 0 until m || cells[y][x] == null || !white(x, y)) continue
+                cells[y][x] = null
+                open.addAll(listOf(x + 1 to y, x - 1 to y, x to y + 1, x to y - 1))
+            }
+        }
+        return packed(cells)
     }
 
     private fun JsonObject.str(name: String) = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
