@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult (Android-only). Under the host
-// there is no picker or camera to show: launch hands onResult the contract's "nothing picked" result (null
-// for GetContent), unless a test has set ActivityResultLauncher.nextResult, which is handed over once.
+// there is no picker or camera to show: a launch waits as the request the host's `pick` answers (a file, or none:
+// the contract's "nothing picked" result), unless a test has set ActivityResultLauncher.nextResult, which is
+// handed over at once.
 package androidx.activity.compose
 
 import androidx.activity.result.ActivityResultLauncher
@@ -17,8 +18,23 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
     override fun launch(input: I) {
         val picked = nextResult
         nextResult = null
-        @Suppress("UNCHECKED_CAST")
-        currentOnResult.value(if (picked != null) picked as O else contract.noResult)
+        if (picked != null) answer(picked) else pending = this
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun answer(result: Any?) = currentOnResult.value(if (result != null) result as O else contract.noResult)
+
+    companion object {
+        private var pending: ManagedActivityResultLauncher<*, *>? = null
+
+        /** The host's answer to the waiting request: [file] as the picked item's Uri, null as nothing picked; false if none waits. */
+        @JvmStatic
+        fun pick(file: java.io.File?): Boolean {
+            val launcher = pending ?: return false
+            pending = null
+            launcher.answer(file?.let { android.net.Uri.fromFile(it.absoluteFile) })
+            return true
+        }
     }
 }
 

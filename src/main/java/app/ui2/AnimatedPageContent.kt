@@ -54,6 +54,7 @@ class AnimatedPageContent(private val stateHolder: Any, private val stack: Tabbe
             page is common.LibraryRoute -> app.ui.FavoritesPage()
             page is navigation.ScreenRoute -> app.ui.BlankCanvasPage()
             page is FeedEvent -> app.ui.ScreenViews.feed(page.context, composer, 0)
+            page is CreateEvent -> app.ui.ScreenViews.imageSource(page.payload as app.ui.ImageSourceWrapper, composer, 0)
             page is EditorEvent -> app.ui.EditorContent(page.payload)
             page is ResultEvent -> app.ui.ResultViews.result(page.payload, composer, 0)
         }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
  * from standard input act as a user's fingers: tap <visible text>, field <n> (taps the n-th text field, from 0),
- * tapat <x> <y> [times], hold <x> <y> (a long press), drag <x1> <y1> <x2> <y2> (in the screenshot's pixels), type <text>, back, shot <file.png>, texts,
+ * tapat <x> <y> [times], hold <x> <y> (a long press), pick [<file>] (answers the open photo picker), drag <x1> <y1> <x2> <y2> (in the screenshot's pixels), type <text>, back, shot <file.png>, texts,
  * wait <ms>, quit. After each the main looper is idled, each activity the app started is printed (action, data,
  * extra text) and the visible texts are printed.
  * The backend stand-in (stubs/server) runs in the same process and prints the codes it sends.
@@ -156,6 +156,12 @@ public class StartApp {
                     tapAt(Float.parseFloat(at[0]), Float.parseFloat(at[1]), at.length > 2 ? Integer.parseInt(at[2]) : 1);
                     break;
                 }
+                case "pick":
+                    if (!androidx.activity.compose.ManagedActivityResultLauncher.pick(argument.isEmpty() ? null : new java.io.File(argument))) {
+                        System.out.println("no picker open");
+                    }
+                    settle(1000);
+                    break;
                 case "hold": {
                     String[] at = argument.split(" ");
                     hold(Float.parseFloat(at[0]), Float.parseFloat(at[1]), 800, () -> { });
