@@ -74,10 +74,10 @@ val PackedGrid.Swatch.code: String get() = key
 /** The origin of a blank canvas: nothing to make the grid again from. */
 data object JalralorImageProvider : EditorOrigin
 
-/** The photo's upload bytes: TrimBitmapTask's kind 0 (compress at 1536 px, quality 88). */
-suspend fun CoroutineScope.trimBitmapTask(bitmap: Bitmap): ByteArray =
-    @Suppress("UNCHECKED_CAST")
-    (TrimBitmapTask(bitmap, null, 0) as suspend CoroutineScope.() -> Any?).invoke(this) as ByteArray
+/** The photo's upload bytes: TrimBitmapTask's kind 0 (compress at 1536 px, quality 88), a body that never suspends. */
+@Suppress("UnusedReceiverParameter")
+fun CoroutineScope.trimBitmapTask(bitmap: Bitmap): ByteArray =
+    TrimBitmapTask(bitmap, null, 0).invokeSuspend(Unit) as ByteArray
 
 /** The style the grid was last pixelated with (declared as imageLabelFlow, read as sourceSelection). */
 var BoardState2.style: String?

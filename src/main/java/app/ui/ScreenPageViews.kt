@@ -2,6 +2,9 @@ package app.ui
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -100,18 +103,43 @@ private fun PageFrame(title: String, trailing: @Composable () -> Unit = {}, body
     }
 }
 
+// The create page for a picked photo: the photo, 画幅尺寸 (GridSizeSection "photo": the width chosen, the height
+// from the photo's ratio), 用色数量 / 保留白色背景 (MultiLambda 0) and 生成 (LaunchAction2 → pixelateProject "photo",
+// which uploads the photo and opens the editor on the grid the server made).
 @Composable
 private fun ImageSourcePage(source: ImageSourceWrapper) {
     val context = LocalContext.current
+    val backStack = Router.LocalBackStack.current as TabbedBackStack
+    val realScope = rememberCoroutineScope()
+    val scope = remember(realScope) { l6.s_2.of(realScope) as l6.CoroutineScope }
     val uri = (source as? Photo)?.uri ?: (source as? RestoreUri)?.uri
-    val bitmap = remember(uri) { mutableStateOf<Bitmap?>(null) }
+    fun state(value: Any?) = y0.w0_2.of(mutableStateOf(value)) as y0.MutableState2<Any?>
+    val picture = remember(uri) { state(null) }
+    val width = remember { state(52) }
+    val height = remember { state(52) }
+    val busy = remember { state(false) }
+    val error = remember { state(null) }
+    val name = remember { state("") }
+    val creating = remember { state(false) }
+    val colors = remember { state(0) }
+    val keepWhite = remember { state(false) }
+    val keepGrid = remember { state(false) }
     LaunchedEffect(uri) {
-        if (uri != null) bitmap.value = withContext(Dispatchers.IO) { decodeBitmapFromUri(context, uri, 2048) }
+        if (uri != null) picture.value = withContext(Dispatchers.IO) { decodeBitmapFromUri(context, uri, 2048) }
+        // the rows follow the photo's ratio, as a width chosen later does
+        updateCropSize("photo", picture, width, height)
     }
     PageFrame("上传图片") {
-        val shown = bitmap.value
-        if (shown != null) {
-            Image(shown.asImageBitmap(), null, Modifier.fillMaxSize().padding(16.dp), contentScale = ContentScale.Fit)
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            (picture.value as Bitmap?)?.let {
+                Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().height(260.dp), contentScale = ContentScale.Fit)
+            }
+            GridSizeSection("photo", width, picture, height, busy).f(y0.Composer.wrap(currentComposer), 0)
+            MultiLambda(colors, keepWhite, busy, 0).invoke(y0.Composer.wrap(currentComposer), 0)
+            (error.value as String?)?.let { Text(it, color = Color.Red) }
+            androidx.compose.material3.Button(onClick = {
+                LaunchAction2(scope, "photo", backStack, width, height, error, name, creating, picture, busy, colors, keepWhite, keepGrid, 0).invoke()
+            }, enabled = busy.value != true, modifier = Modifier.fillMaxWidth()) { Text("生成") }
         }
     }
 }
