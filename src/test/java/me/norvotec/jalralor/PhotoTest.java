@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** 首页 → 选张照片 → a photo → 生成, through the real MainActivity against the backend stand-in (J19). */
+/** 首页 → 选张照片 → a photo → 生成, then 改网格大小, through the real MainActivity against the backend stand-in (J19, J25). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class PhotoTest {
@@ -57,5 +57,12 @@ public class PhotoTest {
         assertEquals("C10", saved.cell(36, 17));
         // the white border is the background: dropped
         assertNull(saved.cell(0, 0));
+        // 改网格大小 makes it again from the photo at the chosen size
+        app.tap("•••");
+        app.tap("画幅尺寸");
+        app.tap("78 × 53");
+        app.tap("重新生成");
+        app.waitFor(10000, () -> app.texts().stream().anyMatch(t -> t.startsWith("78 × 53")));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("78 × 53")));
     }
 }
