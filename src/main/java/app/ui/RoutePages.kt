@@ -51,13 +51,13 @@ fun SettingsPage(title: String, trailing: z5.e_2? = null, body: Function3<Any?, 
     }
 }
 
-private fun <T> state(value: T): y0.MutableState2<Any?> {
+internal fun <T> state(value: T): y0.MutableState2<Any?> {
     @Suppress("UNCHECKED_CAST")
     return y0.w0_2.of(mutableStateOf<Any?>(value) as androidx.compose.runtime.MutableState<Any?>) as y0.MutableState2<Any?>
 }
 
 @Composable
-private fun rememberScope(): l6.CoroutineScope {
+internal fun rememberScope(): l6.CoroutineScope {
     val real = rememberCoroutineScope()
     return remember(real) { l6.s_2.of(real) as l6.CoroutineScope }
 }

@@ -110,10 +110,8 @@ private fun PageFrame(title: String, trailing: @Composable () -> Unit = {}, body
 private fun ImageSourcePage(source: ImageSourceWrapper) {
     val context = LocalContext.current
     val backStack = Router.LocalBackStack.current as TabbedBackStack
-    val realScope = rememberCoroutineScope()
-    val scope = remember(realScope) { l6.s_2.of(realScope) as l6.CoroutineScope }
+    val scope = rememberScope()
     val uri = (source as? Photo)?.uri ?: (source as? RestoreUri)?.uri
-    fun state(value: Any?) = y0.w0_2.of(mutableStateOf(value)) as y0.MutableState2<Any?>
     val picture = remember(uri) { state(null) }
     val width = remember { state(52) }
     val height = remember { state(52) }
