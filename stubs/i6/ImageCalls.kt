@@ -35,7 +35,7 @@ fun image(
 // constants R8 folded out of the call: no description, and the picked photo fills its fixed-height frame (Crop).
 fun bitmapImage(bitmap: androidx.compose.ui.graphics.ImageBitmap, modifier: Modifier?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") mask: Int) {
     val content: @Composable () -> Unit = {
-        Image(bitmap, null, modifier ?: Modifier, contentScale = ContentScale.Crop)
+        Image((bitmap as? r1.d_2)?.image ?: bitmap, null, modifier ?: Modifier, contentScale = ContentScale.Crop)
     }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)

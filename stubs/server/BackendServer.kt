@@ -152,7 +152,7 @@ class BackendServer(port: Int) {
             val image = body.text("image", "请先选择图片").toByteArray(Charsets.ISO_8859_1)
             val size = { name: String -> body.text(name, "缺少尺寸").toInt().also { if (it !in 4..400) throw Failure(400, "横向、纵向都要在 4–400 格之间") } }
             return try {
-                library.pixelate(image, size("n"), size("m"), body["maxColors"]?.jsonPrimitive?.content?.toInt() ?: 0, body["whiteMode"]?.jsonPrimitive?.content == "keep")
+                library.pixelate(image, size("n"), size("m"), body["maxColors"]?.jsonPrimitive?.content?.toInt() ?: 0, body["whiteMode"]?.jsonPrimitive?.content == "keep", body["style"]?.jsonPrimitive?.content)
             } catch (e: IllegalArgumentException) {
                 throw Failure(400, e.message ?: "图片无法识别")
             }

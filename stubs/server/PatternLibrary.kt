@@ -162,7 +162,8 @@ class PatternLibrary {
      * then the nearest MARD colour; with [maxColors] > 0 only that many of the most used stay (the others go to the
      * nearest of them). Unless [keepWhite], near-white cells reached from the border are the background: empty.
      */
-    fun pixelate(image: ByteArray, n: Int, m: Int, maxColors: Int, keepWhite: Boolean): JsonObject {
+    // style "cartoon" (线条清晰) takes each cell's most common pixel, so edges stay sharp; otherwise (保留层次) the mean
+    fun pixelate(image: ByteArray, n: Int, m: Int, maxColors: Int, keepWhite: Boolean, style: String? = null): JsonObject {
         val picture = ImageIO.read(java.io.ByteArrayInputStream(image)) ?: throw IllegalArgumentException("图片无法识别")
         val scale = minOf(picture.width.toDouble() / n, picture.height.toDouble() / m)
         val left = (picture.width - scale * n) / 2
@@ -173,7 +174,8 @@ class PatternLibrary {
             val pixels = (y0 until maxOf(y0 + 1, (top + (y + 1) * scale).toInt())).flatMap { py ->
                 (x0 until maxOf(x0 + 1, (left + (x + 1) * scale).toInt())).map { px -> picture.getRGB(px, py) }
             }
-            IntArray(3) { c -> pixels.sumOf { (it shr (16 - 8 * c)) and 0xff } / pixels.size }
+            if (style == "cartoon") pixels.groupingBy { it }.eachCount().maxBy { it.value }.key.let { rgb -> IntArray(3) { c -> (rgb shr (16 - 8 * c)) and 0xff } }
+            else IntArray(3) { c -> pixels.sumOf { (it shr (16 - 8 * c)) and 0xff } / pixels.size }
         } }
         var codes = hexOf.keys.toList()
         fun nearest(rgb: IntArray) = codes.minBy { code ->

@@ -22,6 +22,17 @@ public final class PhotoPickerContent implements z5.e_2 {
     public final y0.w0_2 selectedState;
     public final Object photoUri;
 
+    /** Builds kind 0: the create page's photo block in [mode], picking with pickLauncher, the camera writing to photoUri. */
+    public PhotoPickerContent(String mode, c.k pickLauncher, c.k cameraLauncher, Uri photoUri, y0.w0_2 bitmapState, y0.w0_2 selectedState) {
+        this.kind = 0;
+        this.data = mode;
+        this.ctx = pickLauncher;
+        this.bitmapState = bitmapState;
+        this.launcher = cameraLauncher;
+        this.selectedState = selectedState;
+        this.photoUri = photoUri;
+    }
+
     /**
      * Builds kind 1. data must be an l6.s_2, ctx the ToasterState (ActionBundle mode 5: the delete confirm), launcher an i1.r_2 and photoUri
      * a y0.w0_2, or the casts in f throw ClassCastException.

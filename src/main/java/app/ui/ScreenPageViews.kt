@@ -1,7 +1,9 @@
 package app.ui
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.Image
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -40,8 +42,6 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import api.InventoryRepository
@@ -53,6 +53,7 @@ import app.ui2.showTopBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
 
 // ComposeLambda's remaining page kinds restart these with the code's y0 composer (0 CreateEvent, 3 FeedEvent /
 // BlueprintQueryRoute, 11 the tab bar, 7 InventoryAddEvent); no body for them is in the code base, so each is the
@@ -103,7 +104,8 @@ private fun PageFrame(title: String, trailing: @Composable () -> Unit = {}, body
     }
 }
 
-// The create page for a picked photo: the photo, 画幅尺寸 (GridSizeSection "photo": the width chosen, the height
+// The create page for a picked photo: the photo block (PhotoPickerContent 0: 裁剪图片 opens the crop screen,
+// SaveBitmapStep; 重新选图 and 拍照 pick again), 画幅尺寸 (GridSizeSection "photo": the width chosen, the height
 // from the photo's ratio), 用色数量 / 保留白色背景 (MultiLambda 0) and 生成 (LaunchAction2 → pixelateProject "photo",
 // which uploads the photo and opens the editor on the grid the server made).
 @Composable
@@ -111,8 +113,16 @@ private fun ImageSourcePage(source: ImageSourceWrapper) {
     val context = LocalContext.current
     val backStack = Router.LocalBackStack.current as TabbedBackStack
     val scope = rememberScope()
-    val uri = (source as? Photo)?.uri ?: (source as? RestoreUri)?.uri
-    val picture = remember(uri) { state(null) }
+    val uri = remember { mutableStateOf((source as? Photo)?.uri ?: (source as? RestoreUri)?.uri) }
+    // the camera's photo goes to one file; each shot taken counts up, so the same Uri is read again
+    val cameraUri = remember { Uri.fromFile(File(context.cacheDir, "camera/photo.jpg").also { it.parentFile?.mkdirs() }) }
+    val shots = remember { mutableIntStateOf(0) }
+    val pickLauncher = y4.g_2.G(f.f_2(0, false), z5.c_2 { picked -> if (picked != null) uri.value = picked as Uri; k5.y_2.a }, y0.Composer.wrap(currentComposer))
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
+        if (saved) { uri.value = cameraUri; shots.intValue++ }
+    }
+    val picture = remember { state(null) }
+    val cropping = remember { state(false) }
     val width = remember { state(52) }
     val height = remember { state(52) }
     val busy = remember { state(false) }
@@ -122,16 +132,31 @@ private fun ImageSourcePage(source: ImageSourceWrapper) {
     val colors = remember { state(0) }
     val keepWhite = remember { state(false) }
     val keepGrid = remember { state(false) }
-    LaunchedEffect(uri) {
-        if (uri != null) picture.value = withContext(Dispatchers.IO) { decodeBitmapFromUri(context, uri, 2048) }
+    LaunchedEffect(uri.value, shots.intValue) {
+        val photo = uri.value
+        if (photo != null) picture.value = withContext(Dispatchers.IO) { decodeBitmapFromUri(context, photo, 2048) }
         // the rows follow the photo's ratio, as a width chosen later does
         updateCropSize("photo", picture, width, height)
     }
+    val bitmap = picture.value as Bitmap?
+    if (cropping.value == true && bitmap != null) {
+        val cancel = object : z5.Function0 {
+            override fun invoke(): Any? { cropping.value = false; return k5.y_2.a }
+        }
+        val cropped = object : z5.Function1 {
+            override fun invoke(result: Any?): Any? {
+                picture.value = result
+                cropping.value = false
+                updateCropSize("photo", picture, width, height)
+                return k5.y_2.a
+            }
+        }
+        SaveBitmapStep(bitmap, true, "裁剪图片", cancel, cropped, 0).invoke(y0.Composer.wrap(currentComposer), 0)
+        return
+    }
     PageFrame("上传图片") {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            (picture.value as Bitmap?)?.let {
-                Image(it.asImageBitmap(), null, Modifier.fillMaxWidth().height(260.dp), contentScale = ContentScale.Fit)
-            }
+            PhotoPickerContent("photo", pickLauncher, cameraLauncher, cameraUri, picture, cropping).f(y0.Composer.wrap(currentComposer), 0)
             GridSizeSection("photo", width, picture, height, busy).f(y0.Composer.wrap(currentComposer), 0)
             MultiLambda(colors, keepWhite, busy, 0).invoke(y0.Composer.wrap(currentComposer), 0)
             (error.value as String?)?.let { Text(it, color = Color.Red) }

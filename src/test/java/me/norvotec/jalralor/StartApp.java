@@ -211,6 +211,8 @@ public class StartApp {
     }
 
     public void launch() {
+        // a file that is no picture decodes to nothing, as on Android (Robolectric makes a blank one by default)
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
     }
