@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (Endpoints.baseUrl), which can't be had: a small in-memory HTTP server
 // (JDK com.sun.net.httpserver) with only the endpoints the app calls, answering in the field names the app's
 // models read (Me, LoginResult, Ok, UpdateInfo, BlueprintPage, FavoriteResult, PackedGrid). Errors carry
-// {"message": ...} as FetchJsonJob reads them. The pattern library is PatternLibrary.
+// {"message": ...} as FetchJsonJob reads them. The pattern library is PatternLibrary, text to pattern TextPatterns.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -59,6 +59,7 @@ class BackendServer(port: Int) {
     private val sessions = HashMap<String, Account>()
     @JvmField val feedback = mutableListOf<String>()
     @JvmField val library = PatternLibrary()
+    private val textPatterns = TextPatterns(library)
     @JvmField val projects = mutableListOf<Project>()
 
     // The version /api/app/version offers; the app's own versionCode is 1, so 1 means "no update".
@@ -155,6 +156,14 @@ class BackendServer(port: Int) {
                 library.pixelate(image, size("n"), size("m"), body["maxColors"]?.jsonPrimitive?.content?.toInt() ?: 0, body["whiteMode"]?.jsonPrimitive?.content == "keep", body["style"]?.jsonPrimitive?.content)
             } catch (e: IllegalArgumentException) {
                 throw Failure(400, e.message ?: "图片无法识别")
+            }
+        }
+        if (path == "/api/text-pattern") {
+            if (method == "GET") return textPatterns.presets()
+            return try {
+                textPatterns.render(body)
+            } catch (e: IllegalArgumentException) {
+                throw Failure(400, e.message ?: "没能生成")
             }
         }
         if (parts.size in 5..6 && path.startsWith("/api/miniapp/native/projects/")) {

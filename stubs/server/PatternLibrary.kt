@@ -38,7 +38,7 @@ class PatternLibrary {
     @JvmField val patterns = mutableListOf<Pattern>()
 
     // MARD code -> hex, from the app's own colour table
-    private val hexOf: Map<String, String> = Json.parseToJsonElement(
+    val hexOf: Map<String, String> = Json.parseToJsonElement(
         Files.readString(Path.of("src/main/assets/colorSystemMapping.json")),
     ).jsonObject.mapNotNull { (hex, systems) -> systems.jsonObject["MARD"]?.jsonPrimitive?.content?.let { it to hex.uppercase() } }
         .toMap()
@@ -161,8 +161,8 @@ class PatternLibrary {
      * /api/pixelate for a photo: cut to the grid's shape around its centre, each cell the mean colour of its pixels,
      * then the nearest MARD colour; with [maxColors] > 0 only that many of the most used stay (the others go to the
      * nearest of them). Unless [keepWhite], near-white cells reached from the border are the background: empty.
+     * [style] "cartoon" (线条清晰) takes each cell's most common pixel instead of the mean, so edges stay sharp.
      */
-    // style "cartoon" (线条清晰) takes each cell's most common pixel, so edges stay sharp; otherwise (保留层次) the mean
     fun pixelate(image: ByteArray, n: Int, m: Int, maxColors: Int, keepWhite: Boolean, style: String? = null): JsonObject {
         val picture = ImageIO.read(java.io.ByteArrayInputStream(image)) ?: throw IllegalArgumentException("图片无法识别")
         val scale = minOf(picture.width.toDouble() / n, picture.height.toDouble() / m)

@@ -30,7 +30,7 @@ class MultiStepSuspendLambda private constructor(
     @JvmField var arg2: Any?,
     @JvmField val arg3: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, z5.e_2 {
 
     /**
      * Resume state: 0 means not started yet. Each body sets the next value before a call that may
@@ -59,6 +59,9 @@ class MultiStepSuspendLambda private constructor(
      * The receiver only serves as a template. Each call runs a new copy bound to the given
      * completion, starting at label 0 with a Unit result.
      */
+    // f: the same call under the name Java callers that cast to z5.e_2 use (BeadPanelsKt's presets load)
+    override fun f(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value, completion as Continuation<*>) as MultiStepSuspendLambda).invokeSuspend(Result.success(Unit))
 

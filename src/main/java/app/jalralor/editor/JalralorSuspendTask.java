@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Background jobs launched from plain Java code, picked by case number. Case 2 delivers one
- * analytics event; no endpoint for it is known, so it goes to the log.
+ * analytics event; no endpoint for it is known, so it goes to the log. Case 4 makes the editor's
+ * text again with new params (regenerateText).
  */
 public final class JalralorSuspendTask extends q5.j_2 implements z5.e_2 {
     private final Object first;
@@ -18,9 +19,11 @@ public final class JalralorSuspendTask extends q5.j_2 implements z5.e_2 {
         this.kind = kind;
     }
 
-    // The four-slot form other callers build (first, second, completion, kind: kinds 3, 4, 6, 9, 12, 18); the
-    // bodies of those kinds are nowhere in the code base, so they still run case 2's logging body.
+    // The four-slot form other callers build (first, second, completion, kind: kinds 3, 4, 6, 9, 12, 18); but for
+    // kind 4 the bodies of those kinds are nowhere in the code base, so they still run case 2's logging body.
     private Object second;
+    // 1 once kind 4's call has suspended: the resumed call ends the job
+    private int label;
 
     public JalralorSuspendTask(Object first, Object second, o5.c_2 completion, int kind) {
         super(2, completion);
@@ -42,6 +45,17 @@ public final class JalralorSuspendTask extends q5.j_2 implements z5.e_2 {
     @Override
     public Object r(Object result) {
         k5.a_2.e(result);
+        if (kind == 4) {
+            if (label == 0) {
+                label = 1;
+                Object done = me.norvotec.jalralor.feature.TextPatternGeneratorKt.regenerateText(
+                        (me.norvotec.jalralor.feature.TextParams) first, (app.ui.BoardState2) second, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return k5.y_2.a;
+        }
         Log.i("Analytics", first.toString());
         return k5.y_2.a;
     }

@@ -1,6 +1,6 @@
 package me.norvotec.jalralor.feature;
 
-import kotlin.jvm.functions.Function0;
+import z5.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -55,6 +55,24 @@ suspend fun TextPatternGenerator(
     }
 }
 
+/**
+ * The editor's text-style change (BeadPanelsKt.applyTextParams launches it as JalralorSuspendTask kind 4, and a newer
+ * change cancels it): the text made again with [params] replaces the grid as one undo step; a failure shows its
+ * message under the style panel.
+ */
+suspend fun regenerateText(params: TextParams, editor: app.ui.BoardState2) {
+    try {
+        val body = params.encodeParams().toString().toRequestBody(JalralorApi.jsonMediaType)
+        val grid = JalralorApi.request(30L, "/api/text-pattern", "POST", PackedGrid.serializer(), body)
+        editor.textError.value = null
+        editor.replace(GridDecoder.decodeGrid(grid), false)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        editor.textError.value = e.message
+    }
+}
+
 // The form Java code launches (MembershipAction): the same arguments, with the continuation slot (unused) last.
 class TextPatternGenerator private constructor(
     private val body: suspend (Any?) -> Any?,
