@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the app under Robolectric (the host) and reads user commands from standard input:
 #   tap <visible text> | field <n> | tapat <x> <y> [times] | hold <x> <y> | pick [<file>] | drag <x1> <y1> <x2> <y2> | type <text> | back
-#   | shot <file.png> | texts | wait <ms> | quit
+#   | shot <file.png> | export <file.png> | texts | wait <ms> | quit
 # The backend stand-in (stubs/server) runs in the same process on 127.0.0.1:${JALRALOR_PORT:-8089}.
 set -euo pipefail
 cd "$(dirname "$0")"

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
  * from standard input act as a user's fingers: tap <visible text>, field <n> (taps the n-th text field, from 0),
  * tapat <x> <y> [times], hold <x> <y> (a long press), pick [<file>] (answers the open photo picker), drag <x1> <y1> <x2> <y2> (in the screenshot's pixels), type <text>, back, shot <file.png>, texts,
- * wait <ms>, quit. After each the main looper is idled, each activity the app started is printed (action, data,
+ * export <file.png> (the image the app last saved to the gallery), wait <ms>, quit. After each the main looper is idled, each activity the app started is printed (action, data,
  * extra text) and the visible texts are printed.
  * The backend stand-in (stubs/server) runs in the same process and prints the codes it sends.
  * Run by start.sh, not by the test suite; the tests use its host methods.
@@ -194,6 +194,14 @@ public class StartApp {
                     break;
                 case "texts":
                     break;
+                case "export":
+                    if (gallery == null) {
+                        System.out.println("nothing saved to the gallery");
+                    } else {
+                        Files.write(Path.of(argument), gallery);
+                        System.out.println("wrote " + argument);
+                    }
+                    break;
                 default:
                     System.out.println("unknown command: " + command);
             }
@@ -210,9 +218,26 @@ public class StartApp {
         }
     }
 
+    /** The last image the app wrote to the gallery (MediaStore), as a gallery app would read it; null before any. */
+    public static byte[] gallery;
+
     public void launch() {
         // a file that is no picture decodes to nothing, as on Android (Robolectric makes a blank one by default)
         org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        // the gallery: what the app writes to an image it inserted is kept (Robolectric's resolver drops it)
+        gallery = null;
+        org.robolectric.shadows.ShadowContentResolver resolver =
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.setNextDatabaseIdForInserts(1);
+        for (int id = 1; id <= 50; id++) {
+            resolver.registerOutputStreamSupplier(android.content.ContentUris.withAppendedId(
+                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), () -> new java.io.ByteArrayOutputStream() {
+                        @Override
+                        public void close() {
+                            gallery = toByteArray();
+                        }
+                    });
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(300);
     }
