@@ -27,6 +27,11 @@ class BackendServer(port: Int) {
         var password: String? = null
         var membership: String? = null
         var membershipExpiresAt: String? = null
+        // 豆仓: bead code -> count, as the app writes the codes
+        @JvmField val inventory = linkedMapOf<String, Int>()
+
+        val isMember get() = membership == "lifetime" ||
+            (membership != null && membershipExpiresAt?.let { java.time.Instant.parse(it).isAfter(java.time.Instant.now()) } == true)
     }
 
     /** A cloud project as the editor saves it: [packed] is its PackedGrid JSON, as sent. */
@@ -158,6 +163,7 @@ class BackendServer(port: Int) {
                 throw Failure(400, e.message ?: "图片无法识别")
             }
         }
+        if (path.startsWith("/api/me/inventory")) return inventory(account, method, path, body)
         if (path == "/api/text-pattern") {
             if (method == "GET") return textPatterns.presets()
             return try {
@@ -286,6 +292,49 @@ class BackendServer(port: Int) {
             "isNewUser" to JsonPrimitive(isNew),
             "user" to JsonObject(mapOf("id" to JsonPrimitive(account.id), "nickname" to JsonPrimitive(account.nickname))),
         ))
+    }
+
+    /** 豆仓 (members only: 402 otherwise): the list, one colour set, bulk add, reset every colour, deduct (409 when short). */
+    private fun inventory(account: Account, method: String, path: String, body: JsonObject): JsonElement {
+        if (!account.isMember) throw Failure(402, "豆仓是会员功能")
+        val stock = account.inventory
+        fun items(name: String, codes: Collection<String>) = JsonObject(mapOf(name to JsonArray(codes.map {
+            JsonObject(mapOf("code" to JsonPrimitive(it), "qty" to JsonPrimitive(stock[it] ?: 0)))
+        })))
+        fun entries(name: String) = body[name]?.jsonArray.orEmpty().map { it.jsonObject }
+            .map { it.getValue("code").jsonPrimitive.content to it.getValue("qty").jsonPrimitive.content.toInt() }
+        val route = path.removePrefix("/api/me/inventory")
+        when {
+            method == "GET" && route == "" -> return items("items", stock.keys)
+            method == "PUT" && route.startsWith("/") -> {
+                val code = route.removePrefix("/")
+                val qty = body.text("qty", "请填写数量").toInt()
+                if (qty <= 0) stock.remove(code) else stock[code] = qty
+                return JsonObject(mapOf("ok" to JsonPrimitive(true)))
+            }
+            method == "POST" && route == "/bulk" -> {
+                val added = entries("delta")
+                added.forEach { (code, qty) -> stock[code] = (stock[code] ?: 0) + qty }
+                return items("updated", added.map { it.first }.distinct())
+            }
+            method == "POST" && route == "/reset" -> {
+                val qty = body.text("qty", "请填写数量").toInt()
+                val codes = library.hexOf.keys.map { it.replace(Regex("^([A-Z]+)(\\d)$"), "$10$2") }
+                stock.clear()
+                if (qty > 0) codes.forEach { stock[it] = qty }
+                return items("items", stock.keys)
+            }
+            method == "POST" && route == "/deduct" -> {
+                val taken = entries("items").filter { it.second > 0 }
+                if (taken.any { (code, qty) -> (stock[code] ?: 0) < qty }) throw Failure(409, "库存不够")
+                taken.forEach { (code, qty) -> stock[code] = stock.getValue(code) - qty }
+                taken.filter { stock[it.first] == 0 }.forEach { stock.remove(it.first) }
+                return JsonObject(mapOf("deducted" to JsonArray(taken.map { (code, qty) ->
+                    JsonObject(mapOf("code" to JsonPrimitive(code), "qty" to JsonPrimitive(qty)))
+                })))
+            }
+        }
+        throw Failure(404, "没有这个接口")
     }
 
     private fun me(account: Account) = JsonObject(mapOf(
