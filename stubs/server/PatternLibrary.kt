@@ -168,7 +168,7 @@ class PatternLibrary {
         val scale = minOf(picture.width.toDouble() / n, picture.height.toDouble() / m)
         val left = (picture.width - scale * n) / 2
         val top = (picture.height - scale * m) / 2
-        val mean = List(m) { y -> List(n) { x ->
+        val colour = List(m) { y -> List(n) { x ->
             val x0 = (left + x * scale).toInt()
             val y0 = (top + y * scale).toInt()
             val pixels = (y0 until maxOf(y0 + 1, (top + (y + 1) * scale).toInt())).flatMap { py ->
@@ -182,14 +182,14 @@ class PatternLibrary {
             val hex = hexOf.getValue(code).removePrefix("#").toInt(16)
             (0..2).sumOf { c -> ((hex shr (16 - 8 * c)) and 0xff).let { (it - rgb[c]) * (it - rgb[c]) } }
         }
-        var cells: List<MutableList<String?>> = mean.map { row -> row.map { nearest(it) }.toMutableList<String?>() }
+        var cells: List<MutableList<String?>> = colour.map { row -> row.map { nearest(it) }.toMutableList<String?>() }
         if (maxColors > 0) {
             codes = cells.flatten().filterNotNull().groupingBy { it }.eachCount().entries.sortedByDescending { it.value }
                 .take(maxColors).map { it.key }
-            cells = mean.map { row -> row.map { nearest(it) }.toMutableList<String?>() }
+            cells = colour.map { row -> row.map { nearest(it) }.toMutableList<String?>() }
         }
         if (!keepWhite) {
-            val white = { x: Int, y: Int -> mean[y][x].all { it >= 235 } }
+            val white = { x: Int, y: Int -> colour[y][x].all { it >= 235 } }
             val open = ArrayDeque((0 until n).flatMap { listOf(it to 0, it to m - 1) } + (0 until m).flatMap { listOf(0 to it, n - 1 to it) })
             while (open.isNotEmpty()) {
                 val (x, y) = open.removeFirst()

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult (Android-only). Under the host
 // there is no picker or camera to show: a launch waits as the request the host's `pick` answers (a file, or none:
-// the contract's "nothing picked" result; for the camera the file is the photo taken, written to the asked Uri), unless a test has set ActivityResultLauncher.nextResult, which is
-// handed over at once.
+// the contract's "nothing picked" result; for the camera the file is the photo taken, written to the asked Uri),
+// unless a test has set ActivityResultLauncher.nextResult, which is handed over at once.
 package androidx.activity.compose
 
 import androidx.activity.result.ActivityResultLauncher

@@ -19,8 +19,8 @@ public final class JalralorSuspendTask extends q5.j_2 implements z5.e_2 {
         this.kind = kind;
     }
 
-    // The four-slot form other callers build (first, second, completion, kind: kinds 3, 4, 6, 9, 12, 18); but for
-    // kind 4 the bodies of those kinds are nowhere in the code base, so they still run case 2's logging body.
+    // The four-slot form other callers build (first, second, completion, kind: kinds 3, 4, 6, 9, 12, 18). Kind 4 is
+    // the text regenerate; the bodies of the other kinds are nowhere in the code base, so they run case 2's logging body.
     private Object second;
     // 1 once kind 4's call has suspended: the resumed call ends the job
     private int label;

@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: Robolectric hosts the app as Android would (Application, then MainActivity), and commands read
  * from standard input act as a user's fingers: tap <visible text>, field <n> (taps the n-th text field, from 0),
  * tapat <x> <y> [times], hold <x> <y> (a long press), pick [<file>] (answers the open photo picker), drag <x1> <y1> <x2> <y2> (in the screenshot's pixels), type <text>, back, shot <file.png>, texts,
- * export <file.png> (the image the app last saved to the gallery), wait <ms>, quit. After each the main looper is idled, each activity the app started is printed (action, data,
- * extra text) and the visible texts are printed.
+ * export <file.png> (the image the app last saved to the gallery), wait <ms>, quit. After each the main looper is
+ * idled, each activity the app started is printed (action, data, extra text) and the visible texts are printed.
  * The backend stand-in (stubs/server) runs in the same process and prints the codes it sends.
  * Run by start.sh, not by the test suite; the tests use its host methods.
  */

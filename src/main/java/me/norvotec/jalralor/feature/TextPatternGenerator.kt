@@ -56,8 +56,8 @@ suspend fun TextPatternGenerator(
 }
 
 /**
- * The editor's text-style change (BeadPanelsKt.applyTextParams launches it as JalralorSuspendTask kind 4, and a newer
- * change cancels it): the text made again with [params] replaces the grid as one undo step; a failure shows its
+ * The editor's text-style change (BeadPanelsKt.applyTextParams launches it as JalralorSuspendTask kind 4,
+ * TextParamsUpdater as b0.h_2 kind 4; a newer change cancels it): the text made again with [params] replaces the grid as one undo step; a failure shows its
  * message under the style panel.
  */
 suspend fun regenerateText(params: TextParams, editor: app.ui.BoardState2) {
