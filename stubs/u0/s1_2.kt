@@ -71,7 +71,7 @@ object s1_2 {
                     { BottomSheetDefaults.windowInsets }
                 },
                 properties = if (given(12) && properties != null) properties else ModalBottomSheetDefaults.properties,
-            ) { body(this as ColumnScope, currentComposer, 0) }
+            ) { body(scopes.ColumnScopeSection.Of(this), currentComposer, 0) }
         }
         runComposable(composer, block)
     }

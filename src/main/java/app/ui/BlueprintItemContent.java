@@ -380,7 +380,7 @@ public final class BlueprintItemContent implements z5.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-                    k5.i_2 group = (k5.i_2) ((ArrayList) this.items).get(index);
+                    k5.i_2 group = k5.i_2.of(((ArrayList) this.items).get(index));
                     composer.a0(-1323384209);
                     String groupKey = (String) group.a;
                     List swatches = (List) group.b;

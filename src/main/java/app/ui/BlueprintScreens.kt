@@ -539,8 +539,11 @@ fun ProjectItem(
 }
 
 /**
- * The body of the result's bead-list sheet (BlueprintPanelContent's ModalBottomSheet): [title], then one row per
- * (swatch, count) pair in [entries], in the given order (bead, code, count), and a 确定 button that runs [onDismiss].
+ * PaletteUi.resultDialog's body (BlueprintPanelContent: the sheet 对照豆仓 opens in the viewer): [title], then the
+ * pattern's (swatch, count) [entries] against the stock (LazyGroupList: the summary with 拼完了，从豆仓扣除 when nothing
+ * is short, else 把缺的加入入库清单, which closes the sheet through [onDismiss] and opens 入库 with the shortfalls; then
+ * 要 / 有 / 缺 per colour). The deduct asks first (拼完了，扣除豆子？ → BlueprintSheetContent → DeductSwatchesTask) and
+ * closes the sheet once the stock is lowered.
  */
 fun resultDialog(
     title: String,
@@ -550,21 +553,30 @@ fun resultDialog(
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
     val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(title, fontSize = 16.sp)
-            for (entry in entries) {
-                val pair = entry as k5.i_2
-                val swatch = pair.a as me.norvotec.jalralor.core.PackedGrid.Swatch
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    app.ui2.BeadSwatch(app.ui2.parseHexColor(swatch.color, 1f), 18)
-                    Text(swatch.key, Modifier.padding(start = 8.dp).weight(1f))
-                    Text(pair.b.toString(), color = MutedText)
-                }
-            }
-            androidx.compose.material3.TextButton(onClick = { onDismiss.a() }, modifier = Modifier.align(Alignment.End)) {
-                Text("确定")
+        val backStack = app.ui2.Router.LocalBackStack.current as app.ui2.TabbedBackStack
+        val toaster = app.ui2.LocalToaster.current
+        val scope = rememberScope()
+        val deducting = remember { state(false) }
+        val asking = remember { state(false) }
+        val done = remember { state(false) }
+        val pairs = entries.map { k5.i_2.of(it) }.map { it.a as me.norvotec.jalralor.core.PackedGrid.Swatch to it.b as Int }
+        val rows = pairs.map { (swatch, count) -> Triple(swatch, count, api.InventoryRepository.getQuantity(swatch.key)) }
+        val missing = rows.filter { it.third < it.second }.map { k5.o_2(it.first, it.second, it.third) }
+        val total = pairs.sumOf { it.second }
+        if (done.value == true) androidx.compose.runtime.LaunchedEffect(Unit) { onDismiss.a() }
+        Column(Modifier.fillMaxWidth()) {
+            Text(title, Modifier.padding(horizontal = 16.dp), fontSize = 16.sp)
+            androidx.compose.foundation.lazy.LazyColumn {
+                LazyGroupList(rows, ArrayList(missing), ArrayList(rows), total, object : z5.Function0 { override fun invoke(): Any? = onDismiss.a() }, backStack, deducting, asking).invoke(y.g_2(this))
             }
         }
+        if (asking.value == true) androidx.compose.material3.AlertDialog(
+            onDismissRequest = { asking.value = false },
+            title = { ToolbarLambda(9).invoke(y0.Composer.wrap(currentComposer), 0) },
+            text = { ComposeLambda(5, ArrayList(pairs)).invoke(y0.Composer.wrap(currentComposer), 0) },
+            confirmButton = { BlueprintSheetContent(scope, ArrayList(pairs), toaster, asking, deducting, done, total).invoke(y0.Composer.wrap(currentComposer), 0) },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { asking.value = false }) { Text("取消") } },
+        )
     }
     @Suppress("UNCHECKED_CAST")
     (body as (androidx.compose.runtime.Composer, Int) -> Unit)(y0.Composer.unwrap(composer), 0)

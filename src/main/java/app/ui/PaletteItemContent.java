@@ -201,7 +201,7 @@ public final class PaletteItemContent implements z5.g_2 {
                 if (!composer.R(dirty & 1, (dirty & 147) != 146)) {
                     composer.U();
                 } else {
-                    k5.i_2 pair = (k5.i_2) ((ArrayList) this.items).get(index);
+                    k5.i_2 pair = k5.i_2.of(((ArrayList) this.items).get(index));
                     composer.a0(1656012353);
                     String code = (String) pair.a;
                     List swatches = (List) pair.b;

@@ -18,6 +18,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
@@ -45,6 +49,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import api.InventoryRepository
+import api.LoadState
+import app.handlers.ScreenLambda
+import me.norvotec.jalralor.core.PackedGrid
+import me.norvotec.jalralor.core.SwatchGroups
 import app.ui2.LocalToaster
 import app.ui2.Router
 import app.ui2.TabbedBackStack
@@ -226,40 +234,147 @@ fun FavoritesPage() {
     }
 }
 
+/**
+ * ＋ 入库 (InventoryAddEvent): counts to add per colour, one series at a time (the chips, BlueprintItemContent's
+ * default variant, count the colours given a number), starting from [prefill]; a row's ＋100 adds to its count
+ * (CountUpdateAction), its count opens "<code> 入库多少颗" (PendingAction 9: 0 drops it); 入库 sends them all in one
+ * request and goes back (ActionBundle 4).
+ */
 @Composable
 private fun InventoryAddPage(prefill: Map<*, *>) {
     val backStack = Router.LocalBackStack.current as TabbedBackStack
     val toaster = LocalToaster.current
-    val scope = rememberCoroutineScope()
-    val rows = remember(prefill) { prefill.entries.map { it.key.toString() to mutableStateOf(it.value?.toString() ?: "") } }
-    val busy = remember { mutableStateOf(false) }
+    val scope = rememberScope()
+    val counts = remember(prefill) { i1.u_2<Any?, Any?>().apply { putAll(prefill) } }
+    val groups = remember { SwatchGroups.groupByPrefix() }
+    val group = remember { state(k5.i_2.of(groups[PaletteUi.DEFAULT_INDEX]).a) }
+    val editing = remember { state(null) }
+    val text = remember { state("") }
+    val busy = remember { state(false) }
     PageFrame("入库", trailing = {
-        TextButton(enabled = !busy.value, onClick = {
-            scope.launch {
-                busy.value = true
-                try {
-                    InventoryRepository.syncBulk(rows.associate { (code, qty) -> code to (qty.value.toIntOrNull() ?: 0) })
-                    backStack.pop()
-                } catch (e: Exception) {
-                    toaster.show("入库失败")
-                } finally {
-                    busy.value = false
-                }
-            }
-        }) { Text("入库") }
+        TextButton(enabled = busy.value != true, onClick = { ActionBundle(scope, busy, counts, backStack, toaster, busy, 4).a() }) { Text("入库") }
     }) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(rows) { (code, qty) ->
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(code, Modifier.weight(1f))
-                    OutlinedTextField(
-                        value = qty.value,
-                        onValueChange = { text -> qty.value = text.filter { it.isDigit() } },
-                        modifier = Modifier.width(120.dp),
-                        singleLine = true,
-                    )
+        Column(Modifier.fillMaxSize()) {
+            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                y.LazyListScope(this).o(groups.size, null, null, g1.d_2(802480018, BlueprintItemContent(groups, group, counts, 4), true))
+            }
+            val swatches = groups.map { k5.i_2.of(it) }.firstOrNull { it.a == group.value }?.b as List<*>? ?: emptyList<Any>()
+            LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                items(swatches.map { it as PackedGrid.Swatch }, key = { it.key }) { swatch ->
+                    val count = counts[swatch.key] as Int?
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Box(Modifier.size(20.dp).background(app.ui2.parseHexColor(swatch.color, 1.0f), CircleShape))
+                        Text(swatch.key, Modifier.padding(start = 10.dp).weight(1f))
+                        TextButton(onClick = { text.value = count?.toString() ?: ""; editing.value = swatch }) { Text(count?.toString() ?: "0") }
+                        TextButton(onClick = { CountUpdateAction(counts, swatch, 100, y0.b1_2(count ?: 0)).invoke() }) { Text("＋100") }
+                    }
                 }
             }
         }
     }
+    val swatch = editing.value as PackedGrid.Swatch? ?: return
+    AlertDialog(
+        onDismissRequest = { editing.value = null },
+        title = { ComposeLambda(6, swatch).invoke(y0.Composer.wrap(currentComposer), 0) },
+        text = { GalleryContentLambda(text, 11).f(y0.Composer.wrap(currentComposer), 0) },
+        confirmButton = { ScreenLambda(text, swatch, counts, editing).f(y0.Composer.wrap(currentComposer), 0) },
+        dismissButton = { TextButton(onClick = { editing.value = null }) { Text("取消") } },
+    )
+}
+
+/**
+ * 豆仓库存 (common.SettingsRoute): every colour's stock, loaded on entry (StartupAction 0). Once loaded the top bar
+ * has ••• (全部重置为… / 清空豆仓) and ＋ 入库 (ScreenLambda 4); 全部 / a series (StateSetter 12) and 偏少
+ * (ToggleAction2 7) filter the rows; a row opens its count dialog (ActionBundle 2), its ＋ the quick add
+ * (DropdownMenuContent: 100 / 500 / 1000, 清零). A non-member gets the members-only prompt, which opens the
+ * membership page.
+ */
+@Composable
+internal fun InventoryPage() {
+    val backStack = Router.LocalBackStack.current as TabbedBackStack
+    val toaster = LocalToaster.current
+    val scope = rememberScope()
+    val menu = remember { state(false) }
+    val resetting = remember { state(false) }
+    val clearing = remember { state(false) }
+    val resetText = remember { state("") }
+    val filter = remember { state(null) }
+    val quickAdd = remember { state(null) }
+    val editing = remember { state(null) }
+    LaunchedEffect(Unit) { StartupAction(scope, 0).invoke() }
+    PageFrame("豆仓库存", trailing = { ScreenLambda(backStack, menu, resetting, clearing).f(y0.Composer.wrap(currentComposer), 0) }) {
+        when (InventoryRepository.state) {
+            LoadState.MEMBER_ONLY -> PaletteUi.membershipPrompt({ backStack.push(navigation.UpgradeRoute.INSTANCE) }, currentComposer, 0)
+            LoadState.FAILED -> showLoadError({ StartupAction(scope, 0).invoke() }, currentComposer, 0)
+            LoadState.LOADED -> Column(Modifier.fillMaxSize()) {
+                LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    StateSetter(filter).invoke(y.LazyListScope(this))
+                }
+                PaletteUi.filterChip("偏少", filter.value == "偏少", InventoryRepository.countSlots(),
+                    { ToggleAction2(filter, quickAdd, 7).invoke() }, currentComposer, 0)
+                val shown = (SwatchGroups.swatches as List<*>).map { it as PackedGrid.Swatch }.filter {
+                    when (val f = filter.value) {
+                        null -> true
+                        "偏少" -> InventoryRepository.getQuantity(it.key) in 1 until 30
+                        else -> it.key.takeWhile(Char::isLetter) == f
+                    }
+                }
+                LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                    items(shown, key = { it.key }) { swatch ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(Modifier.weight(1f)) {
+                                PaletteUi.swatchStockRow(swatch, { editing.value = swatch }, y0.Composer.wrap(currentComposer), 0)
+                            }
+                            Box {
+                                TextButton(onClick = { quickAdd.value = swatch }) { Text("＋") }
+                                val items = DropdownMenuContent(InventoryRepository.getQuantity(swatch.key), scope, toaster, swatch, quickAdd)
+                                u0.n_2.a(quickAdd.value == swatch, { quickAdd.value = null }, null, 0L, null, null, null, 0L, 0f, 0f,
+                                    g1.d_2(-135104770, items, true), currentComposer, 0)
+                            }
+                        }
+                    }
+                }
+            }
+            else -> Text("加载中…", Modifier.padding(16.dp))
+        }
+    }
+    if (resetting.value == true) AlertDialog(
+        onDismissRequest = { resetting.value = false },
+        title = { ToolbarLambda(3).invoke(y0.Composer.wrap(currentComposer), 0) },
+        text = { GalleryContentLambda(resetText, 8).f(y0.Composer.wrap(currentComposer), 0) },
+        confirmButton = { DialogContent(scope, toaster, resetting, resetText, 1).f(y0.Composer.wrap(currentComposer), 0) },
+        dismissButton = { TextButton(onClick = { resetting.value = false }) { Text("取消") } },
+    )
+    if (clearing.value == true) AlertDialog(
+        onDismissRequest = { clearing.value = false },
+        title = { ToolbarLambda(6).invoke(y0.Composer.wrap(currentComposer), 0) },
+        text = { ToolbarLambda(7).invoke(y0.Composer.wrap(currentComposer), 0) },
+        confirmButton = { TextButton(onClick = { ResetFilterAction(clearing, scope, toaster).a() }) { ToolbarLambda(10).invoke(y0.Composer.wrap(currentComposer), 0) } },
+        dismissButton = { TextButton(onClick = { clearing.value = false }) { Text("取消") } },
+    )
+    val swatch = editing.value as PackedGrid.Swatch? ?: return
+    val count = remember(swatch) { y0.b1_2(InventoryRepository.getQuantity(swatch.key)) }
+    val busy = remember(swatch) { state(false) }
+    val error = remember(swatch) { state(null) }
+    AlertDialog(
+        onDismissRequest = { editing.value = null },
+        title = { Text(swatch.key) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = count.intValue.toString(),
+                    onValueChange = { typed -> PaletteUi.setCount(count, typed.filter(Char::isDigit).take(5).toIntOrNull() ?: 0) },
+                    label = { Text("颗数") },
+                    singleLine = true,
+                )
+                (error.value as String?)?.let { Text(it, color = Color(PaletteUi.RED_COLOR.toULong())) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = busy.value != true, onClick = {
+                ActionBundle(scope, busy, error, swatch, { editing.value = null }, count).a()
+            }) { Text("保存") }
+        },
+        dismissButton = { TextButton(onClick = { editing.value = null }) { Text("取消") } },
+    )
 }

@@ -3,19 +3,33 @@ package app.ui;
 import app.ui2.Components;
 
 // Each kind writes a fixed value into the captured state, or toggles it.
-public final class StateSetterAction implements z5.a_2 {
+public final class StateSetterAction implements z5.a_2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final y0.w0_2 state;
+    public final y0.w0_2 first;
+    public final y0.w0_2 second;
 
     public StateSetterAction(y0.w0_2 state, int kind) {
-        this.kind = kind;
-        this.state = state;
+        this(state, null, null, kind);
     }
 
-    // The form ScreenLambda kind 4 builds as its "•••" dropdown's content (expanded, two more states, kind): a merged
-    // lambda whose body is nowhere in the code base (and nothing builds ScreenLambda); it keeps only expanded.
+    // The form ScreenLambda kind 4 builds as the stock page's "•••" dropdown content (expanded, the 全部重置为… and the
+    // 清空豆仓 dialogs' states): c draws the two items, each closing the menu and opening its dialog.
     public StateSetterAction(y0.w0_2 expanded, y0.w0_2 first, y0.w0_2 second, int kind) {
-        this(expanded, kind);
+        this.kind = kind;
+        this.state = expanded;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        y0.r_2 composer = (y0.r_2) composerArg;
+        u0.n_2.b(new g1.d_2(-1771466205, new ToolbarLambda(3), false), new MenuStateAction(this.state, this.first, 3),
+                null, null, null, false, null, null, composer, 6, 508);
+        u0.n_2.b(new g1.d_2(-1771466206, new ToolbarLambda(10), false), new MenuStateAction(this.state, this.second, 5),
+                null, null, null, false, null, null, composer, 6, 508);
+        return k5.y_2.a;
     }
 
     @Override

@@ -52,6 +52,8 @@ class AnimatedPageContent(private val stateHolder: Any, private val stack: Tabbe
             page is common.AiStyleRoute -> me.norvotec.jalralor.feature.AiStyleScreen()
             page is common.TextToPatternRoute -> me.norvotec.jalralor.feature.TextPatternContent(0, composer)
             page is common.LibraryRoute -> app.ui.FavoritesPage()
+            page is common.SettingsRoute -> app.ui.InventoryPage()
+            page is InventoryAddEvent -> app.ui.EntryViews.entries(page.prefill as Map<*, *>, composer, 0)
             page is navigation.ScreenRoute -> app.ui.BlankCanvasPage()
             page is FeedEvent -> app.ui.ScreenViews.feed(page.context, composer, 0)
             page is CreateEvent -> app.ui.ScreenViews.imageSource(page.payload as app.ui.ImageSourceWrapper, composer, 0)
