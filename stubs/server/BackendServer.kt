@@ -34,6 +34,12 @@ class BackendServer(port: Int) {
             (membership != null && membershipExpiresAt?.let { java.time.Instant.parse(it).isAfter(java.time.Instant.now()) } == true)
     }
 
+    /** A membership order (sku monthly / yearly / lifetime): [paid] stays false unless a test's own call sets it. */
+    class Order(val id: String, val owner: Account, val sku: String) {
+        @JvmField var paid = false
+        @JvmField var queries = 0
+    }
+
     /** A cloud project as the editor saves it: [packed] is its PackedGrid JSON, as sent. */
     class Project(val id: String, val owner: Account, val localId: String) {
         var name = ""
@@ -65,7 +71,10 @@ class BackendServer(port: Int) {
     @JvmField val feedback = mutableListOf<String>()
     @JvmField val library = PatternLibrary()
     private val textPatterns = TextPatterns(library)
+    @JvmField val aiStyles = AiStyles()
     @JvmField val projects = mutableListOf<Project>()
+    // Alipay orders the app asked for; no payment reaches this stand-in, so one is paid only when a test sets it
+    @JvmField val orders = mutableListOf<Order>()
 
     // The version /api/app/version offers; the app's own versionCode is 1, so 1 means "no update".
     @JvmField var latestVersionCode = System.getProperty("server.versionCode", "1").toInt()
@@ -164,6 +173,18 @@ class BackendServer(port: Int) {
             }
         }
         if (path.startsWith("/api/me/inventory")) return inventory(account, method, path, body)
+        if (path.startsWith("/api/app/ai-style")) return aiStyle(account, method, parts, body)
+        if (method == "POST" && path == "/api/app/purchase/alipay") {
+            val sku = body.text("sku", "请选择套餐")
+            if (sku !in listOf("monthly", "yearly", "lifetime")) throw Failure(400, "没有这个套餐")
+            val order = Order(newId(), account, sku).also { orders.add(it) }
+            return JsonObject(mapOf("id" to JsonPrimitive(order.id), "orderInfo" to JsonPrimitive("out_trade_no=${order.id}&subject=$sku")))
+        }
+        if (method == "GET" && parts.size == 4 && parts[1] == "purchase" && parts[3] == "query") {
+            val order = orders.find { it.owner === account && it.id == parts[2] } ?: throw Failure(404, "订单不存在")
+            order.queries++
+            return JsonObject(mapOf("state" to JsonPrimitive(if (order.paid) "PAID" else "WAIT_BUYER_PAY")))
+        }
         if (path == "/api/text-pattern") {
             if (method == "GET") return textPatterns.presets()
             return try {
@@ -335,6 +356,31 @@ class BackendServer(port: Int) {
             }
         }
         throw Failure(404, "没有这个接口")
+    }
+
+    /** AI 换风格: the styles with the member flag and quota; a job (members only: 402, within the quota: 429); its state; its image. */
+    private fun aiStyle(account: Account, method: String, parts: List<String>, body: JsonObject): Any {
+        val quota = JsonObject(mapOf("used" to JsonPrimitive(aiStyles.used(account)), "limit" to JsonPrimitive(aiStyles.limit)))
+        if (parts.size == 3 && method == "GET") return JsonObject(mapOf(
+            "styles" to JsonArray(aiStyles.styles.map { (id, name) -> JsonObject(mapOf("id" to JsonPrimitive(id), "name" to JsonPrimitive(name))) }),
+            "isMember" to JsonPrimitive(account.isMember),
+            "quota" to if (account.isMember) quota else JsonNull,
+        ))
+        if (parts.size == 3 && method == "POST") {
+            if (!account.isMember) throw Failure(402, "AI 换风格是会员功能")
+            if (aiStyles.used(account) >= aiStyles.limit) throw Failure(429, "这次的次数用完了")
+            val style = body.text("style", "请选择风格").also { if (it !in aiStyles.styles) throw Failure(400, "没有这个风格") }
+            val job = aiStyles.start(AiStyles.Job(newId(), account, style), body.text("image", "请先选择图片").toByteArray(Charsets.ISO_8859_1))
+            return JsonObject(mapOf("id" to JsonPrimitive(job.id), "quota" to JsonObject(mapOf(
+                "used" to JsonPrimitive(aiStyles.used(account)), "limit" to JsonPrimitive(aiStyles.limit)))))
+        }
+        val job = aiStyles.jobs.find { it.owner === account && it.id == parts.getOrNull(3) } ?: throw Failure(404, "这次生成找不到了")
+        if (parts.size == 5 && parts[4] == "image") return job.image ?: throw Failure(404, "没有生成出图片")
+        return JsonObject(mapOf(
+            "status" to JsonPrimitive(if (job.error == null) "done" else "failed"),
+            "error" to JsonPrimitive(job.error),
+            "createdAt" to JsonPrimitive(job.createdAt),
+        ))
     }
 
     private fun me(account: Account) = JsonObject(mapOf(

@@ -13,6 +13,11 @@ public final class c1_2 implements MutableLongState {
         this.real = SnapshotLongStateKt.mutableLongStateOf(initial);
     }
 
+    // over a state the app already holds (the AI page's start time, handed to JobAction)
+    public c1_2(MutableLongState real) {
+        this.real = real;
+    }
+
     @Override public long getLongValue() { return real.getLongValue(); }
     @Override public void setLongValue(long value) { real.setLongValue(value); }
     @Override public void setValue(Long value) { real.setLongValue(value); }

@@ -44,8 +44,9 @@ object ApiClient {
     suspend fun <T> fetch(timeout: Long, path: String, method: String, serializer: KSerializer<T>, body: RequestBody?): T =
         request(timeout, path, method, serializer, body)
 
-    // Callers that name the endpoint and let the result type pick its serializer (the Java models are found
-    // through their Companion's serializer()); 30 s is the client's own read timeout.
+    // Callers that name the endpoint and let the result type pick its serializer, looked up at run time (the Java
+    // models are found through their Companion's serializer()); 30 s is the client's own read timeout.
+    @Suppress("UNCHECKED_CAST")
     suspend inline fun <reified T> fetchJson(endpoint: String, method: String = "GET", requestBody: RequestBody? = null): T =
-        request(30L, endpoint, method, serializer<T>(), requestBody)
+        request(30L, endpoint, method, serializer(T::class.java) as KSerializer<T>, requestBody)
 }

@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,8 +52,10 @@ object Palette {
 val LocalToastProvider: ProvidableCompositionLocal<ToasterState>
     get() = Widgets.getToasterLocal().real as ProvidableCompositionLocal<ToasterState>
 
-/** Read by the AI style screen; nothing provides a value, so it reads null. */
-val LocalPaletteViewModule: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+/** The back stack the app provides (Router.LocalBackStack), under the name the AI style screen reads it by. */
+@Suppress("UNCHECKED_CAST")
+val LocalPaletteViewModule: ProvidableCompositionLocal<Any?>
+    get() = app.ui2.Router.LocalBackStack as ProvidableCompositionLocal<Any?>
 
 @Composable
 fun StatusBarSpacer() {

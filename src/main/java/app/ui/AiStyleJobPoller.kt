@@ -23,7 +23,7 @@ import util.Dates
  * Polls the job until it is done, failed or gone. It returns at once when there is no job id or an
  * image is already shown.
  */
-private suspend fun AiStyleJobPoller(
+suspend fun AiStyleJobPoller(
   fromCache: Boolean,
     jobIdState: MutableState<String>,
   imageState: MutableState<Bitmap?>,

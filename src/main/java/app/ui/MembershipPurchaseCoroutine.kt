@@ -12,8 +12,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The membership page's purchase job (MembershipAction mode 0, launched after loading is set): pays for the chosen
- * sku with Alipay, puts the outcome into [result] (MemberActivated shows on Paid), reloads the user after a payment
- * and clears loading on every outcome. Built in the compiled suspend-lambda form (a null completion last).
+ * sku with Alipay, puts the outcome into [result] (MemberActivated shows on Paid), reloads the user after a payment,
+ * says when the server saw no payment and clears loading on every outcome. Built in the compiled suspend-lambda form
+ * (a null completion last).
  */
 class MembershipPurchaseCoroutine private constructor(
     private val kind: Int,
@@ -93,6 +94,8 @@ class MembershipPurchaseCoroutine private constructor(
             val outcome = AlipayPurchase.pay(activity, sku)
             (result as MutableState<Any?>).value = outcome
             if (outcome == PurchaseOutcome.Paid) AuthManager.refreshCurrentUser()
+            // the server did not see the payment: the code's words for an unfinished one
+            if (outcome == PurchaseOutcome.Unconfirmed) toaster.show("支付没有完成，请再试一次")
         } catch (e: Exception) {
             toaster.show(e.message ?: "支付没有完成，请再试一次")
         } finally {

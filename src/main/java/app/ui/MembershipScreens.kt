@@ -29,8 +29,13 @@ import app.ui2.Router
 import app.ui2.TabbedBackStack
 import me.norvotec.jalralor.core.Me
 
-// The plan catalogue (sku, title, price, unit, badge, note) is not in the first commit: nothing builds a Plan.
-private val plans: List<Plan> = emptyList()
+// The plan catalogue is not in the first commit (nothing builds a Plan): the three memberships the AI page names
+// ("月度、年度、永久会员都能用"), by the skus the backend sells; the price is the order's, so none is shown here.
+private val plans = listOf(
+    Plan("monthly", "月度会员", "", "", null, ""),
+    Plan("yearly", "年度会员", "", "", null, ""),
+    Plan("lifetime", "永久会员", "", "", null, ""),
+)
 
 /** The page to become a member (navigation.UpgradeRoute / app.ui2.MemberPage): pick a plan and pay with Alipay. */
 fun PurchaseSection(changed: Int, composer: Composer) {

@@ -70,6 +70,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import api.ApiClient as JalralorApi
+import app.ui.pixelateProject
+import app.ui2.MemberPage
+import app.ui2.TabbedBackStack
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
@@ -162,9 +167,13 @@ fun AiStyleScreen() {
     }
 
     LaunchedEffect(jobIdState.value) {
+        // a job started (or kept from before): poll it to its result
+        app.ui.AiStyleJobPoller(false, jobIdState, resultState, startTimeState, errorState, styleState, toaster, aiInfoState, bitmapState)
     }
 
-    val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { }
+    val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) showPhoto(app.ui.decodeBitmapFromUri(context, uri, 2048), bitmapState, resultState)
+    }
 
     // Lives in the cache dir. mkdirs ensures the camera subfolder exists before TakePicture writes
     // to it, and each capture overwrites the same file.
@@ -173,7 +182,9 @@ fun AiStyleScreen() {
     // expose this cache path.
     val photoUri = remember { FileProvider.getUriForFile(context, context.packageName + ".files", photoFile) }
 
-    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
+        if (saved) showPhoto(app.ui.decodeBitmapFromUri(context, photoUri, 2048), bitmapState, resultState)
+    }
 
     Box(
         modifier = Modifier.fillMaxSize()
@@ -182,7 +193,7 @@ fun AiStyleScreen() {
             StatusBarSpacer()
 
             // Header
-            TopBar("AI 换风格", {})
+            TopBar("AI 换风格", { (p as TabbedBackStack).pop() })
 
             Column(
                 modifier = Modifier
@@ -431,7 +442,15 @@ fun AiStyleScreen() {
                         color = PrimaryColor,
                         enabled = !savingState.value,
                         loading = savingState.value,
-                        onClick = {}
+                        onClick = {
+                            // the result as a pattern, 52 beads wide (the /api/pixelate path of the photo page)
+                            val rows = (52f * resultBitmap.height / resultBitmap.width).roundToInt().coerceIn(4, 400)
+                            scope.launch {
+                                pixelateProject("ai", p as TabbedBackStack, false, mutableStateOf(52), mutableStateOf(rows),
+                                    errorState, mutableStateOf(styleName), mutableStateOf(false), resultState, savingState,
+                                    mutableStateOf(0), mutableStateOf(false), mutableStateOf(false))
+                            }
+                        }
                     )
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(10.dp)
@@ -442,7 +461,9 @@ fun AiStyleScreen() {
                                 .weight(1f)
                                 .border(1.dp, hexColorWithAlpha("#111111", 0.2f), CircleShape)
                                 .clip(CircleShape)
-                                .clickable {}
+                                .clickable {
+                                    app.ui.PendingAction(l6.s_2.of(scope) as l6.s_2, context, resultBitmap, toaster, 0).a()
+                                }
                                 .padding(vertical = 12.dp),
                             fontSize = 15.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -474,7 +495,7 @@ fun AiStyleScreen() {
                         color = hexColor("#1c1c1e"),
                         enabled = true,
                         loading = false,
-                        onClick = {}
+                        onClick = { (p as TabbedBackStack).push(MemberPage) }
                     )
                     Text(
                         text = "月度、年度、永久会员都能用",
@@ -489,7 +510,10 @@ fun AiStyleScreen() {
                         enabled = bitmapState.value != null && !generating && remainingDisplay != 0 &&
                             aiInfoState.value != null,
                         loading = generating,
-                        onClick = {}
+                        onClick = {
+                            app.ui.JobAction(l6.s_2.of(scope) as l6.s_2, y0.w0_2.of(bitmapState), y0.c1_2(startTimeState), y0.w0_2.of(errorState),
+                                p as TabbedBackStack, y0.w0_2.of(styleState), y0.w0_2.of(jobIdState), y0.w0_2.of(aiInfoState)).a()
+                        }
                     )
                 }
             }
@@ -500,6 +524,13 @@ fun AiStyleScreen() {
 // =========================
 // 状态更新
 // =========================
+// A photo picked or taken: the new source, the last result dropped.
+private fun showPhoto(photo: Bitmap?, bitmapState: MutableState<Bitmap?>, resultState: MutableState<Bitmap?>) {
+    if (photo == null) return
+    bitmapState.value = photo
+    resultState.value = null
+}
+
 fun saveJobState(
     jobIdState: MutableState<String>,
     jobStyleState: MutableState<String>,
