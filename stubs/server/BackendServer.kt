@@ -360,19 +360,18 @@ class BackendServer(port: Int) {
 
     /** AI 换风格: the styles with the member flag and quota; a job (members only: 402, within the quota: 429); its state; its image. */
     private fun aiStyle(account: Account, method: String, parts: List<String>, body: JsonObject): Any {
-        val quota = JsonObject(mapOf("used" to JsonPrimitive(aiStyles.used(account)), "limit" to JsonPrimitive(aiStyles.limit)))
+        fun quota() = JsonObject(mapOf("used" to JsonPrimitive(aiStyles.used(account)), "limit" to JsonPrimitive(aiStyles.limit)))
         if (parts.size == 3 && method == "GET") return JsonObject(mapOf(
             "styles" to JsonArray(aiStyles.styles.map { (id, name) -> JsonObject(mapOf("id" to JsonPrimitive(id), "name" to JsonPrimitive(name))) }),
             "isMember" to JsonPrimitive(account.isMember),
-            "quota" to if (account.isMember) quota else JsonNull,
+            "quota" to if (account.isMember) quota() else JsonNull,
         ))
         if (parts.size == 3 && method == "POST") {
             if (!account.isMember) throw Failure(402, "AI 换风格是会员功能")
             if (aiStyles.used(account) >= aiStyles.limit) throw Failure(429, "这次的次数用完了")
             val style = body.text("style", "请选择风格").also { if (it !in aiStyles.styles) throw Failure(400, "没有这个风格") }
             val job = aiStyles.start(AiStyles.Job(newId(), account, style), body.text("image", "请先选择图片").toByteArray(Charsets.ISO_8859_1))
-            return JsonObject(mapOf("id" to JsonPrimitive(job.id), "quota" to JsonObject(mapOf(
-                "used" to JsonPrimitive(aiStyles.used(account)), "limit" to JsonPrimitive(aiStyles.limit)))))
+            return JsonObject(mapOf("id" to JsonPrimitive(job.id), "quota" to quota()))
         }
         val job = aiStyles.jobs.find { it.owner === account && it.id == parts.getOrNull(3) } ?: throw Failure(404, "这次生成找不到了")
         if (parts.size == 5 && parts[4] == "image") return job.image ?: throw Failure(404, "没有生成出图片")
