@@ -55,26 +55,8 @@ class p1_2(context: Context) : View(context) {
         invalidate()
     }
 
-    /**
-     * One frame of the scene. Compose 1.12's RectList can be left torn when a subtree is remounted in the frame a
-     * sibling's graphicsLayer changes ("LayoutNode N not found in RectList", a library bug): a 1 px change of the
-     * scene's constraints, put back at once, has the root laid out again, and the frame is tried once more.
-     */
-    fun render(nanos: Long): org.jetbrains.skia.Image? = retried { scene?.render(nanos) }
-
-    private fun <T> retried(block: () -> T): T = try {
-        block()
-    } catch (e: IllegalArgumentException) {
-        val scene = scene
-        if (scene == null || e.message?.endsWith("not found in RectList") != true) throw e
-        val constraints = scene.constraints
-        scene.constraints = androidx.compose.ui.unit.Constraints.fixed(width - 1, height)
-        scene.constraints = constraints
-        block()
-    }
-
     override fun onDraw(canvas: Canvas) {
-        val image = render(android.os.SystemClock.uptimeMillis() * 1_000_000) ?: return
+        val image = scene?.render(android.os.SystemClock.uptimeMillis() * 1_000_000) ?: return
         // the frame's image holds native memory until closed
         val png = image.use { it.encodeToData(org.jetbrains.skia.EncodedImageFormat.PNG)?.bytes } ?: return
         BitmapFactory.decodeByteArray(png, 0, png.size)?.let { canvas.drawBitmap(it, 0f, 0f, null) }
@@ -90,8 +72,8 @@ class p1_2(context: Context) : View(context) {
         }
         val position = Offset(event.x, event.y)
         // a finger, not a mouse: lists scroll when it drags
-        if (type == PointerEventType.Press) retried { scene.sendPointerEvent(PointerEventType.Move, position, type = PointerType.Touch) }
-        retried { scene.sendPointerEvent(type, position, timeMillis = event.eventTime, type = PointerType.Touch) }
+        if (type == PointerEventType.Press) scene.sendPointerEvent(PointerEventType.Move, position, type = PointerType.Touch)
+        scene.sendPointerEvent(type, position, timeMillis = event.eventTime, type = PointerType.Touch)
         invalidate()
         return true
     }

@@ -262,7 +262,7 @@ public class StartApp {
             ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
             if (scene() != null) {
                 // a frame's image holds native memory until closed
-                view().render(SystemClock.uptimeMillis() * 1_000_000).close();
+                scene().render(SystemClock.uptimeMillis() * 1_000_000).close();
             }
             ShadowLooper.idleMainLooper();
         } while (SystemClock.uptimeMillis() < end);
