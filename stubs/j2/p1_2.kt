@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeView (Android-only) under its obfuscated name: an Android View holding a
 // headless desktop ImageComposeScene sized to the view, composing on the main looper with the Activity as
-// LocalContext. onDraw renders the scene; MotionEvents become pointer events.
+// LocalContext. onDraw renders the scene; MotionEvents become pointer events. As Android's ComposeView takes it from
+// its view tree, the scene's LocalNavigationEventDispatcherOwner is the view's own: its sheets, dialogs and popups
+// take back from there.
 package j2
 
 import android.content.Context
@@ -17,10 +19,15 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import kotlinx.coroutines.Dispatchers
 
-class p1_2(context: Context) : View(context) {
+class p1_2(context: Context) : View(context), NavigationEventDispatcherOwner {
     private var content: g1.d_2? = null
+
+    override val navigationEventDispatcher = NavigationEventDispatcher()
 
     /** The scene, once the view has a size and content; the start command reads it too. */
     var scene: ImageComposeScene? = null
@@ -48,7 +55,8 @@ class p1_2(context: Context) : View(context) {
                     activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
                 }
             }
-            CompositionLocalProvider(LocalContext provides activity, androidx.compose.ui.platform.LocalUriHandler provides uriHandler) {
+            CompositionLocalProvider(LocalContext provides activity, androidx.compose.ui.platform.LocalUriHandler provides uriHandler,
+                LocalNavigationEventDispatcherOwner provides this) {
                 root.invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }

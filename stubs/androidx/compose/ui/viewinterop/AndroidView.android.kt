@@ -45,7 +45,8 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
         val host = (context as? Activity)?.findViewById<ViewGroup>(android.R.id.content)
         view.visibility = View.INVISIBLE
         host?.addView(view, FrameLayout.LayoutParams(0, 0))
-        onDispose { host?.removeView(view) }
+        // a destroyed activity's window takes its views down itself: removing one then breaks its loop over them
+        onDispose { if ((context as? Activity)?.isDestroyed != true) host?.removeView(view) }
     }
     val drawCount = remember { mutableIntStateOf(0) }
     SideEffect {

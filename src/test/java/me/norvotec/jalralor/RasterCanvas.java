@@ -9,6 +9,7 @@ import android.graphics.RectF;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.FontMetrics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Shape;
@@ -52,6 +53,10 @@ public class RasterCanvas extends ShadowLegacyCanvas {
     }
 
     private Graphics2D graphics(Paint paint) {
+        return graphics(image, paint);
+    }
+
+    private static Graphics2D graphics(BufferedImage image, Paint paint) {
         Graphics2D g = image.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
@@ -60,6 +65,15 @@ public class RasterCanvas extends ShadowLegacyCanvas {
             g.setStroke(new BasicStroke(Math.max(1f, paint.getStrokeWidth())));
         }
         return g;
+    }
+
+    // the font a paint's text is drawn in; RasterPaint measures with it, so what the app measures is what is drawn
+    static FontMetrics metrics(Paint paint) {
+        Graphics2D g = graphics(new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB), null);
+        g.setFont(new Font("Noto Sans CJK SC", Font.PLAIN, Math.max(1, Math.round(paint.getTextSize()))));
+        FontMetrics metrics = g.getFontMetrics();
+        g.dispose();
+        return metrics;
     }
 
     private void shape(Shape shape, Paint paint) {
@@ -132,12 +146,13 @@ public class RasterCanvas extends ShadowLegacyCanvas {
             return;
         }
         Graphics2D g = graphics(paint);
-        g.setFont(new Font("Noto Sans CJK SC", Font.PLAIN, Math.max(1, Math.round(paint.getTextSize()))));
-        float width = g.getFontMetrics().stringWidth(text);
+        FontMetrics metrics = metrics(paint);
+        g.setFont(metrics.getFont());
+        float width = metrics.stringWidth(text);
         float start = paint.getTextAlign() == Paint.Align.CENTER ? x - width / 2 : paint.getTextAlign() == Paint.Align.RIGHT ? x - width : x;
         g.drawString(text, start, y);
-        int ascent = g.getFontMetrics().getAscent();
-        int descent = g.getFontMetrics().getDescent();
+        int ascent = metrics.getAscent();
+        int descent = metrics.getDescent();
         g.dispose();
         flush(new Rectangle2D.Float(start, y - ascent, width, ascent + descent), 0);
     }

@@ -7,10 +7,31 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventInput
 import org.jetbrains.skia.EncodedImageFormat
 
-/** The start's reading of the scene: its texts, where a text is, typing into the focused field, a PNG. */
+/** The start's reading of the scene: its texts, where a text is, typing into the focused field, back for its layers, a PNG. */
 object SceneDriver {
+    /**
+     * Back to the scene's topmost open sheet, dialog or popup, which take it from the scene's navigation events (the
+     * activity's back never reaches them) as from a desktop window's Escape key; false when none is open.
+     */
+    @JvmStatic
+    fun backToLayer(layers: NavigationEventDispatcher): Boolean {
+        val back = object : NavigationEventInput() {
+            var open = false
+
+            override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) {
+                open = hasEnabledHandlers
+            }
+
+            fun back(): Boolean = open.also { if (it) dispatchOnBackCompleted() }
+        }
+        layers.addInput(back)
+        return back.back().also { layers.removeInput(back) }
+    }
+
     private fun nodes(root: SemanticsNode): List<SemanticsNode> = listOf(root) + root.children.flatMap(::nodes)
 
     private fun nodes(scene: ImageComposeScene): List<SemanticsNode> =

@@ -353,8 +353,11 @@ public class StartApp {
         settle(1000);
     }
 
+    // an open sheet, dialog or popup takes back first, as on a device
     public void back() {
-        activity().onBackPressed();
+        if (!SceneDriver.backToLayer(view().getNavigationEventDispatcher())) {
+            activity().onBackPressed();
+        }
         settle(300);
     }
 }
