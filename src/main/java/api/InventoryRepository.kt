@@ -84,6 +84,9 @@ object InventoryRepository {
       // and state.
       if (e.code == 402) _state.value = LoadState.MEMBER_ONLY
       else if (_state.value != LoadState.LOADED) { _state.value = LoadState.FAILED; _errorMessage.value = e.message }
+    } finally {
+      // An interrupted fetch returns to IDLE so a later refresh tries again.
+      if (_state.value == LoadState.LOADING) _state.value = LoadState.IDLE
     }
   }
 
