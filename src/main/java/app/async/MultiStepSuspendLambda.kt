@@ -518,13 +518,13 @@ class MultiStepSuspendLambda private constructor(
                     if (end != null) {
                         arg1 = failure
                         label = 4
-                        end.h(this)
+                        if (end.h(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     throw failure
                 }
                 val end = session.s ?: return Unit
                 label = 3
-                end.h(this)
+                if (end.h(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             11 -> {
