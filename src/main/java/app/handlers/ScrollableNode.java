@@ -43,7 +43,7 @@ public final class ScrollableNode extends k1.q_2 implements i2.y1_2 {
         semanticsScope.d(q2.t_2.L, this.scrollCallback);
         // Only Vertical selects the vertical range key; every other orientation uses the
         // horizontal key.
-        if (this.orientation == s.u0_2.Vertical) {
+        if (this.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
             q2.i_2 scrollAxisRange = this.scrollAxisRange;
             // The field is always assigned by the constructor, and this branch ends in a throw
             // either way.
