@@ -17,7 +17,7 @@ public final class ActionAdapter implements z5.Function1 {
     public ActionAdapter(int variant, z5.a_2 action) {
         this(variant, action instanceof z5.Function0 ? (z5.Function0) action : new z5.Function0() {
             @Override
-            public Object invoke() {
+            public Object a() {
                 return action.a();
             }
         });
