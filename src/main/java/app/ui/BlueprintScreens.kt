@@ -48,7 +48,7 @@ import androidx.compose.material.icons.filled.Edit
 fun decodeBitmapFromUri(context: Context, uri: Uri, maxSide: Int): Bitmap? {
     val resolver = context.contentResolver
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    (resolver.openInputStream(uri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
     if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
     // The power-of-two sample keeps the decode small; the exact fit is scaled afterwards.
     var sample = 1
