@@ -9,6 +9,7 @@ import app.ui.PaletteHolder as PixelBatch
 import app.ui2.Components as Haptics
 import java.util.UUID
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -371,6 +372,8 @@ open class BoardState2(payload: EditorPayload) : BoardState {
             remoteId = response.id
             remoteRev = response.revision
             uiFlow.value = SavedUi
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiFlow.value = FailedState(e.message ?: "\u4fdd\u5b58\u5931\u8d25")
         }
