@@ -91,6 +91,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import api.Prefs.p
 import kotlin.math.roundToInt
+import kotlin.coroutines.cancellation.CancellationException
 import app.ui.BoardState2 as EditorViewModel
 import app.ui.LoadingUi as SavingState
 import app.ui.FailedState as UnsavedState
@@ -761,6 +762,8 @@ suspend fun pixelate(
         viewModel.style = style
         viewModel.setGridAndReset(PixelGrid.fromPacked(grid), true)
         appHaptics?.performHapticFeedback(HapticFeedbackType(16))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         toaster.show(e.message ?: "生成失败")
     } finally {
