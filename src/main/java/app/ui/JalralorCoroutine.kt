@@ -236,9 +236,11 @@ private suspend fun deleteProjects(
     selected: MutableState<Set<Any?>>,
     selectionMode: MutableState<Boolean>,
 ): Any? {
-    // failures of single deletions are ignored
+    // a failed deletion keeps its project and its failure is reported
+    val deleted = ArrayList<String>()
+    var failure: Throwable? = null
     for (id in ids) {
-        // The local list is updated for every id below, even when its server delete failed.
+        // The local list is updated only for ids whose server delete succeeded.
         runCatching {
             ApiClient.request(
                 30L,
@@ -247,17 +249,17 @@ private suspend fun deleteProjects(
                 Ok.serializer(),
                 i6.i_2.v(a.a_2.g0().toString(), ApiClient.jsonMediaType),
             )
-        }
+        }.onSuccess { deleted.add(id) }.onFailure { failure = it }
     }
-    l5.q_2.W(projects, app.handlers.LambdaDispatcher(13, ids))
+    l5.q_2.W(projects, app.handlers.LambdaDispatcher(13, deleted))
     // Deleted ids must also leave the selection, or it would hold entries that no longer exist.
-    selected.value = (selected.value as Set<Any?>) - ids.toSet()
+    selected.value = (selected.value as Set<Any?>) - deleted.toSet()
     // Leaving selection mode once nothing is left to select.
     if (projects.isEmpty()) {
         selectionMode.value = false
     }
     Haptics.feedback?.a(16)
-    messages.show("已删除")
+    messages.show(failure?.let { it.message ?: "删除失败" } ?: "已删除")
     return Unit
 }
 
