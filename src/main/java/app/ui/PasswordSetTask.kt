@@ -9,6 +9,7 @@ import app.ui2.Components
 import app.ui2.TabbedBackStack
 import app.ui2.ToasterState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 
 import me.norvotec.jalralor.core.Ok
 
@@ -59,6 +60,8 @@ class PasswordSetTask(
             // Waits one second after showing the message before popping the screen.
             delay(1000L)
             navigator.pop()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Components.stateHolder?.perform(17)
             val msg = e.message
