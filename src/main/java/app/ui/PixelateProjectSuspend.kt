@@ -7,6 +7,7 @@ import api.ApiClient as JalralorApi
 import app.ui.ImageOrigin as JimgImage
 import app.ui2.EditorEvent
 import app.ui2.TabbedBackStack
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import me.norvotec.jalralor.core.PackedGrid
@@ -96,6 +97,8 @@ internal suspend fun CoroutineScope.pixelateProject(
         val grid = PixelGrid.fromPacked(packedGrid)
         val payload = EditorPayload(name, grid, JimgImage(null, imageData), null)
         sink.push(EditorEvent(payload))
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Exception) {
         // Any failure shows its message; a null message leaves the error empty.
         errorState.value = t.message
