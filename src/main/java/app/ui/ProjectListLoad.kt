@@ -5,6 +5,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import api.ApiClient as JalralorApi
 import kotlinx.serialization.KSerializer
+import kotlin.coroutines.cancellation.CancellationException
 import me.norvotec.jalralor.core.ProjectList
 
 /**
@@ -27,6 +28,8 @@ suspend fun loadInto(projects: i1.r_2<*>, error: MutableState<*>, loaded: Mutabl
         list.addAll(result.projects)
         (error as MutableState<String?>).value = null
         (loaded as MutableState<Boolean>).value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (error as MutableState<String?>).value = e.message ?: "加载失败"
     }
