@@ -61,6 +61,8 @@ class SubmitTask(
                 // Waits one second so the toast is seen before the screen is popped.
                 delay(1000)
                 callbacks.pop()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Components.stateHolder?.performHapticFeedback(HapticFeedbackType.Reject)
                 // Exceptions without a message fall back to a fixed text.
