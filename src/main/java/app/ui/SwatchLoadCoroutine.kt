@@ -3,6 +3,7 @@ package app.ui
 import api.InventoryRepository
 import app.ui2.stateHolder as hapticFeedback
 import me.norvotec.jalralor.core.PackedGrid
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Persists an inventory count for a swatch.
@@ -19,6 +20,8 @@ internal suspend fun SwatchLoadCoroutine(
         hapticFeedback?.a(16)
         // Reached only after setQuantity returns.
         onOk()
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         error.value = ex.message
         hapticFeedback?.a(17)
