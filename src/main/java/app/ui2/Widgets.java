@@ -184,9 +184,9 @@ public abstract class Widgets {
             float sz2 = 1.42f * size;
             k1.r_2 rot = androidx.compose.foundation.layout.d_2.k(k1.o_2.b, sz2);
             k1.r_2 rotF = i6.i_2.R(rot, flip ? 180.0f : 0.0f);
-            // The drawer is rebuilt only when the colour flag reports a change; size and scale are
-            // not part of this check.
-            boolean cond = (changed3 & 896) == 256;
+            // The drawer is rebuilt when the colour flag reports a change or when size or scale
+            // differ from the values seen on the last run.
+            boolean cond = (changed3 & 896) == 256 | composer.c(size) | composer.c(scale);
             Object obj = composer.O();
             if (cond || obj == y0.n_2.a) {
                 obj = new SpinnerDrawer(size, scale, color);
