@@ -368,14 +368,16 @@ public final class PatternExportKt {
                     }
                 }
                 // Ruler numbers are 1-based, with one ruler above the grid and one below.
-                for (int count = 0; count < w; count++) {
+                // Markers 5, 10, 15… are drawn again in a second pass so their labels, which may be
+                // wider than one cell, stay above the neighbouring fills.
+                for (int pass = 0; pass < 2; pass++) for (int count = pass == 0 ? 0 : 4; count < w; count += pass == 0 ? 1 : 5) {
                     float cx = ((count + 0.5F) * cell) + gridLeft;
                     float halfRuler = gridPx / 2;
                     drawGridMarker(draw, count + 1, cx, gridTop - halfRuler, cell, gridPx, false);
                     drawGridMarker(draw, count + 1, cx, (gridTop + matrixHeight) + halfRuler, cell, gridPx, false);
                 }
                 // Row rulers sit on the left and right of the grid.
-                for (int rowIndex = 0; rowIndex < h; rowIndex++) {
+                for (int pass = 0; pass < 2; pass++) for (int rowIndex = pass == 0 ? 0 : 4; rowIndex < h; rowIndex += pass == 0 ? 1 : 5) {
                     float halfRuler = gridPx / 2;
                     float cy = ((rowIndex + 0.5F) * cell) + gridTop;
                     drawGridMarker(draw, rowIndex + 1, gridLeft - halfRuler, cy, cell, gridPx, true);
