@@ -641,6 +641,8 @@ suspend fun fetchAiStyles(
         val serializer: KSerializer<AIInfo?> = AIInfo.serializer().nullable
         val data = JalralorApi.fetchJson(30L, "/api/app/ai-style", "GET", serializer, null)
         aiInfoState.value = data
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Falls back to a fixed message when the exception has no message.
         val error = e.message ?: "加载失败"
