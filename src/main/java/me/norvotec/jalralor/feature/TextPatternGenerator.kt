@@ -48,6 +48,8 @@ suspend fun TextPatternGenerator(
         // For the editor title, "Hello\nWorld" becomes "Hello World", cut to 20 characters.
         val name = params.text.replace("\n", " ").take(20)
         pageStack.push(EditorEvent(EditorPayload(name, GridDecoder.decodeGrid(grid), TextContent(params), null)))
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
     } catch (error: Exception) {
         textError.value = error.message
     } finally {
@@ -96,4 +98,4 @@ class TextPatternGenerator private constructor(
 private fun TextParams(text: String, edgeId: String, size: Int) = TextParams(size, text, edgeId)
 
 private fun TextParams.copy(text: String): TextParams =
-    TextParams.`copy$default`(this, text, null, 0, null, 0, 0, null, null, 0, 1854)
+    TextParams.`copy$default`(this, text, null, 0, null, 0, 0, null, null, 0, 2046)
