@@ -306,6 +306,14 @@ fun TextPatternContent(changed: Int, composer: y0.r_2) {
             }
             f0.l_2.a(typed, textChangeSlot as (String) -> Unit, fieldModifier, false, fieldStyle, null, null, false, 6, 3, null, null, null, cursorBrush,
                     g1.i_2.d(-193754749, decoration, composer), composer, 805306368, 221190, 14808)
+            // 文字框进入界面后再请求焦点
+            var focusEffectSlot = composer.O()
+            if (focusEffectSlot === empty) {
+                val requestFocus: suspend (l6.s_2) -> Unit = { runCatching { p1.p_2.b(focusRequester) } }
+                composer.k0(requestFocus)
+                focusEffectSlot = requestFocus
+            }
+            y0.b_2.g(Unit, composer, focusEffectSlot as suspend (l6.s_2) -> Unit)
             // For example, 12 characters with a limit of 40 reads "12/40 · 回车换行".
             val counter = "${text.value.length}/$maxChars · 回车换行"
             val counterSize = i6.i_2.J(11)
