@@ -55,8 +55,38 @@ fun PatternView(
                 selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
                 onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
             )
-        } else {
-            showGridCanvas(
+        } else when ((defaults shr 5) and 7) {
+            1 -> showGridCanvas(
+                grid, controller, modifier, revision, selectedColor, insets = insets!!, markedCodes = markedCodes!!,
+                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
+                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
+            )
+            2 -> showGridCanvas(
+                grid, controller, modifier, revision, selectedColor, mode!!, markedCodes = markedCodes!!,
+                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
+                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
+            )
+            3 -> showGridCanvas(
+                grid, controller, modifier, revision, selectedColor, markedCodes = markedCodes!!,
+                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
+                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
+            )
+            4 -> showGridCanvas(
+                grid, controller, modifier, revision, selectedColor, mode!!, insets!!,
+                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
+                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
+            )
+            5 -> showGridCanvas(
+                grid, controller, modifier, revision, selectedColor, insets = insets!!,
+                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
+                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
+            )
+            6 -> showGridCanvas(
+                grid, controller, modifier, revision, selectedColor, mode!!,
+                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
+                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
+            )
+            else -> showGridCanvas(
                 grid, controller, modifier, revision, selectedColor, mode!!, insets!!, markedCodes!!, selection,
                 showLabels, tap, paint, longPress, transform, strokeStart, strokeEnd,
             )
