@@ -18,6 +18,8 @@ class g1_2(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             InventoryRepository.reset(0)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: e.toString())
         }

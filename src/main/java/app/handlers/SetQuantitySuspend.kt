@@ -17,6 +17,8 @@ class SetQuantitySuspend(
         val block: suspend CoroutineScope.() -> Unit = {
             try {
                 InventoryRepository.reset(quantity)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 toaster.show(e.message ?: e.toString())
             }

@@ -195,6 +195,8 @@ suspend fun devLoginFlow(
             dialogState,
             if (registered) "注册成功" else null
         )
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The loading flag is cleared here only on failure; on success phoneLoadingState is handed
         // to register.

@@ -73,6 +73,8 @@ class ClickAction private constructor(
                 countdown.intValue = 60
                 toaster.show("验证码已发送")
                 scope.launch { runCountdown(countdown) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 toaster.show(e.message ?: "发送失败")
             } finally {

@@ -41,6 +41,8 @@ class DeductSwatchesTask(
             Components.stateHolder?.performHapticFeedback(HapticFeedbackType.Confirm)
             // Set only after the deduction succeeds.
             done.value = true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Components.stateHolder?.performHapticFeedback(HapticFeedbackType.Reject)
             messenger.show(e.message ?: "扣除失败")

@@ -230,6 +230,8 @@ fun saveImage(
             l6.u_2.B(Dispatchers.IO, SaveImageToGallery(context, "pattern", viewModel.title, bitmap, null))
             Components.logSink?.a(16)
             toaster.show("已保存到相册")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: "保存失败")
         } finally {

@@ -176,6 +176,8 @@ class JalralorActionJob(
             // Launched in the caller's scope so this method returns, and sending is cleared, while
             // the countdown keeps running.
             scope.launch { runCountdown(countdown) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: "发送失败")
         } finally {
@@ -211,6 +213,8 @@ class JalralorActionJob(
             l6.u_2.B(Dispatchers.IO, SaveImageToGallery(context, "pattern", name, bitmap, null))
             Components.logSink?.a(16)
             toaster.show("已保存到相册")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: "保存失败")
         } finally {
@@ -239,6 +243,8 @@ class JalralorActionJob(
             backStack.push(
                 PatternRoute(PatternDocument(entry.name, PixelGrid.fromPacked(grid), BlueprintSource(entry.spec.id)))
             )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             (arg2 as ToasterState).show(e.message ?: "打开失败")
         } finally {
@@ -265,6 +271,8 @@ class JalralorActionJob(
             backStack.push(
                 ProjectRoute(ProjectDocument(name, grid, DocumentSource.Cloud, Pair(detail.id, detail.revision)))
             )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             (arg2 as ToasterState).show(e.message ?: "打开失败")
         } finally {
@@ -284,6 +292,8 @@ class JalralorActionJob(
             l6.u_2.B(Dispatchers.IO, SaveImageToGallery(context, "pattern", name, bitmap, null))
             Components.logSink?.a(16)
             toaster.show("已保存到相册")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: "保存失败")
         } finally {

@@ -187,6 +187,8 @@ private suspend fun generatePattern(
                 PatternDraft(styleName + "风格", GridConverter.decodeGrid(grid), SourceImage(null, jpeg), null)
             )
         )
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure is shown to the user instead of propagating. The finally still clears busy.
         messages.show(e.message ?: "生成失败")

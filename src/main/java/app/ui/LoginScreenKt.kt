@@ -859,6 +859,8 @@ suspend fun sendVerificationCode(
             }
         }
         return true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         toaster.show(e.message ?: "发送失败")
         return false

@@ -82,6 +82,8 @@ class MembershipPurchaseCoroutine private constructor(
                     127, project.id, name, project.sizeN, project.sizeM, project.thumbnail, project.colorCount, project.updatedAt,
                 )
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: "重命名失败")
         }
@@ -96,6 +98,8 @@ class MembershipPurchaseCoroutine private constructor(
             if (outcome == PurchaseOutcome.Paid) AuthManager.refreshCurrentUser()
             // the server did not see the payment: the code's words for an unfinished one
             if (outcome == PurchaseOutcome.Unconfirmed) toaster.show("支付没有完成，请再试一次")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: "支付没有完成，请再试一次")
         } finally {

@@ -157,6 +157,8 @@ fun AccountDeletionPage() {
             scope.launch {
                 try {
                     AuthManager.deleteAccount()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     toaster.show(e.message ?: "注销失败")
                 } finally {

@@ -28,6 +28,8 @@ class SaveSwatchTask(
             // back.
             InventoryRepository.setQuantity(swatch.key, index)
             Components.stateHolder?.performHapticFeedback(HapticFeedbackType.ContextClick)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             messenger.show(e.message ?: "保存失败")
         }

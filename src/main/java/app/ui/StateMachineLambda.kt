@@ -45,6 +45,8 @@ class StateMachineLambda private constructor(
         try {
             InventoryRepository.syncBulk((first as Map<String, Int>).toMap())
             (second as TabbedBackStack).pop()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             toaster.show(e.message ?: "")
         } finally {

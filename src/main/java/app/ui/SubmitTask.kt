@@ -84,6 +84,8 @@ class SubmitTask(
                 messenger.show("已收到，谢谢！")
                 delay(1200)
                 callbacks.pop()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 messenger.show(e.message ?: "提交失败")
             } finally {

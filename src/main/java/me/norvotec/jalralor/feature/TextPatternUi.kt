@@ -515,6 +515,8 @@ fun TextPatternContent(changed: Int, composer: y0.r_2) {
                             // Navigation happens only after a grid has been decoded. On any
                             // failure the user stays on this page with the error shown.
                             navigator.push(app.ui2.EditorEvent(app.ui.EditorPayload(text.value.replace("\n", " ").take(20), Grid.fromPacked(packed), app.ui.TextContent(template.recipe.toTextParams(text.value)), null)))
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             generateError.value = e.message
                         } finally {
@@ -608,6 +610,8 @@ suspend fun loadTextPresets(
                 previews.put(id, Grid.fromPacked(packed))
             }
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         loadError.value = "没能加载文字样式"
     }
