@@ -4,8 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import api.InventoryRepository;
+
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +57,20 @@ public class InventoryTest {
         assertFalse(app.texts().contains("＋ 入库"));
         app.tap("开通会员");
         waitForText("拼豆会员");
+    }
+
+    @Test
+    public void aFetchCancelledByLeavingThePageStillLetsThePageLoad() {
+        StartApp.backend().addAccount("13700000086", null, "secret123").setMembership("lifetime");
+        app = StartApp.fresh(true);
+        app.passwordLogin("13700000086", "secret123");
+        // the page's fetch, cancelled mid-request as leaving the page cancels it
+        Job fetch = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> InventoryRepository.INSTANCE.refresh(false, continuation));
+        fetch.cancel(null);
+        app.waitFor(5000, fetch::isCompleted);
+        app.tap("豆仓库存");
+        waitForText("＋ 入库");
     }
 
     @Test
