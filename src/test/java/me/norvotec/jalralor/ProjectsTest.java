@@ -123,6 +123,23 @@ public class ProjectsTest {
     }
 
     @Test
+    public void aDeleteTheServerRefusesKeepsItsProjectAndSaysWhy() {
+        openProjects("13700000044");
+        // 小狗 was deleted on the web meanwhile, so the server refuses it
+        StartApp.backend().projects.removeIf(p -> p.getName().equals("小狗"));
+        app.tap("小狗");
+        app.tap("多选");
+        longPress("小鸟");
+        app.tap("删除");
+        waitForText("删除这 2 张图纸？网页上也会一起删掉");
+        app.tap("删除");
+        waitForText("图纸不存在");
+        assertFalse(app.texts().contains("已删除"));
+        assertTrue(app.texts().contains("小狗"));
+        assertFalse(app.texts().contains("小鸟"));
+    }
+
+    @Test
     public void theGridLayoutIsKeptAcrossARestart() {
         openProjects("13700000043");
         app.tap("⋯");
