@@ -250,7 +250,7 @@ public final class StateHandler implements z5.c_2 {
                 // 100 otherwise.
                 for (int index = 0; index < count; index++) {
                     // packed size: width in the high 32 bits, height in the low 32 bits
-                    total += state.q == s.u0_2.Vertical
+                    total += state.q == androidx.compose.foundation.gestures.Orientation.Vertical
                             ? (int) ((result.e != null ? result.e.c(index) : 0L) & 4294967295L)
                             : (int) ((result.e != null ? result.e.c(index) : 0L) >> 32);
                 }

@@ -221,7 +221,7 @@ public final class ContentLambda2 implements z5.f_2 {
                 g2.b1_2 placeable = ((g2.p0_2) obj2).e(((f3.a_2) obj3).a);
                 // When the check holds, the alignment is half the width for Vertical and half the
                 // height otherwise, rounded down, so a width of 201 gives 100.
-                int alignment = f3.f_2.a(Float.NaN, Float.NaN) ? orientationOwner.l == s.u0_2.Vertical ? placeable.a / 2 : placeable.b / 2
+                int alignment = f3.f_2.a(Float.NaN, Float.NaN) ? orientationOwner.l == androidx.compose.foundation.gestures.Orientation.Vertical ? placeable.a / 2 : placeable.b / 2
                         : layout.U(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.LinkAnnotation
 import app.ui2.Colors
@@ -129,7 +130,7 @@ class SelectionMapper(private val kind: Int) : (Any?) -> Any?, z5.c_2 {
                 val event = p1 as List<*>
                 // The list needs at least two items: progress at 0 and the Boolean at 1.
                 val reverseDirection = event[1] as Boolean
-                val orientation = if (reverseDirection) s.u0_2.Vertical else s.u0_2.Horizontal
+                val orientation = if (reverseDirection) Orientation.Vertical else Orientation.Horizontal
                 val progress = event[0] as Float
                 f0.x1_2(
                     orientation,
