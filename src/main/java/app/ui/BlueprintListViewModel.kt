@@ -27,7 +27,7 @@ class BlueprintListViewModel {
     val hasMore = mutableStateOf(true)
     @JvmField val loading = mutableStateOf(true)
     val refreshing = mutableStateOf(false)
-    @JvmField val loadingMore = mutableStateOf(false)
+    @JvmField val firstPageFailed = mutableStateOf(false)
     val loadFailed = mutableStateOf(false)
     // ActionRunner kinds 7/8 read the page, hasMore (FeedContext's page / hasMore) and the sort order under these names.
     @JvmField val sortState = y0.b1_2(page)
@@ -87,7 +87,7 @@ class BlueprintListViewModel {
             hasMore.value = blueprints.size < total.intValue && resp.blueprints.isNotEmpty()
         } catch (e: Exception) {
             if (rid != requestId) return
-            if (reset) loadingMore.value = true else loadFailed.value = true
+            if (reset) firstPageFailed.value = true else loadFailed.value = true
         } finally {
             // A stale request must not clear the spinner of a newer one.
             if (rid == requestId) { loading.value = false; refreshing.value = false }
@@ -107,7 +107,7 @@ class BlueprintListViewModel {
         // Bumping first discards any in-flight fetch; page 0 makes the next request ask for page
         // 1.
         requestId++
-        page.intValue = 0; hasMore.value = true; loadingMore.value = false
+        page.intValue = 0; hasMore.value = true; firstPageFailed.value = false
         loadFailed.value = false; loading.value = true
         fetchPage(true)
     }

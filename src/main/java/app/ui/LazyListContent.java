@@ -43,11 +43,11 @@ public final class LazyListContent implements Function1 {
         // The header and style item come first in every state.
         LazyListScope.n(lazyListScope, BlueprintScreens.listHeaderItem);
         LazyListScope.n(lazyListScope, new Brush(396497997, new AiStyleListItem((c.k) this.owner, this.pageState, this.pageSource, this.listData, this.scrollState, this.flags, this.selected), true));
-        // The order of checks matters. With an empty list, loading wins over loadingMore, and
+        // The order of checks matters. With an empty list, loading wins over firstPageFailed, and
         // neither flag gives the empty panel.
         if (((Boolean) this.pageState.loading.getValue()).booleanValue() && this.pageState.blueprints.isEmpty()) {
             LazyListScope.n(lazyListScope, BlueprintScreens.HintStyle);
-        } else if (((Boolean) this.pageState.loadingMore.getValue()).booleanValue() && this.pageState.blueprints.isEmpty()) {
+        } else if (((Boolean) this.pageState.firstPageFailed.getValue()).booleanValue() && this.pageState.blueprints.isEmpty()) {
             LazyListScope.n(lazyListScope, new Brush(-1183758493, new PageFooterItem(this.listData, this.pageState), true));
         } else if (this.pageState.blueprints.isEmpty()) {
             LazyListScope.n(lazyListScope, new Brush(-1007430236, new BlueprintPanelContent(this.pageState, this.listData, this.flags), true));

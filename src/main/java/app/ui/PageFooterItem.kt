@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The library list's footer items (LazyListContent), told apart by argument order:
- * (scope, viewModel) stands in for the list when the first page failed (fetchPage sets loadingMore on a failed
+ * (scope, viewModel) stands in for the list when the first page failed (fetchPage sets firstPageFailed on a failed
  * reset): "加载失败，点这里重试", which refreshes;
  * (viewModel, scope) follows the loaded items: reaching it loads the next page while there is more; a failed page
  * offers the retry (loadMore), the end of the list says so.
