@@ -185,7 +185,7 @@ private fun DialogButton(onClick: () -> Unit, label: SettingsComposables) {
 }
 
 /**
- * 图纸 (tab 1 root, J28): the user's cloud projects under a pull-to-refresh (PullRefreshContent: grid or list by
+ * 图纸 (tab 1 root): the user's cloud projects under a pull-to-refresh (PullRefreshContent: grid or list by
  * the "projectsLayout" pref), with the header's ⋯ menu (ProjectsMenuContent 1: grid, list, select). The states are
  * the ones ProjectListItem / BlueprintScreens.ProjectItem read, in PullRefreshContent's order.
  */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import server.BackendServer;
 
 /**
- * The editor, through the real MainActivity against the backend stand-in (J23, J24): opened on a library pattern
+ * The editor, through the real MainActivity against the backend stand-in: opened on a library pattern
  * (8×8: F5 top-left and bottom-right, H7 elsewhere), drawn on by touch, saved to the server.
  */
 @RunWith(RobolectricTestRunner.class)

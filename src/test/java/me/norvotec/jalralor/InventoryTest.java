@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** 豆仓库存 and 对照豆仓, through the real MainActivity against the backend stand-in (J29, J30). */
+/** 豆仓库存 and 对照豆仓, through the real MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class InventoryTest {

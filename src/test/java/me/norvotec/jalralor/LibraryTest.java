@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import server.BackendServer;
 import server.PatternLibrary;
 
-/** The 首页 pattern library, through the real MainActivity against the backend stand-in's library (J16-J18). */
+/** The 首页 pattern library, through the real MainActivity against the backend stand-in's library. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class LibraryTest {

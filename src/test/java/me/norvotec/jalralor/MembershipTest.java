@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import server.AiStyles;
 import server.BackendServer;
 
-/** The membership page with the Alipay purchase (J31) and AI 换风格 (J22), through the real MainActivity against the backend stand-in. */
+/** The membership page with the Alipay purchase and AI 换风格, through the real MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class MembershipTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** The editor's colour panels, shopping list and export to the gallery, through the real MainActivity (J26, J27). */
+/** The editor's colour panels, shopping list and export to the gallery, through the real MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class PatternPanelsTest {

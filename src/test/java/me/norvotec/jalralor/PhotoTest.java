@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** 首页 → 选张照片 → a photo → 生成, then 改网格大小 and 出图风格, through the real MainActivity against the backend stand-in (J19, J25). */
+/** 首页 → 选张照片 → a photo → 生成, then 改网格大小 and 出图风格, through the real MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class PhotoTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import server.BackendServer;
 
 /**
- * 图纸, the account's cloud projects, through the real MainActivity against the backend stand-in (J28): the list, a
+ * 图纸, the account's cloud projects, through the real MainActivity against the backend stand-in: the list, a
  * row's menu (打开, 重命名, 分享给朋友, 多选, 删除图纸), the selection's delete and the list / grid pref.
  */
 @RunWith(RobolectricTestRunner.class)

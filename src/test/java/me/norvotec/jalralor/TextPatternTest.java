@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import server.BackendServer;
 
-/** 首页 → 文字变图纸 and the editor's text-style panel, through the real MainActivity against the backend stand-in (J21). */
+/** 首页 → 文字变图纸 and the editor's text-style panel, through the real MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h860dp-xhdpi")
 public class TextPatternTest {
