@@ -1,6 +1,5 @@
 package app.ui
 
-import app.ui.BoardState2 as ListItemModel
 import app.ui.ListItemGetter as ContentTypeLambda
 import app.ui.paletteGroupItem as ListItemContent
 
@@ -8,33 +7,33 @@ import app.ui.paletteGroupItem as ListItemContent
  * Content of a LazyColumn: one item per list entry.
  */
 internal class ListContentLambda(
-    private val spins: ArrayList<*>,
-    private val palette: y0.w0_2<Any?>,
-    private val rotationRad: Map<*, *>,
-    private val zoom: ListItemModel,
-    private val pendingBy: () -> Unit,
-    private val settledAt: (Any?) -> Unit,
+    private val groups: ArrayList<*>,
+    private val expandedState: y0.w0_2<Any?>,
+    private val countsByCode: Map<*, *>,
+    private val editor: BoardState2,
+    private val close: () -> Unit,
+    private val onPick: (Any?) -> Unit,
 ) : (y.g_2) -> Unit {
 
     // The form Java code builds (BeadPanelsKt.renderColorPalettePanel): the same arguments, then the case
     // number (unused; 0 is the only one).
     constructor(
-        spins: ArrayList<*>,
-        palette: y0.w0_2<Any?>,
-        rotationRad: Map<*, *>,
-        zoom: ListItemModel,
-        pendingBy: () -> Unit,
-        settledAt: (Any?) -> Unit,
+        groups: ArrayList<*>,
+        expandedState: y0.w0_2<Any?>,
+        countsByCode: Map<*, *>,
+        editor: BoardState2,
+        close: () -> Unit,
+        onPick: (Any?) -> Unit,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this(spins, palette, rotationRad, zoom, pendingBy, settledAt)
+    ) : this(groups, expandedState, countsByCode, editor, close, onPick)
 
     override fun invoke(scope: y.g_2) {
-        // One item per entry in spins; the item count is read once per invoke.
+        // One item per entry in groups; the item count is read once per invoke.
         scope.o(
-            spins.size,
-            b5.c_2(4, b.j0_2(10), spins),
-            ContentTypeLambda(2, spins),
-            g1.d_2(802480018, ListItemContent(spins, palette, rotationRad, zoom, pendingBy, settledAt), true),
+            groups.size,
+            b5.c_2(4, b.j0_2(10), groups),
+            ContentTypeLambda(2, groups),
+            g1.d_2(802480018, ListItemContent(groups, expandedState, countsByCode, editor, close, onPick), true),
         )
     }
 }
