@@ -9,7 +9,7 @@ import app.ui2.ToasterState;
  */
 public final class ProjectFormActions implements z5.Function1, kotlin.jvm.functions.Function0 {
     public final boolean $enabled;
-    public final ToasterState $session;
+    public final ToasterState $toaster;
     public final y0.w0_2 $nameState;
     public final y0.w0_2 $phoneState;
     public final l6.CoroutineScope $scope;
@@ -35,7 +35,7 @@ public final class ProjectFormActions implements z5.Function1, kotlin.jvm.functi
             y0.w0_2 confirmState, LoginPrompt loginPrompt, y0.w0_2 modeState, y0.w0_2 imageUploadErrorState,
             y0.w0_2 importResultState, y0.w0_2 imageRef, y0.w0_2 isImportingState, y0.w0_2 isSubmittingState) {
         this.$enabled = enabled;
-        this.$session = toasterState;
+        this.$toaster = toasterState;
         this.$nameState = nameState;
         this.$phoneState = phoneState;
         this.$scope = scope;
@@ -58,7 +58,7 @@ public final class ProjectFormActions implements z5.Function1, kotlin.jvm.functi
         a6.Intrinsics.f("$this$KeyboardActions", (f0.v0_2) receiver);
         // This argument list must follow the same order as the constructor. Adding a field means
         // updating both, since a swap between two y0.w0_2 states still compiles.
-        LoginScreenKt.validatePasswordSubmit(this.$enabled, this.$session, this.$nameState, this.$phoneState, this.$scope,
+        LoginScreenKt.validatePasswordSubmit(this.$enabled, this.$toaster, this.$nameState, this.$phoneState, this.$scope,
                 this.$focusManager, this.$title, this.$emailState, this.$passwordState, this.$confirmState,
                 this.$loginPrompt, this.$modeState, this.$imageUploadErrorState, this.$importResultState, this.$imageRef,
                 this.$isImportingState, this.$isSubmitting$delegate);
@@ -69,7 +69,7 @@ public final class ProjectFormActions implements z5.Function1, kotlin.jvm.functi
     // submit as the keyboard action, with no receiver.
     @Override
     public final Object invoke() {
-        LoginScreenKt.validatePasswordSubmit(this.$enabled, this.$session, this.$nameState, this.$phoneState, this.$scope,
+        LoginScreenKt.validatePasswordSubmit(this.$enabled, this.$toaster, this.$nameState, this.$phoneState, this.$scope,
                 this.$focusManager, this.$title, this.$emailState, this.$passwordState, this.$confirmState,
                 this.$loginPrompt, this.$modeState, this.$imageUploadErrorState, this.$importResultState, this.$imageRef,
                 this.$isImportingState, this.$isSubmitting$delegate);

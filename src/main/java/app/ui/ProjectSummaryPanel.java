@@ -9,7 +9,7 @@ import me.norvotec.jalralor.core.ProjectSummary;
  */
 public final class ProjectSummaryPanel implements z5.Function2 {
     public final l6.CoroutineScope $scope;
-    public final ToasterState $session;
+    public final ToasterState $toaster;
     public final ProjectSummary $summary;
     public final y0.w0_2 $titleState;
     public final y0.w0_2 $showRenameDialog;
@@ -25,7 +25,7 @@ public final class ProjectSummaryPanel implements z5.Function2 {
             ProjectSummary projectSummary, y0.w0_2 titleState, y0.w0_2 showRenameDialog, y0.w0_2 showModeDialog,
             y0.w0_2 showImportDialog) {
         this.$scope = scope;
-        this.$session = toasterState;
+        this.$toaster = toasterState;
         this.$summary = projectSummary;
         this.$titleState = titleState;
         this.$showRenameDialog = showRenameDialog;
@@ -41,21 +41,21 @@ public final class ProjectSummaryPanel implements z5.Function2 {
         if (composerImpl.R(changedFlags & 1, (changedFlags & 3) != 2)) {
             l6.CoroutineScope scope = this.$scope;
             boolean scopeChanged = composerImpl.h(scope);
-            ToasterState session = this.$session;
+            ToasterState toaster = this.$toaster;
             // The non-short-circuit | makes every check run on each pass. That way the number of
             // calls never depends on an earlier result.
-            boolean sessionChanged = scopeChanged | composerImpl.h(session);
+            boolean toasterChanged = scopeChanged | composerImpl.h(toaster);
             ProjectSummary summary = this.$summary;
-            boolean summaryChanged = sessionChanged | composerImpl.f(summary);
+            boolean summaryChanged = toasterChanged | composerImpl.f(summary);
             y0.w0_2 titleState = this.$titleState;
             boolean titleChanged = summaryChanged | composerImpl.f(titleState);
             // Remembered click action, rebuilt when its inputs change
             Object remembered = composerImpl.O();
-            // Rebuilds when nothing is stored yet (the y0.n_2.a sentinel) or when scope, session,
+            // Rebuilds when nothing is stored yet (the y0.n_2.a sentinel) or when scope, toaster,
             // summary or titleState changed. A change to tabNav or the three dialog states alone
             // keeps the old action.
             if (titleChanged || remembered == y0.n_2.a) {
-                JobAction action = new JobAction(session, this.$tabNav, scope, summary,
+                JobAction action = new JobAction(toaster, this.$tabNav, scope, summary,
                         this.$showRenameDialog, titleState, this.$showModeDialog, this.$showImportDialog);
                 // The new action is stored before use, so the next pass reads it back through O().
                 composerImpl.k0(action);
