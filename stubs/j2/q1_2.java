@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's CompositionLocals holder (obfuscated name): i is LocalFocusManager, l is
-// LocalHapticFeedback. i reads the focus manager as p1.UserSession; l reads the platform's feedback as the y1.a_2 the code casts it to.
+// LocalHapticFeedback. i reads the focus manager as p1.i_2; l reads the platform's feedback as the y1.a_2 the code casts it to.
 package j2;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -28,7 +28,7 @@ import y0.ComposerEmpty;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import y0.MutableState2;
-import p1.UserSession;
+import androidx.compose.ui.focus.FocusManager;
 import k1.Alignment;
 import androidx.compose.ui.Modifier;
 import k1.ModifierCompanion;
@@ -42,16 +42,16 @@ public final class AiStyleListItem implements Function3 {
     public final BlueprintListViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState2 searchState;
-    public final UserSession userSession;
+    public final FocusManager focusManager;
     public final TabbedBackStack backStack;
     public final MutableState2 sizeState;
 
-    public AiStyleListItem(c.k navigator, BlueprintListViewModel viewModel, TabbedBackStack backStack, CoroutineScope scope, UserSession userSession, MutableState2 searchState, MutableState2 sizeState) {
+    public AiStyleListItem(c.k navigator, BlueprintListViewModel viewModel, TabbedBackStack backStack, CoroutineScope scope, FocusManager focusManager, MutableState2 searchState, MutableState2 sizeState) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.scope = scope;
         this.searchState = searchState;
-        this.userSession = userSession;
+        this.focusManager = focusManager;
         this.backStack = backStack;
         this.sizeState = sizeState;
     }
@@ -174,13 +174,13 @@ public final class AiStyleListItem implements Function3 {
             }
             Function1 onValueChange = (Function1) valueChangeAction;
             boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(searchState);
-            UserSession userSession = this.userSession;
-            // Only the submit handler also depends on userSession, so a new session instance
+            FocusManager focusManager = this.focusManager;
+            // Only the submit handler also depends on focusManager, so a new focus manager
             // rebuilds it.
-            boolean submitChanged2 = submitChanged | composer.changedInstance(userSession);
+            boolean submitChanged2 = submitChanged | composer.changedInstance(focusManager);
             Object submitAction = composer.rememberedValue();
             if (submitChanged2 || submitAction == empty) {
-                BoardView boardAction = new BoardView(userSession, scope, sizeState, viewModel, searchState);
+                BoardView boardAction = new BoardView(focusManager, scope, sizeState, viewModel, searchState);
                 composer.updateRememberedValue(boardAction);
                 submitAction = boardAction;
             }

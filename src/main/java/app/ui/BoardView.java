@@ -5,13 +5,13 @@ package app.ui;
  * dropped and the search runs for the field's text (ComposeScreens.restartJob, as the clear action runs it).
  */
 public final class BoardView implements z5.a_2 {
-    public final p1.UserSession focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final l6.s_2 scope;
     public final y0.w0_2 jobState;
     public final BlueprintListViewModel viewModel;
     public final y0.w0_2 queryState;
 
-    public BoardView(p1.UserSession focusManager, l6.s_2 scope, y0.w0_2 jobState, BlueprintListViewModel viewModel,
+    public BoardView(androidx.compose.ui.focus.FocusManager focusManager, l6.s_2 scope, y0.w0_2 jobState, BlueprintListViewModel viewModel,
             y0.w0_2 queryState) {
         this.focusManager = focusManager;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class BoardView implements z5.a_2 {
 
     @Override
     public Object a() {
-        p1.UserSession.reset(focusManager);
+        focusManager.clearFocus(false);
         ComposeScreens.restartJob(scope, jobState, viewModel, queryState, true);
         return kotlin.Unit.INSTANCE;
     }

@@ -327,7 +327,7 @@ public abstract class ComposeScreens {
                 composer.k0(scopeSlot);
             }
             l6.s_2 scope = (l6.s_2) scopeSlot;
-            p1.i_2 session = (p1.i_2) composer.j(j2.q1_2.i);
+            p1.i_2 focusManager = (p1.i_2) composer.j(j2.q1_2.i);
             Object[] inputs = new Object[0];
             BlueprintListViewModel blueprintListViewModel = ComposeScreens.libraryState;
             boolean modelChanged = composer.h(blueprintListViewModel);
@@ -417,7 +417,7 @@ public abstract class ComposeScreens {
                 composer.k0(refreshSlot);
             }
             w0.j_2.b(isRefreshing, (z5.a_2) refreshSlot, null, null, null, null,
-                    g1.i_2.d(651505113, new ScreenContent(session, themeScope, menuState, palette, blueprintListViewModel, scope, state, selectedIds), composer),
+                    g1.i_2.d(651505113, new ScreenContent(focusManager, themeScope, menuState, palette, blueprintListViewModel, scope, state, selectedIds), composer),
                     composer, 1572864);
             composer.p(true);
         } else {

@@ -7,7 +7,7 @@ import l6.CoroutineScope;
 import z5.Function0;
 import y0.IntState;
 import y0.MutableState2;
-import p1.UserSession;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 
 /**
@@ -30,9 +30,9 @@ public final class DispatchAction2 implements Function0 {
     public final MutableState2 flowF;
 
     /**
-     * Kind 1: source is a LoginPrompt and handler a UserSession.
+     * Kind 1: source is a LoginPrompt and handler a FocusManager.
      */
-    public DispatchAction2(CoroutineScope scope, ToasterState state, MutableState2 data, LoginPrompt source, MutableState2 flowA, MutableState2 flowB, MutableState2 flowC, MutableState2 flowD, UserSession handler, MutableState2 flowE, MutableState2 flowF) {
+    public DispatchAction2(CoroutineScope scope, ToasterState state, MutableState2 data, LoginPrompt source, MutableState2 flowA, MutableState2 flowB, MutableState2 flowC, MutableState2 flowD, FocusManager handler, MutableState2 flowE, MutableState2 flowF) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -75,9 +75,9 @@ public final class DispatchAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // flowE and flowF are not part of the action. They go to guardedAction together
-                // with the session and the action.
+                // with the focus manager and the action.
                 LaunchAction action = new LaunchAction(scope, state, data, (LoginPrompt) source, flowA, flowB, flowC, flowD);
-                LoginScreenKt.guardedAction((UserSession) handler, flowE, flowF, action);
+                LoginScreenKt.guardedAction((FocusManager) handler, flowE, flowF, action);
                 return Unit.INSTANCE;
         }
     }

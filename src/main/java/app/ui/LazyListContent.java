@@ -1,12 +1,12 @@
 package app.ui;
 
 import a6.Intrinsics;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui2.TabbedBackStack;
 import c.ScreenOwner;
 import g1.Brush;
 import k5.Unit;
 import l6.CoroutineScope;
-import p1.UserSession;
 import y.LazyListScope;
 import y0.MutableState2;
 import z5.Function1;
@@ -20,18 +20,18 @@ public final class LazyListContent implements Function1 {
     public final ScreenOwner owner;
     public final CoroutineScope listData;
     public final MutableState2 flags;
-    public final UserSession scrollState;
+    public final FocusManager focusManager;
     public final TabbedBackStack pageSource;
     public final MutableState2 selected;
 
-    public LazyListContent(ScreenOwner screenOwner, BlueprintListViewModel feedViewModel, TabbedBackStack tabbedBackStack, CoroutineScope coroutineScope, UserSession userSession, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public LazyListContent(ScreenOwner screenOwner, BlueprintListViewModel feedViewModel, TabbedBackStack tabbedBackStack, CoroutineScope coroutineScope, FocusManager focusManager, MutableState2 mutableState2, MutableState2 mutableState22) {
         // The first state argument becomes flags and the second becomes selected, which is not
         // their field order.
         this.pageState = feedViewModel;
         this.owner = screenOwner;
         this.listData = coroutineScope;
         this.flags = mutableState2;
-        this.scrollState = userSession;
+        this.focusManager = focusManager;
         this.pageSource = tabbedBackStack;
         this.selected = mutableState22;
     }
@@ -42,7 +42,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.f("$this$LazyColumn", lazyListScope);
         // The header and style item come first in every state.
         LazyListScope.n(lazyListScope, BlueprintScreens.listHeaderItem);
-        LazyListScope.n(lazyListScope, new Brush(396497997, new AiStyleListItem((c.k) this.owner, this.pageState, this.pageSource, this.listData, this.scrollState, this.flags, this.selected), true));
+        LazyListScope.n(lazyListScope, new Brush(396497997, new AiStyleListItem((c.k) this.owner, this.pageState, this.pageSource, this.listData, this.focusManager, this.flags, this.selected), true));
         // The order of checks matters. With an empty list, loading wins over firstPageFailed, and
         // neither flag gives the empty panel.
         if (((Boolean) this.pageState.loading.getValue()).booleanValue() && this.pageState.blueprints.isEmpty()) {

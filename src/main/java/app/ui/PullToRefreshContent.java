@@ -8,7 +8,7 @@ import c.ScreenOwner;
 import androidx.compose.ui.Modifier;
 import k5.Unit;
 import l6.CoroutineScope;
-import p1.UserSession;
+import androidx.compose.ui.focus.FocusManager;
 import q.ComposerRemember;
 import u.MutableInteractionSource;
 import u4.ListLayouts;
@@ -22,10 +22,10 @@ import z5.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of a PullToRefreshBox: a full-size clickable lazy column whose click resets the session.
+ * Body of a PullToRefreshBox: a full-size clickable lazy column whose click clears the keyboard focus.
  */
 public final class PullToRefreshContent implements Function3 {
-    public final UserSession refreshState;
+    public final FocusManager focusManager;
     public final ListState scope;
     public final ScreenOwner listState;
     public final TabbedBackStack sourceData;
@@ -34,8 +34,8 @@ public final class PullToRefreshContent implements Function3 {
     public final MutableState2 selectedPage;
     public final MutableState2 pageCount;
 
-    public PullToRefreshContent(UserSession userSession, ListState listState, ScreenOwner screenOwner, TabbedBackStack tabbedBackStack, BlueprintListViewModel feedViewModel, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22) {
-        this.refreshState = userSession;
+    public PullToRefreshContent(FocusManager focusManager, ListState listState, ScreenOwner screenOwner, TabbedBackStack tabbedBackStack, BlueprintListViewModel feedViewModel, CoroutineScope coroutineScope, MutableState2 mutableState2, MutableState2 mutableState22) {
+        this.focusManager = focusManager;
         this.scope = listState;
         this.listState = screenOwner;
         this.sourceData = tabbedBackStack;
@@ -59,21 +59,21 @@ public final class PullToRefreshContent implements Function3 {
             // An interaction source already in the slot is reused; a new one is made only when the
             // slot is empty.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == ComposerEmpty.EMPTY ? ComposerRemember.newInteractionSource(composer) : rememberedSource);
-            boolean sessionChanged = composer.h(this.refreshState);
+            boolean sessionChanged = composer.h(this.focusManager);
             Object onClick = composer.O();
             // Rebuilt only when the session changes or the slot is empty, so the click action
             // keeps one identity across recompositions.
             if (sessionChanged || onClick == ComposerEmpty.EMPTY) {
-                onClick = new RefreshAction(this.refreshState, 0);
+                onClick = new RefreshAction(this.focusManager, 0);
                 composer.k0(onClick);
             }
             Modifier modifier = androidx.compose.foundation.a_2.e(fillElement, interactionSource, null, false, (Function0) onClick, 28);
             // Each O/k0 pair reads the next positional slot. These remember steps must run in the
             // same order on every composition, or they read each other's values.
-            boolean changed = composer.h(this.listState) | composer.h(this.sourceData) | composer.h(this.pageSource) | composer.h(this.navigator) | composer.f(this.selectedPage) | composer.h(this.refreshState);
+            boolean changed = composer.h(this.listState) | composer.h(this.sourceData) | composer.h(this.pageSource) | composer.h(this.navigator) | composer.f(this.selectedPage) | composer.h(this.focusManager);
             Object content = composer.O();
             if (changed || content == ComposerEmpty.EMPTY) {
-                content = new LazyListContent(this.listState, this.pageSource, this.sourceData, this.navigator, this.refreshState, this.selectedPage, this.pageCount);
+                content = new LazyListContent(this.listState, this.pageSource, this.sourceData, this.navigator, this.focusManager, this.selectedPage, this.pageCount);
                 composer.k0(content);
             }
             // The remembered lambda supplies the column's items.

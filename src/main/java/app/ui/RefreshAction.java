@@ -1,19 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
 import k5.Unit;
-import p1.UserSession;
 import z5.Function0;
 
 /**
- * Every kind performs the same reset of pager.
+ * Every kind but 2 clears the keyboard focus.
  */
 public final class RefreshAction implements Function0 {
     public final int kind;
-    public final UserSession pager;
+    public final FocusManager focusManager;
 
-    public RefreshAction(UserSession userSession, int i) {
+    public RefreshAction(FocusManager focusManager, int i) {
         this.kind = i;
-        this.pager = userSession;
+        this.focusManager = focusManager;
     }
 
     // kind 2: MembershipSection's pull-to-refresh (scope, list model, refreshing flag)
@@ -35,10 +35,10 @@ public final class RefreshAction implements Function0 {
                 LibraryRefresh.refresh(this.scope, this.model, this.refreshing);
                 return Unit.INSTANCE;
             case 0:
-                UserSession.reset(this.pager);
+                this.focusManager.clearFocus(false);
                 return Unit.INSTANCE;
             default:
-                UserSession.reset(this.pager);
+                this.focusManager.clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

@@ -10,17 +10,12 @@ import app.ui2.TabbedBackStack;
 public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     private final PullToRefreshContent body;
 
-    public ScreenContent(p1.i_2 session, y.s_2 listState, c.k launcher, TabbedBackStack backStack,
+    public ScreenContent(p1.i_2 focusManager, y.s_2 listState, c.k launcher, TabbedBackStack backStack,
             BlueprintListViewModel model, l6.s_2 scope, y0.w0_2 searchText, y0.w0_2 selectedIds) {
-        this.body = new PullToRefreshContent(asSession(session),
+        this.body = new PullToRefreshContent(focusManager,
                 listState instanceof y.ListState ? (y.ListState) listState : new y.ListState(listState.real),
                 launcher, backStack, model, (l6.CoroutineScope) l6.s_2.of(scope),
                 y0.w0_2.of(searchText), y0.w0_2.of(selectedIds));
-    }
-
-    // j2.q1_2.i hands the focus manager out as a UserSession already; of() keeps it
-    private static p1.UserSession asSession(p1.i_2 session) {
-        return p1.FocusRef.of(session);
     }
 
     @Override
