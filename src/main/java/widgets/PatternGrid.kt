@@ -45,7 +45,8 @@ fun PatternView(
     val transform: ((Float, Float, Float, Float) -> Unit)? = onTransform?.let { f -> { a, b, c, d -> f(a, b, c, d) } }
     val strokeStart: (() -> Unit)? = onStrokeStart?.let { f -> { f() } }
     val strokeEnd: (() -> Unit)? = onStrokeEnd?.let { f -> { f() } }
-    // mode, insets and markedCodes have non-null defaults in showGridCanvas: leave them out when masked
+    // mode, insets and markedCodes have non-null defaults in showGridCanvas: leave them out when all are masked; one
+    // masked alone comes as null and takes that default here
     val nonNullDefaults = (1 shl 5) or (1 shl 6) or (1 shl 7)
     val ownDefaults = (defaults and nonNullDefaults) == nonNullDefaults
     val content: @Composable () -> Unit = {
@@ -55,39 +56,10 @@ fun PatternView(
                 selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
                 onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
             )
-        } else when ((defaults shr 5) and 7) {
-            1 -> showGridCanvas(
-                grid, controller, modifier, revision, selectedColor, insets = insets!!, markedCodes = markedCodes!!,
-                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
-                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
-            )
-            2 -> showGridCanvas(
-                grid, controller, modifier, revision, selectedColor, mode!!, markedCodes = markedCodes!!,
-                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
-                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
-            )
-            3 -> showGridCanvas(
-                grid, controller, modifier, revision, selectedColor, markedCodes = markedCodes!!,
-                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
-                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
-            )
-            4 -> showGridCanvas(
-                grid, controller, modifier, revision, selectedColor, mode!!, insets!!,
-                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
-                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
-            )
-            5 -> showGridCanvas(
-                grid, controller, modifier, revision, selectedColor, insets = insets!!,
-                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
-                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
-            )
-            6 -> showGridCanvas(
-                grid, controller, modifier, revision, selectedColor, mode!!,
-                selection = selection, showLabels = showLabels, onCellTap = tap, onCellPaint = paint,
-                onLongPress = longPress, onTransform = transform, onStrokeStart = strokeStart, onStrokeEnd = strokeEnd,
-            )
-            else -> showGridCanvas(
-                grid, controller, modifier, revision, selectedColor, mode!!, insets!!, markedCodes!!, selection,
+        } else {
+            showGridCanvas(
+                grid, controller, modifier, revision, selectedColor, mode ?: GridMode.VIEW,
+                insets ?: floatArrayOf(12f, 44f, 12f, 12f), markedCodes ?: emptySet(), selection,
                 showLabels, tap, paint, longPress, transform, strokeStart, strokeEnd,
             )
         }
