@@ -66,6 +66,16 @@ public class ProjectsTest {
         app.hold((at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2, 800, () -> { });
     }
 
+    // 多选 starts with the first row; a long press adds the second; both deleted after the confirmation
+    private void deleteTogether(String first, String second) {
+        app.tap(first);
+        app.tap("多选");
+        longPress(second);
+        app.tap("删除");
+        waitForText("删除这 2 张图纸？网页上也会一起删掉");
+        app.tap("删除");
+    }
+
     @Test
     public void listsTheAccountsProjectsNewestFirstAndOpensOne() {
         openProjects("13700000040");
@@ -111,13 +121,7 @@ public class ProjectsTest {
         app.tap("删除");
         waitForText("共 2 张 · 网页上存的也在这里");
         assertEquals(List.of("小狗", "小鸟"), serverNames());
-        // 多选 starts with the row; a long press adds another
-        app.tap("小狗");
-        app.tap("多选");
-        longPress("小鸟");
-        app.tap("删除");
-        waitForText("删除这 2 张图纸？网页上也会一起删掉");
-        app.tap("删除");
+        deleteTogether("小狗", "小鸟");
         waitForText("共 0 张 · 网页上存的也在这里");
         assertEquals(List.of(), serverNames());
     }
@@ -127,12 +131,7 @@ public class ProjectsTest {
         openProjects("13700000044");
         // 小狗 was deleted on the web meanwhile, so the server refuses it
         StartApp.backend().projects.removeIf(p -> p.getName().equals("小狗"));
-        app.tap("小狗");
-        app.tap("多选");
-        longPress("小鸟");
-        app.tap("删除");
-        waitForText("删除这 2 张图纸？网页上也会一起删掉");
-        app.tap("删除");
+        deleteTogether("小狗", "小鸟");
         waitForText("图纸不存在");
         assertFalse(app.texts().contains("已删除"));
         assertTrue(app.texts().contains("小狗"));
