@@ -105,7 +105,7 @@ class BackendServer(port: Int) {
         val (status, reply) = try {
             val raw = exchange.requestBody.readBytes()
             val type = exchange.requestHeaders.getFirst("Content-Type") ?: ""
-            // multipart form fields are read as a flat JSON object (parts without a name are files)
+            // multipart form fields are read as a flat JSON object (a file part by its name, as ISO-8859-1 chars)
             val text = if (type.startsWith("multipart/")) "" else raw.decodeToString()
             val body = if (text.isBlank()) JsonObject(formFields(raw, type)) else Json.parseToJsonElement(text).jsonObject
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
@@ -406,9 +406,9 @@ class BackendServer(port: Int) {
         return String(raw, Charsets.ISO_8859_1).split("--$boundary").mapNotNull { part ->
             val head = part.substringBefore("\r\n\r\n")
             val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-            // the app's photo part has no name, only its type: kept as "image", its bytes as ISO-8859-1 chars
-            if ("Content-Type: image/" in head && "name=" !in head) return@mapNotNull "image" to JsonPrimitive(value)
             val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            // a file part (the app's photo, "image") keeps its bytes as ISO-8859-1 chars
+            if ("filename=" in head) return@mapNotNull name to JsonPrimitive(value)
             name to JsonPrimitive(String(value.toByteArray(Charsets.ISO_8859_1)))
         }.toMap()
     }

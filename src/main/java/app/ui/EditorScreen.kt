@@ -747,7 +747,7 @@ suspend fun pixelate(
                 val bytes = origin.imageJpegBytes
                 val body = MultipartBody.Builder().setType(MultipartBody.FORM).apply {
                     fields.forEach { (key, value) -> addFormDataPart(key, value) }
-                    addPart(bytes.toRequestBody("image/jpeg".toMediaType()))
+                    addFormDataPart("image", "image.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
                 }.build()
                 grid = JalralorApi.fetch(90L, "/api/pixelate", "POST", PackedGrid.serializer(), body)
                 // After a successful image request the origin is rebuilt with the style just used

@@ -179,7 +179,7 @@ private suspend fun generatePattern(
         }
         val jpegType = a.a_2.Y("image/jpeg")
         i7.b_2.c(jpeg.size.toLong(), 0L, jpeg.size.toLong())
-        form.addPart(h7.y_2(jpegType, jpeg.size, jpeg))
+        form.addFormDataPart("image", "image.jpg", h7.y_2(jpegType, jpeg.size, jpeg))
         val grid = ApiClient.request(90L, "/api/pixelate", "POST", PackedGrid.serializer(), form.build())
         Haptics.feedback?.a(16)
         navigator.push(

@@ -81,7 +81,7 @@ internal suspend fun CoroutineScope.pixelateProject(
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .apply { for ((key, value) in fields) addFormDataPart(key, value) }
-            .addPart(imageData.toRequestBody("image/jpeg".toMediaType()))
+            .addFormDataPart("image", "image.jpg", imageData.toRequestBody("image/jpeg".toMediaType()))
             .build()
         val packedGrid = JalralorApi.postMultipart(90L, "/api/pixelate", "POST", PackedGrid.serializer(), body)
 

@@ -32,7 +32,7 @@ suspend fun AiStyleTransfer(
             for ((key, value) in mapOf("style" to selectedStyle.value)) {
                 addFormDataPart(key, value)
             }
-            addPart(bytes.toRequestBody("image/jpeg".toMediaType()))
+            addFormDataPart("image", "image.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
         }.build()
         val started = JalralorApi.request(60L, "/api/app/ai-style", "POST", AIStart.serializer(), body)
         AiJobRegistry.onJobStarted(jobId, selectedStyle, started.id)
