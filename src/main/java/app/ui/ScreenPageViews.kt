@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -123,7 +124,7 @@ private fun ImageSourcePage(source: ImageSourceWrapper) {
     val scope = rememberScope()
     val uri = remember { mutableStateOf((source as? Photo)?.uri ?: (source as? RestoreUri)?.uri) }
     // the camera's photo goes to one file; each shot taken counts up, so the same Uri is read again
-    val cameraUri = remember { Uri.fromFile(File(context.cacheDir, "camera/photo.jpg").also { it.parentFile?.mkdirs() }) }
+    val cameraUri = remember { FileProvider.getUriForFile(context, context.packageName + ".files", File(context.cacheDir, "camera/photo.jpg").also { it.parentFile?.mkdirs() }) }
     val shots = remember { mutableIntStateOf(0) }
     val pickLauncher = y4.g_2.G(f.f_2(0, false), z5.c_2 { picked -> if (picked != null) uri.value = picked as Uri; k5.y_2.a }, y0.Composer.wrap(currentComposer))
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
