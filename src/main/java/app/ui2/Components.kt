@@ -168,6 +168,13 @@ fun showGridCanvas(
             }
             view.apply { setGrid(grid); setHighlight(selectedColor); setInteraction(mode); setSelection(markedCodes); setMarquee(selection); setFitInsets(insets); setShowsRulers(showLabels) }
             view.setOnTapCell(onCellTap)
+            // a stroke (draw mode) paints the cells it crosses in the selected colour, between its start and its end
+            view.setOnStroke { phase: ColorCountEntry, col: Int, row: Int ->
+                if (phase == ColorCountEntry.BEGAN) onStrokeStart?.invoke()
+                if ((phase == ColorCountEntry.BEGAN || phase == ColorCountEntry.CHANGED) && selectedColor != null) onCellPaint?.invoke(col, row, selectedColor)
+                if (phase == ColorCountEntry.ENDED || phase == ColorCountEntry.CANCELLED) onStrokeEnd?.invoke()
+            }
+            view.setOnLongPress(onLongPress?.let { press -> { phase: ColorCountEntry, _: Int, _: Int, _: Float, _: Float -> if (phase == ColorCountEntry.BEGAN) press() } })
         }
     )
 }
