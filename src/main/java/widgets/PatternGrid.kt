@@ -45,8 +45,8 @@ fun PatternView(
     val transform: ((Float, Float, Float, Float) -> Unit)? = onTransform?.let { f -> { a, b, c, d -> f(a, b, c, d) } }
     val strokeStart: (() -> Unit)? = onStrokeStart?.let { f -> { f() } }
     val strokeEnd: (() -> Unit)? = onStrokeEnd?.let { f -> { f() } }
-    // mode, insets and markedCodes have non-null defaults in showGridCanvas: leave them out when all are masked; one
-    // masked alone comes as null and takes that default here
+    // mode, insets and markedCodes have non-null defaults in showGridCanvas: leave them out when all are masked, so
+    // its own defaults let it skip a recomposition; one masked alone comes as null and takes that default here
     val nonNullDefaults = (1 shl 5) or (1 shl 6) or (1 shl 7)
     val ownDefaults = (defaults and nonNullDefaults) == nonNullDefaults
     val content: @Composable () -> Unit = {

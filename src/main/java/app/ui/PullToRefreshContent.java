@@ -59,11 +59,11 @@ public final class PullToRefreshContent implements Function3 {
             // An interaction source already in the slot is reused; a new one is made only when the
             // slot is empty.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == ComposerEmpty.EMPTY ? ComposerRemember.newInteractionSource(composer) : rememberedSource);
-            boolean sessionChanged = composer.h(this.focusManager);
+            boolean focusManagerChanged = composer.h(this.focusManager);
             Object onClick = composer.O();
-            // Rebuilt only when the session changes or the slot is empty, so the click action
+            // Rebuilt only when the focus manager changes or the slot is empty, so the click action
             // keeps one identity across recompositions.
-            if (sessionChanged || onClick == ComposerEmpty.EMPTY) {
+            if (focusManagerChanged || onClick == ComposerEmpty.EMPTY) {
                 onClick = new RefreshAction(this.focusManager, 0);
                 composer.k0(onClick);
             }
