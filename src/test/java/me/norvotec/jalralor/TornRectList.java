@@ -14,7 +14,8 @@ import org.robolectric.util.reflector.ForType;
 /**
  * A shadow for Compose 1.12's RectManager (a library bug, not the app's): detaching a subtree under a graphicsLayer can
  * meet a node that still says it is in the RectList while the list lost it ("LayoutNode N not found in RectList"),
- * which breaks the composition. Such a node is taken as not in the list, so it is inserted again.
+ * which breaks the composition. Such a node is taken as not in the list, so it is inserted again; looked up as a
+ * child's parent, it is inserted again at once.
  */
 @Implements(value = RectManager.class, isInAndroidSdk = false)
 public class TornRectList {
@@ -33,6 +34,19 @@ public class TornRectList {
         } catch (IllegalArgumentException torn) {
             node.setRectListIndex$ui(-4);
             return false;
+        }
+    }
+
+    @Implementation
+    protected int indexInRectList(LayoutNode node) {
+        Manager manager = reflector(Manager.class, real);
+        try {
+            return manager.indexInRectList(node);
+        } catch (IllegalArgumentException torn) {
+            node.setRectListIndex$ui(-4);
+            node.setRectInParentDirty$ui(true);
+            real.recalculateRectIfDirty(node);
+            return manager.indexInRectList(node);
         }
     }
 
